@@ -1,0 +1,206 @@
+package org.apache.jsp.asset;
+
+/**
+ * This is the servlet behind the /asset/CIDef page. Through the two interfaces it reports its
+ * included fragments and imports to the container.
+ */
+public final class CIDef_jsp extends org.apache.jasper.runtime.HttpJspBase
+    implements org.apache.jasper.runtime.JspSourceDependent,
+                 org.apache.jasper.runtime.JspSourceImports {
+
+  /**
+   * One factory is shared by every instance of this class and fixed when the class loads.
+   */
+  private static final javax.servlet.jsp.JspFactory _jspxFactory =
+          javax.servlet.jsp.JspFactory.getDefaultFactory();
+
+  private static java.util.Map<java.lang.String,java.lang.Long> _jspx_dependants;
+
+  private static final java.util.Set<java.lang.String> _jspx_imports_packages;
+
+  private static final java.util.Set<java.lang.String> _jspx_imports_classes;
+
+  static {
+    // Each key is an included fragment path, stored exactly as written, with its ".." segments
+    // left in. Each value is that fragment's last-modified stamp, which the container compares to
+    // decide whether the page must be rebuilt. A capacity of 15 becomes 16 buckets with a resize
+    // threshold of 12, so these 15 entries trigger one resize. Adding more fragments needs no
+    // change here.
+    _jspx_dependants = new java.util.HashMap<java.lang.String,java.lang.Long>(15);
+    _jspx_dependants.put("/asset/../setup/ServiceDefExtension.jspf", Long.valueOf(1450126800000L));
+    _jspx_dependants.put("/jsp/Leftnav.jspf", Long.valueOf(1450126800000L));
+    _jspx_dependants.put("/reports/ReportHomeLeftPage.jspf", Long.valueOf(1450126800000L));
+    _jspx_dependants.put("/jsp/LeftNavBoxEnd.jspf", Long.valueOf(1450126800000L));
+    _jspx_dependants.put("/asset/../jsp/Header.jspf", Long.valueOf(1450126800000L));
+    _jspx_dependants.put("/jsp/ClientLogger.jspf", Long.valueOf(1450126800000L));
+    _jspx_dependants.put("/asset/OperationStatus.jspf", Long.valueOf(1450126800000L));
+    _jspx_dependants.put("/jsp/SDPIncludes.jspf", Long.valueOf(1450126800000L));
+    _jspx_dependants.put("/reports/../reports/aereporthomeleftpage.jspf", Long.valueOf(1450126800000L));
+    _jspx_dependants.put("/software/softwareactioninclude.jspf", Long.valueOf(1450126800000L));
+    _jspx_dependants.put("/jsp/LeftNavBoxStart.jspf", Long.valueOf(1450126800000L));
+    _jspx_dependants.put("/jsp/RecentItems.jspf", Long.valueOf(1450126800000L));
+    _jspx_dependants.put("/jsp/CMDBLeftNav.jspf", Long.valueOf(1450126800000L));
+    _jspx_dependants.put("/asset/../cmdb/EditCIInstanceAttributesInclude.jspf", Long.valueOf(1450126800000L));
+    _jspx_dependants.put("/asset/WSActionsInclude.jspf", Long.valueOf(1450126800000L));
+  }
+
+  static {
+    // These packages let unqualified class names in expressions resolve. Set order has no meaning,
+    // and adding a duplicate has no effect.
+    _jspx_imports_packages = new java.util.HashSet<java.lang.String>();
+    _jspx_imports_packages.add("javax.servlet");
+    _jspx_imports_packages.add("com.adventnet.servicedesk.utils");
+    _jspx_imports_packages.add("java.util");
+    _jspx_imports_packages.add("com.adventnet.asset");
+    _jspx_imports_packages.add("com.adventnet.ds.query");
+    _jspx_imports_packages.add("javax.servlet.http");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.security");
+    _jspx_imports_packages.add("com.adventnet.persistence");
+    _jspx_imports_packages.add("javax.servlet.jsp");
+    _jspx_imports_packages.add("com.adventnet.telephony.util");
+    _jspx_imports_packages.add("com.adventnet.telephony");
+  }
+
+  static {
+    // These are single-class imports, which take part in name resolution alongside the package
+    // imports above.
+    _jspx_imports_classes = new java.util.HashSet<java.lang.String>();
+    _jspx_imports_classes.add("com.manageengine.servicedesk.setup.util.CSSUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.asset.util.WebRemoteUtil");
+    _jspx_imports_classes.add("com.adventnet.persistence.DataObject");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.setup.util.UserAdminUtil");
+    _jspx_imports_classes.add("java.util.Enumeration");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.cmdb.util.CMDBUtil");
+    _jspx_imports_classes.add("com.adventnet.authentication.util.AuthUtil");
+    _jspx_imports_classes.add("java.util.Date");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.framework.util.SDRequestWrapper");
+    _jspx_imports_classes.add("java.text.MessageFormat");
+    _jspx_imports_classes.add("java.util.logging.Level");
+    _jspx_imports_classes.add("java.util.ArrayList");
+    _jspx_imports_classes.add("java.util.LinkedHashMap");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.SDAuthorizationUtil");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.security.XSSEncoder");
+    _jspx_imports_classes.add("org.json.JSONObject");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.ServiceDeskUtil");
+    _jspx_imports_classes.add("com.adventnet.tools.prevalent.Wield");
+    _jspx_imports_classes.add("java.util.Map");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.common.CompareImpl");
+    _jspx_imports_classes.add("java.util.Hashtable");
+    _jspx_imports_classes.add("com.adventnet.authentication.Credential");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.common.StringUtil");
+    _jspx_imports_classes.add("java.util.Properties");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.common.util.CommonAssetUtil");
+    _jspx_imports_classes.add("java.util.Iterator");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.ADAuthenticationUtil");
+    _jspx_imports_classes.add("java.util.concurrent.ConcurrentHashMap");
+    _jspx_imports_classes.add("java.util.Set");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.common.DateTime");
+    _jspx_imports_classes.add("java.util.logging.Logger");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.asset.util.AssetUtil");
+    _jspx_imports_classes.add("java.io.File");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.notification.util.TechnicianSpaceUtil");
+    _jspx_imports_classes.add("java.util.TreeMap");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.server.utils.SDDataManager");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.home.util.LicenseReminderUtil");
+    _jspx_imports_classes.add("com.adventnet.persistence.Row");
+  }
+
+  /**
+   * This returns the static map itself, not a copy, so any caller that changes it changes it for
+   * every instance of this page.
+   */
+  public java.util.Map<java.lang.String,java.lang.Long> getDependants() {
+    return _jspx_dependants;
+  }
+
+  public java.util.Set<java.lang.String> getPackageImports() {
+    return _jspx_imports_packages;
+  }
+
+  public java.util.Set<java.lang.String> getClassImports() {
+    return _jspx_imports_classes;
+  }
+
+  private volatile javax.el.ExpressionFactory _el_expressionfactory;
+  private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
+
+  public javax.el.ExpressionFactory _jsp_getExpressionFactory() {
+    // The field is volatile so that a thread skipping the lock never sees a half-built factory.
+    // The second null test inside the lock stops two threads that both saw null from each looking
+    // up the factory.
+    if (_el_expressionfactory == null) {
+      synchronized (this) {
+        if (_el_expressionfactory == null) {
+          _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+        }
+      }
+    }
+    return _el_expressionfactory;
+  }
+
+  public org.apache.tomcat.InstanceManager _jsp_getInstanceManager() {
+    // This uses the same double-checked pattern as the expression factory, on the same monitor.
+    // The second null test keeps the manager to a single lookup even under concurrent first calls.
+    if (_jsp_instancemanager == null) {
+      synchronized (this) {
+        if (_jsp_instancemanager == null) {
+          _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(getServletConfig());
+        }
+      }
+    }
+    return _jsp_instancemanager;
+  }
+
+  /**
+   * Each pool serves exactly one tag with one set of attribute names, so that handlers can be
+   * reused between requests. A tag used with a different attribute set needs its own pool.
+   */
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fstyleId_005fproperty_005fnobody;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody;
+
+  /**
+   * This creates every pool before the first request is served. Any pool field left out here stays
+   * null, and the first tag that uses it fails.
+   */
+  public void _jspInit() {
+    _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fstyleId_005fproperty_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+  }
+
+  /**
+   * This releases each pooled handler. Every pool created in _jspInit must appear here, and every
+   * pool released here must have been created there, or destroy throws a NullPointerException
+   * partway through and the remaining pools stay unreleased.
+   */
+  public void _jspDestroy() {
+    _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.release();
+    _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fstyleId_005fproperty_005fnobody.release();
+    _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.release();
+    _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.release();
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.release();
+    _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.release();
+    _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.release();
+    _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.release();
+    _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.release();
+    _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.release();
+    _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.release();
+  }
+}

@@ -1,0 +1,251 @@
+package org.apache.jsp.asset;
+import java.util.HashMap;
+import java.util.HashSet;
+
+import javax.servlet.jsp.JspFactory;
+
+import org.apache.jasper.runtime.HttpJspBase;
+import org.apache.jasper.runtime.JspSourceDependent;
+import org.apache.jasper.runtime.JspSourceImports;
+
+/**
+ * Servlet for the failed-web-service asset list view. Tag pools are created in _jspInit and
+ * released in _jspDestroy, so the two methods must stay in step.
+ */
+@SuppressWarnings("unchecked")
+public final class ListViewFailedWs_jsp extends HttpJspBase
+    implements JspSourceDependent,
+                 JspSourceImports {
+
+  private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
+
+  /**
+   * Not final, unlike the import sets, but it is assigned only in the static block below and never
+   * replaced afterwards.
+   */
+  private static java.util.Map<java.lang.String,java.lang.Long> _jspx_dependants;
+
+    static {
+      // There are 15 entries. A capacity of 15 rounds up to a 16-slot table with threshold 12 at
+      // the default 0.75 load factor, so the 13th put resizes the table once, to 32.
+      _jspx_dependants = new HashMap<String,Long>(15);
+      // Each key is an included fragment path exactly as written, with any "/../" segment left in
+      // place. The value is its last-modified time in epoch milliseconds. The container compares
+      // these against the files to decide whether the page is stale.
+      _jspx_dependants.put("/asset/../jsp/Leftnav.jspf", Long.valueOf(1450126800000L));
+      _jspx_dependants.put("/reports/ReportHomeLeftPage.jspf", Long.valueOf(1450126800000L));
+      _jspx_dependants.put("/jsp/LeftNavBoxEnd.jspf", Long.valueOf(1450126800000L));
+      _jspx_dependants.put("/asset/../asset/OperationStatus.jspf", Long.valueOf(1450126800000L));
+      _jspx_dependants.put("/asset/../jsp/Header.jspf", Long.valueOf(1450126800000L));
+      _jspx_dependants.put("/asset/../jsp/Footer.jspf", Long.valueOf(1450126800000L));
+      _jspx_dependants.put("/jsp/ClientLogger.jspf", Long.valueOf(1450126800000L));
+      _jspx_dependants.put("/jsp/SDPIncludes.jspf", Long.valueOf(1450126800000L));
+      _jspx_dependants.put("/asset/../asset/ListViewRange.jspf", Long.valueOf(1450126800000L));
+      _jspx_dependants.put("/reports/../reports/aereporthomeleftpage.jspf", Long.valueOf(1450126800000L));
+      _jspx_dependants.put("/software/softwareactioninclude.jspf", Long.valueOf(1450126800000L));
+      _jspx_dependants.put("/jsp/LeftNavBoxStart.jspf", Long.valueOf(1450126800000L));
+      _jspx_dependants.put("/jsp/RecentItems.jspf", Long.valueOf(1450126800000L));
+      _jspx_dependants.put("/jsp/CMDBLeftNav.jspf", Long.valueOf(1450126800000L));
+      _jspx_dependants.put("/asset/WSActionsInclude.jspf", Long.valueOf(1450126800000L));
+    }
+
+  /**
+   * Packages whose classes the page may name without qualification. It is filled once in a static
+   * block and read through getPackageImports.
+   */
+  private static final java.util.Set<java.lang.String> _jspx_imports_packages;
+
+  /**
+   * Fully qualified single-class imports, read through getClassImports. Entries are independent of
+   * the package set above.
+   */
+  private static final java.util.Set<java.lang.String> _jspx_imports_classes;
+
+  static {
+    _jspx_imports_packages = new HashSet<String>();
+    _jspx_imports_packages.add("javax.servlet");
+    _jspx_imports_packages.add("com.adventnet.servicedesk.utils");
+    _jspx_imports_packages.add("java.util");
+    _jspx_imports_packages.add("com.adventnet.asset");
+    _jspx_imports_packages.add("com.adventnet.ds.query");
+    _jspx_imports_packages.add("javax.servlet.http");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.security");
+    _jspx_imports_packages.add("com.adventnet.persistence");
+    _jspx_imports_packages.add("javax.servlet.jsp");
+    _jspx_imports_packages.add("com.adventnet.telephony.util");
+    _jspx_imports_packages.add("com.adventnet.telephony");
+  }
+
+  static {
+    _jspx_imports_classes = new HashSet<String>();
+    _jspx_imports_classes.add("com.manageengine.servicedesk.setup.util.CSSUtil");
+    _jspx_imports_classes.add("com.adventnet.persistence.DataObject");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.asset.util.WebRemoteUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.setup.util.UserAdminUtil");
+    _jspx_imports_classes.add("java.util.Enumeration");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.cmdb.util.CMDBUtil");
+    _jspx_imports_classes.add("com.adventnet.authentication.util.AuthUtil");
+    _jspx_imports_classes.add("java.util.Date");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.framework.util.SDRequestWrapper");
+    _jspx_imports_classes.add("java.text.MessageFormat");
+    _jspx_imports_classes.add("java.util.logging.Level");
+    _jspx_imports_classes.add("java.util.ArrayList");
+    _jspx_imports_classes.add("java.util.LinkedHashMap");
+    _jspx_imports_classes.add("com.adventnet.ds.query.Column");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.SDAuthorizationUtil");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.security.XSSEncoder");
+    _jspx_imports_classes.add("org.json.JSONObject");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.ServiceDeskUtil");
+    _jspx_imports_classes.add("com.adventnet.tools.prevalent.Wield");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.ResourcesUtil");
+    _jspx_imports_classes.add("java.util.Map");
+    _jspx_imports_classes.add("com.adventnet.ds.query.Criteria");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.common.CompareImpl");
+    _jspx_imports_classes.add("java.util.Hashtable");
+    _jspx_imports_classes.add("com.adventnet.authentication.Credential");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.common.StringUtil");
+    _jspx_imports_classes.add("java.util.Properties");
+    _jspx_imports_classes.add("java.util.Iterator");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.common.util.CommonAssetUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.ADAuthenticationUtil");
+    _jspx_imports_classes.add("java.util.concurrent.ConcurrentHashMap");
+    _jspx_imports_classes.add("java.util.Set");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.common.DateTime");
+    _jspx_imports_classes.add("java.util.logging.Logger");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.asset.util.AssetUtil");
+    _jspx_imports_classes.add("java.io.File");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.notification.util.TechnicianSpaceUtil");
+    _jspx_imports_classes.add("com.adventnet.ds.query.QueryConstants");
+    _jspx_imports_classes.add("java.util.TreeMap");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.server.utils.SDDataManager");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.home.util.LicenseReminderUtil");
+    _jspx_imports_classes.add("com.adventnet.persistence.Row");
+  }
+
+  /**
+   * Each pool serves one tag with one exact attribute combination. A tag used with a different
+   * attribute set needs its own pool field, creation and release.
+   */
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fstyleId_005fproperty_005fnobody;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fhtml_005fform_0026_005fonsubmit_005faction;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty_005fonchange;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fscope_005fname_005fid;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fhtml_005fbutton_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty_005fnobody;
+
+  /**
+   * Volatile is required for the double-checked locking below. Without it, another thread could
+   * see a non-null reference before the object is fully published.
+   */
+  private volatile javax.el.ExpressionFactory _el_expressionfactory;
+  private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
+
+  /**
+   * Returns the shared static map itself, not a copy. Any change a caller makes is seen by every
+   * instance.
+   */
+  public java.util.Map<java.lang.String,java.lang.Long> getDependants() {
+    return _jspx_dependants;
+  }
+
+  public java.util.Set<java.lang.String> getPackageImports() {
+    return _jspx_imports_packages;
+  }
+
+  public java.util.Set<java.lang.String> getClassImports() {
+    return _jspx_imports_classes;
+  }
+
+  /**
+   * Lazily fetches the EL expression factory from the application context. This depends on
+   * getServletConfig, so it is only valid after the servlet has been initialised.
+   */
+  public javax.el.ExpressionFactory _jsp_getExpressionFactory() {
+    if (_el_expressionfactory == null) {
+      // Locks on this instance, so each servlet instance creates at most one factory reference.
+      synchronized (this) {
+        // The second check stops a thread that waited on the lock from replacing a value another
+        // thread has just set.
+        if (_el_expressionfactory == null) {
+          _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+        }
+      }
+    }
+    return _el_expressionfactory;
+  }
+
+  /**
+   * Same lazy, locked, double-checked pattern as the expression factory, here for the instance
+   * manager tied to this servlet's config.
+   */
+  public org.apache.tomcat.InstanceManager _jsp_getInstanceManager() {
+    if (_jsp_instancemanager == null) {
+      synchronized (this) {
+        if (_jsp_instancemanager == null) {
+          _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(getServletConfig());
+        }
+      }
+    }
+    return _jsp_instancemanager;
+  }
+
+  /**
+   * Runs once at servlet initialisation, before any request is served. Every pool must be created
+   * here, because _jspDestroy calls release on each one without a null check.
+   */
+  public void _jspInit() {
+    _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fstyleId_005fproperty_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fhtml_005fform_0026_005fonsubmit_005faction = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty_005fonchange = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fscope_005fname_005fid = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fhtml_005fbutton_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+  }
+
+  /**
+   * Releases the handlers cached in each pool. If _jspInit did not complete, an uncreated pool
+   * field is still null and its release call throws NullPointerException.
+   */
+  public void _jspDestroy() {
+    _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.release();
+    _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fstyleId_005fproperty_005fnobody.release();
+    _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.release();
+    _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.release();
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.release();
+    _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.release();
+    _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.release();
+    _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.release();
+    _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.release();
+    _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.release();
+    _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.release();
+    _005fjspx_005ftagPool_005fhtml_005fform_0026_005fonsubmit_005faction.release();
+    _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty_005fonchange.release();
+    _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fscope_005fname_005fid.release();
+    _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.release();
+    _005fjspx_005ftagPool_005fhtml_005fbutton_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.release();
+    _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty_005fnobody.release();
+  }
+
+}

@@ -1,0 +1,214 @@
+package org.apache.jsp.barcode;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import javax.servlet.jsp.JspFactory;
+
+import org.apache.jasper.runtime.HttpJspBase;
+import org.apache.jasper.runtime.JspSourceDependent;
+import org.apache.jasper.runtime.JspSourceImports;
+import org.apache.jasper.runtime.TagHandlerPool;
+
+/**
+ * Servlet for the barcode history page. Static state lists the included fragments and imports;
+ * each instance lazily builds its EL factory and instance manager and owns one tag handler pool
+ * per tag-and-attribute combination.
+ */
+@SuppressWarnings("serial")
+public final class BarcodeHistory_jsp extends HttpJspBase implements
+                 JspSourceDependent,
+                 JspSourceImports {
+
+  /**
+   * One factory is shared by all instances and fetched once when the class loads.
+   */
+  private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
+
+  /**
+   * Maps each included fragment path to its last-modified time in epoch milliseconds; the
+   * container compares these to decide whether the page must be rebuilt. Paths keep their ".."
+   * segments, so "/barcode/../jsp/Header.jspf" is a different key from "/jsp/Header.jspf".
+   */
+  private static Map<String,Long> _jspx_dependants;
+  /**
+   * Package and class imports exposed through getPackageImports and getClassImports; both getters
+   * return these same static sets.
+   */
+  private static final Set<String> _jspx_imports_packages;
+  private static final Set<String> _jspx_imports_classes;
+
+  static {
+    // Capacity 13 is rounded up to a table of 16 with a 0.75 load factor, giving a threshold of
+    // 12, so the thirteenth put below causes one resize.
+    _jspx_dependants = new HashMap<String,Long>(13);
+    _jspx_dependants.put("/jsp/Leftnav.jspf", Long.valueOf(1450126800000L));
+    _jspx_dependants.put("/reports/ReportHomeLeftPage.jspf", Long.valueOf(1450126800000L));
+    _jspx_dependants.put("/jsp/LeftNavBoxEnd.jspf", Long.valueOf(1450126800000L));
+    _jspx_dependants.put("/barcode/AddLabelPropertyInclude.jspf", Long.valueOf(1450126800000L));
+    _jspx_dependants.put("/jsp/ClientLogger.jspf", Long.valueOf(1450126800000L));
+    _jspx_dependants.put("/barcode/../jsp/Header.jspf", Long.valueOf(1450126800000L));
+    _jspx_dependants.put("/jsp/SDPIncludes.jspf", Long.valueOf(1450126800000L));
+    _jspx_dependants.put("/reports/../reports/aereporthomeleftpage.jspf", Long.valueOf(1450126800000L));
+    _jspx_dependants.put("/software/softwareactioninclude.jspf", Long.valueOf(1450126800000L));
+    _jspx_dependants.put("/jsp/LeftNavBoxStart.jspf", Long.valueOf(1450126800000L));
+    _jspx_dependants.put("/jsp/RecentItems.jspf", Long.valueOf(1450126800000L));
+    _jspx_dependants.put("/jsp/CMDBLeftNav.jspf", Long.valueOf(1450126800000L));
+    _jspx_dependants.put("/asset/WSActionsInclude.jspf", Long.valueOf(1450126800000L));
+  }
+
+  private volatile javax.el.ExpressionFactory _el_expressionfactory;
+  private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
+
+  static {
+    _jspx_imports_packages = new HashSet<String>();
+    _jspx_imports_packages.add("javax.servlet");
+    _jspx_imports_packages.add("com.adventnet.servicedesk.utils");
+    _jspx_imports_packages.add("java.util");
+    _jspx_imports_packages.add("com.adventnet.asset");
+    _jspx_imports_packages.add("com.adventnet.ds.query");
+    _jspx_imports_packages.add("javax.servlet.http");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.security");
+    _jspx_imports_packages.add("com.adventnet.persistence");
+    _jspx_imports_packages.add("javax.servlet.jsp");
+    _jspx_imports_packages.add("com.adventnet.telephony.util");
+    _jspx_imports_packages.add("com.adventnet.telephony");
+  }
+
+  static {
+    _jspx_imports_classes = new HashSet<String>();
+    _jspx_imports_classes.add("com.manageengine.servicedesk.setup.util.CSSUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.asset.util.WebRemoteUtil");
+    _jspx_imports_classes.add("com.adventnet.persistence.DataObject");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.setup.util.UserAdminUtil");
+    _jspx_imports_classes.add("java.util.Enumeration");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.cmdb.util.CMDBUtil");
+    _jspx_imports_classes.add("com.adventnet.authentication.util.AuthUtil");
+    _jspx_imports_classes.add("java.util.Date");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.framework.util.SDRequestWrapper");
+    _jspx_imports_classes.add("java.text.MessageFormat");
+    _jspx_imports_classes.add("java.util.logging.Level");
+    _jspx_imports_classes.add("java.util.ArrayList");
+    _jspx_imports_classes.add("java.util.LinkedHashMap");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.SDAuthorizationUtil");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.security.XSSEncoder");
+    _jspx_imports_classes.add("org.json.JSONObject");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.ServiceDeskUtil");
+    _jspx_imports_classes.add("com.adventnet.tools.prevalent.Wield");
+    _jspx_imports_classes.add("java.util.Map");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.common.CompareImpl");
+    _jspx_imports_classes.add("java.util.Hashtable");
+    _jspx_imports_classes.add("com.adventnet.authentication.Credential");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.common.StringUtil");
+    _jspx_imports_classes.add("java.util.Properties");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.common.util.CommonAssetUtil");
+    _jspx_imports_classes.add("java.util.Iterator");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.ADAuthenticationUtil");
+    _jspx_imports_classes.add("java.util.Set");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.common.DateTime");
+    _jspx_imports_classes.add("java.util.logging.Logger");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.asset.util.AssetUtil");
+    _jspx_imports_classes.add("java.io.File");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.notification.util.TechnicianSpaceUtil");
+    _jspx_imports_classes.add("java.util.TreeMap");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.server.utils.SDDataManager");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.home.util.LicenseReminderUtil");
+    _jspx_imports_classes.add("com.adventnet.persistence.Row");
+  }
+
+  private TagHandlerPool _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction;
+  private TagHandlerPool _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fstyleId_005fproperty_005fnobody;
+  private TagHandlerPool _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody;
+  private TagHandlerPool _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick;
+  private TagHandlerPool _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody;
+  private TagHandlerPool _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname;
+  private TagHandlerPool _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid;
+  private TagHandlerPool _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody;
+  private TagHandlerPool _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname;
+  private TagHandlerPool _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname;
+  private TagHandlerPool _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody;
+
+  /**
+   * Returns the static map itself, so a caller that modifies it changes what every later
+   * dependency check sees.
+   */
+  public Map<String,Long> getDependants() {
+    return _jspx_dependants;
+  }
+
+  /**
+   * Returns the shared static set, not a copy.
+   */
+  public Set<String> getPackageImports() {
+    return _jspx_imports_packages;
+  }
+
+  public Set<String> getClassImports() {
+    return _jspx_imports_classes;
+  }
+
+  public javax.el.ExpressionFactory _jsp_getExpressionFactory() {
+    // Double-checked locking. The volatile field means a thread that sees it non-null also sees a
+    // fully built factory. The second null check inside the lock stops two threads that both saw
+    // null from each assigning one.
+    if (_el_expressionfactory == null) {
+      synchronized (this) {
+        if (_el_expressionfactory == null) {
+          _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+        }
+      }
+    }
+    return _el_expressionfactory;
+  }
+
+  public org.apache.tomcat.InstanceManager _jsp_getInstanceManager() {
+    // Same volatile double-checked pattern as the expression factory, so only one instance manager
+    // is ever assigned per servlet instance.
+    if (_jsp_instancemanager == null) {
+      synchronized (this) {
+        if (_jsp_instancemanager == null) {
+          _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(getServletConfig());
+        }
+      }
+    }
+    return _jsp_instancemanager;
+  }
+
+  /**
+   * Runs once per instance before requests are served, so getServletConfig() must already be set.
+   * Every pool created here needs a matching release in _jspDestroy.
+   */
+  public void _jspInit() {
+    _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fstyleId_005fproperty_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+  }
+
+  /**
+   * Assumes _jspInit has run; if it has not, the first release call throws a NullPointerException.
+   * A pool left out here keeps its pooled handlers until the instance is dropped.
+   */
+  public void _jspDestroy() {
+    _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.release();
+    _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fstyleId_005fproperty_005fnobody.release();
+    _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.release();
+    _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.release();
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.release();
+    _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.release();
+    _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.release();
+    _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.release();
+    _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.release();
+    _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.release();
+    _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.release();
+  }
+
+}
