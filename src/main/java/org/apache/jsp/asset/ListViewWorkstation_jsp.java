@@ -11,6 +11,8 @@ import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.JspSourceImports;
 import org.apache.jasper.runtime.TagHandlerPool;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
 
 /**
  * The container uses the JspSourceDependent and JspSourceImports interfaces to learn which
@@ -275,5 +277,400 @@ public final class ListViewWorkstation_jsp extends HttpJspBase
         _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fdisabled.release();
         _005fjspx_005ftagPool_005fhtml_005fbutton_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.release();
     }
+
+  /**
+   * Writes the hidden field bound to form property selectName with HTML id selName. Its parent is
+   * the enclosing form tag, which lets the field find the form's bean.
+   */
+  private boolean _jspx_meth_html_005fhidden_005f0(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_0 = (org.apache.struts.taglib.html.HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fstyleId_005fproperty_005fnobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    // Stays false until the handler is back in its pool. If doEndTag throws, or the method returns
+    // early on SKIP_PAGE, the finally block sees false and releases the handler instead of pooling
+    // it.
+    boolean _jspx_th_html_hidden_0_reused = false;
+    try {
+        _jspx_th_html_hidden_0.setPageContext(_jspx_page_context);
+        _jspx_th_html_hidden_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+        _jspx_th_html_hidden_0.setProperty("selectName");
+        _jspx_th_html_hidden_0.setStyleId("selName");
+        _jspx_th_html_hidden_0.doStartTag();
+        // SKIP_PAGE is passed up as true so the caller stops rendering. The handler is then not
+        // pooled, and the finally block releases it.
+        if (_jspx_th_html_hidden_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        // The handler returns to the pool only after a normal end. A handler that failed part way
+        // is never handed out again.
+        _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fstyleId_005fproperty_005fnobody.reuse(_jspx_th_html_hidden_0);
+        _jspx_th_html_hidden_0_reused = true;
+    } finally {
+        // With reused false, releaseTag calls release on the handler and destroys it through the
+        // instance manager. With reused true it does nothing, because the pool now owns the
+        // handler.
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_hidden_0, _jsp_getInstanceManager(), _jspx_th_html_hidden_0_reused);
+    }
+    return false;
+  }
+
+  /**
+   * Submit button whose label comes from its body, the message under sdp.leftpanel.search.go.
+   * Clicking it runs validateSearchValue, and the submit goes ahead only if that returns true.
+   */
+  private boolean _jspx_meth_html_005fsubmit_005f0(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:submit
+    org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_0 = (org.apache.struts.taglib.html.SubmitTag) _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.get(org.apache.struts.taglib.html.SubmitTag.class);
+    boolean _jspx_th_html_submit_0_reused = false;
+    try {
+        _jspx_th_html_submit_0.setPageContext(_jspx_page_context);
+        _jspx_th_html_submit_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+        _jspx_th_html_submit_0.setProperty("submitbutton");
+        _jspx_th_html_submit_0.setStyleClass("button");
+        _jspx_th_html_submit_0.setOnclick("return validateSearchValue(this.form)");
+        _jspx_th_html_submit_0.setTitleKey("sdp.leftpanel.search.go");
+        // The start result decides how the body is handled. SKIP_BODY skips it, EVAL_BODY_INCLUDE
+        // writes it straight to the current writer, and any other value captures it in a pushed
+        // body buffer.
+        int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
+        if (_jspx_eval_html_submit_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            // A body buffer is pushed only for the buffered case. The matching popBody below uses
+            // the same test, so every push is paired with exactly one pop and the page writer is
+            // restored.
+            if (_jspx_eval_html_submit_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_submit_0);
+            }
+            // The body is written again for as long as doAfterBody returns EVAL_BODY_AGAIN. Any
+            // other result ends the loop.
+            do {
+                // A nested tag that asks to skip the page makes this method return true straight
+                // away.
+                if (_jspx_meth_bean_005fmessage_005f0(_jspx_th_html_submit_0, _jspx_page_context))
+                    return true;
+                int evalDoAfterBody = _jspx_th_html_submit_0.doAfterBody();
+                if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+            } while (true);
+            // Restores the outer writer after a buffered body. This must run before doEndTag so
+            // the button markup goes to the page, not into the buffer.
+            if (_jspx_eval_html_submit_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                out = _jspx_page_context.popBody();
+            }
+        }
+        if (_jspx_th_html_submit_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.reuse(_jspx_th_html_submit_0);
+        _jspx_th_html_submit_0_reused = true;
+    } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_submit_0, _jsp_getInstanceManager(), _jspx_th_html_submit_0_reused);
+    }
+    return false;
+  }
+
+  /**
+   * Writes the localized text for sdp.leftpanel.search.go inside the first submit button. This is
+   * the same key the button uses as its title.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f0(javax.servlet.jsp.tagext.JspTag _jspx_th_html_submit_0, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    boolean _jspx_th_bean_message_0_reused = false;
+    try {
+        _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+        _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_submit_0);
+        // Matches the titleKey of the enclosing submit, so the label and the tooltip show the same
+        // text.
+        _jspx_th_bean_message_0.setKey("sdp.leftpanel.search.go");
+        _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_0);
+        _jspx_th_bean_message_0_reused = true;
+    } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_0, _jsp_getInstanceManager(), _jspx_th_bean_message_0_reused);
+    }
+    return false;
+  }
+
+  /**
+   * Second submit button with the same attributes as the first, so both run the same search
+   * validation. Its body is a single non-breaking space rather than a message.
+   */
+  private boolean _jspx_meth_html_005fsubmit_005f1(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:submit
+    org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_1 = (org.apache.struts.taglib.html.SubmitTag) _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.get(org.apache.struts.taglib.html.SubmitTag.class);
+    boolean _jspx_th_html_submit_1_reused = false;
+    try {
+        _jspx_th_html_submit_1.setPageContext(_jspx_page_context);
+        _jspx_th_html_submit_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+        _jspx_th_html_submit_1.setProperty("submitbutton");
+        _jspx_th_html_submit_1.setStyleClass("button");
+        _jspx_th_html_submit_1.setOnclick("return validateSearchValue(this.form)");
+        _jspx_th_html_submit_1.setTitleKey("sdp.leftpanel.search.go");
+        int _jspx_eval_html_submit_1 = _jspx_th_html_submit_1.doStartTag();
+        if (_jspx_eval_html_submit_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (_jspx_eval_html_submit_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_submit_1);
+            }
+            do {
+                // The body is just one non-breaking space, so this button's label shows no visible
+                // text.
+                out.write("&nbsp;");
+                int evalDoAfterBody = _jspx_th_html_submit_1.doAfterBody();
+                if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+            } while (true);
+            if (_jspx_eval_html_submit_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                out = _jspx_page_context.popBody();
+            }
+        }
+        if (_jspx_th_html_submit_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.reuse(_jspx_th_html_submit_1);
+        _jspx_th_html_submit_1_reused = true;
+    } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_submit_1, _jsp_getInstanceManager(), _jspx_th_html_submit_1_reused);
+    }
+    return false;
+  }
+
+  /**
+   * Top-level message tag for sdp.leftpanel.recentitems.message.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f1(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    boolean _jspx_th_bean_message_1_reused = false;
+    try {
+        _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
+        // A null parent marks this as a top-level tag, not nested inside any other tag.
+        _jspx_th_bean_message_1.setParent(null);
+        _jspx_th_bean_message_1.setKey("sdp.leftpanel.recentitems.message");
+        _jspx_th_bean_message_1.doStartTag();
+        if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_1);
+        _jspx_th_bean_message_1_reused = true;
+    } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_1, _jsp_getInstanceManager(), _jspx_th_bean_message_1_reused);
+    }
+    return false;
+  }
+
+  /**
+   * Writes property key of the scoped bean obj. Its parent is a logic notEqual tag, so it is
+   * reached only when that tag's test passes.
+   */
+  private boolean _jspx_meth_bean_005fwrite_005f0(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_notEqual_0, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:write
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.get(org.apache.struts.taglib.bean.WriteTag.class);
+    boolean _jspx_th_bean_write_0_reused = false;
+    try {
+        _jspx_th_bean_write_0.setPageContext(_jspx_page_context);
+        _jspx_th_bean_write_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_0);
+        // The ignore flag is left unset, so if no bean named obj is found in any scope, the tag
+        // throws instead of writing nothing.
+        _jspx_th_bean_write_0.setName("obj");
+        _jspx_th_bean_write_0.setProperty("key");
+        _jspx_th_bean_write_0.doStartTag();
+        if (_jspx_th_bean_write_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_write_0);
+        _jspx_th_bean_write_0_reused = true;
+    } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_write_0, _jsp_getInstanceManager(), _jspx_th_bean_write_0_reused);
+    }
+    return false;
+  }
+
+  /**
+   * Same key as the other top-level message. It writes the same text again at another place on the
+   * page.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f2(javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    boolean _jspx_th_bean_message_2_reused = false;
+    try {
+        _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
+        _jspx_th_bean_message_2.setParent(null);
+        _jspx_th_bean_message_2.setKey("sdp.leftpanel.recentitems.message");
+        _jspx_th_bean_message_2.doStartTag();
+        if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_2);
+        _jspx_th_bean_message_2_reused = true;
+    } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_2, _jsp_getInstanceManager(), _jspx_th_bean_message_2_reused);
+    }
+    return false;
+  }
+
+  /**
+   * Text input bound to vmHostId, 200 pixels wide. The HTML id vmHostId matches the property name.
+   */
+  private boolean _jspx_meth_html_005ftext_005f1(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_2, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_1 = (org.apache.struts.taglib.html.TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fstyleId_005fstyle_005fproperty_005fonchange_005fnobody.get(org.apache.struts.taglib.html.TextTag.class);
+    boolean _jspx_th_html_text_1_reused = false;
+    try {
+        _jspx_th_html_text_1.setPageContext(_jspx_page_context);
+        _jspx_th_html_text_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_2);
+        _jspx_th_html_text_1.setStyle("width:200px");
+        _jspx_th_html_text_1.setProperty("vmHostId");
+        _jspx_th_html_text_1.setStyleId("vmHostId");
+        _jspx_th_html_text_1.setOnchange("updateVMHost(false);handleChanges(this.form, '<%=XSSEncoder.getInstance().encodeJS(viewName)%>');");
+        _jspx_th_html_text_1.doStartTag();
+        if (_jspx_th_html_text_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fstyleId_005fstyle_005fproperty_005fonchange_005fnobody.reuse(_jspx_th_html_text_1);
+        _jspx_th_html_text_1_reused = true;
+    } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_text_1, _jsp_getInstanceManager(), _jspx_th_html_text_1_reused);
+    }
+    return false;
+  }
+
+  /**
+   * Hidden field bound to selectedVMHost, with the same string as its HTML id. Both sit in the
+   * same form as the vmHostId input.
+   */
+  private boolean _jspx_meth_html_005fhidden_005f1(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_2, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_1 = (org.apache.struts.taglib.html.HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fstyleId_005fproperty_005fnobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    boolean _jspx_th_html_hidden_1_reused = false;
+    try {
+        _jspx_th_html_hidden_1.setPageContext(_jspx_page_context);
+        _jspx_th_html_hidden_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_2);
+        _jspx_th_html_hidden_1.setProperty("selectedVMHost");
+        _jspx_th_html_hidden_1.setStyleId("selectedVMHost");
+        _jspx_th_html_hidden_1.doStartTag();
+        if (_jspx_th_html_hidden_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fstyleId_005fproperty_005fnobody.reuse(_jspx_th_html_hidden_1);
+        _jspx_th_html_hidden_1_reused = true;
+    } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_hidden_1, _jsp_getInstanceManager(), _jspx_th_html_hidden_1_reused);
+    }
+    return false;
+  }
+
+  /**
+   * Hidden field bound to isServer with no HTML id set. It can only be reached by its name, and
+   * its value is the form bean's current isServer.
+   */
+  private boolean _jspx_meth_html_005fhidden_005f2(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_3, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_2 = (org.apache.struts.taglib.html.HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fproperty_005fnobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    boolean _jspx_th_html_hidden_2_reused = false;
+    try {
+        _jspx_th_html_hidden_2.setPageContext(_jspx_page_context);
+        _jspx_th_html_hidden_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_3);
+        _jspx_th_html_hidden_2.setProperty("isServer");
+        _jspx_th_html_hidden_2.doStartTag();
+        if (_jspx_th_html_hidden_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fproperty_005fnobody.reuse(_jspx_th_html_hidden_2);
+        _jspx_th_html_hidden_2_reused = true;
+    } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_hidden_2, _jsp_getInstanceManager(), _jspx_th_html_hidden_2_reused);
+    }
+    return false;
+  }
+
+  /**
+   * Text input for form property value, 170 pixels wide, using the formstyle class.
+   */
+  private boolean _jspx_meth_html_005ftext_005f2(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_3, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_2 = (org.apache.struts.taglib.html.TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fstyleClass_005fstyle_005fproperty_005fnobody.get(org.apache.struts.taglib.html.TextTag.class);
+    boolean _jspx_th_html_text_2_reused = false;
+    try {
+        _jspx_th_html_text_2.setPageContext(_jspx_page_context);
+        _jspx_th_html_text_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_3);
+        _jspx_th_html_text_2.setProperty("value");
+        _jspx_th_html_text_2.setStyleClass("formstyle");
+        _jspx_th_html_text_2.setStyle("width:170px");
+        _jspx_th_html_text_2.doStartTag();
+        if (_jspx_th_html_text_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fstyleClass_005fstyle_005fproperty_005fnobody.reuse(_jspx_th_html_text_2);
+        _jspx_th_html_text_2_reused = true;
+    } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_text_2, _jsp_getInstanceManager(), _jspx_th_html_text_2_reused);
+    }
+    return false;
+  }
+
+  /**
+   * Hidden field attribute whose value is fixed rather than read from the form bean.
+   */
+  private boolean _jspx_meth_html_005fhidden_005f5(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_4, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_5 = (org.apache.struts.taglib.html.HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty_005fnobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    boolean _jspx_th_html_hidden_5_reused = false;
+    try {
+        _jspx_th_html_hidden_5.setPageContext(_jspx_page_context);
+        _jspx_th_html_hidden_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_4);
+        _jspx_th_html_hidden_5.setProperty("attribute");
+        // The fixed value listviewws is sent on every submit, whatever the bean's attribute
+        // property holds.
+        _jspx_th_html_hidden_5.setValue("listviewws");
+        _jspx_th_html_hidden_5.doStartTag();
+        if (_jspx_th_html_hidden_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty_005fnobody.reuse(_jspx_th_html_hidden_5);
+        _jspx_th_html_hidden_5_reused = true;
+    } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_hidden_5, _jsp_getInstanceManager(), _jspx_th_html_hidden_5_reused);
+    }
+    return false;
+  }
 
 }

@@ -2,6 +2,21 @@ package org.apache.jsp.asset;
 
 import java.util.HashMap;
 import java.util.Map;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
+import org.apache.jasper.runtime.HttpJspBase;
+import org.apache.jasper.runtime.JspRuntimeLibrary;
+import org.apache.jasper.runtime.JspSourceDependent;
+import org.apache.jasper.runtime.JspSourceImports;
+import org.apache.jasper.runtime.TagHandlerPool;
+import org.apache.struts.taglib.bean.MessageTag;
+import org.apache.struts.taglib.bean.WriteTag;
+import org.apache.struts.taglib.html.HiddenTag;
+import org.apache.struts.taglib.html.SubmitTag;
+import com.adventnet.client.view.web.ShowViewTag;
+import org.apache.struts.taglib.html.TextTag;
 
 /**
  * Page servlet for picking resources for a group. Apart from lazy helpers, its state is set up in
@@ -264,5 +279,453 @@ public final class PickResourcesForGroup_jsp extends org.apache.jasper.runtime.H
     _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fstyleClass_005fstyle_005fproperty_005fnobody.release();
     _005fjspx_005ftagPool_005fclient_005fshowView_0026_005fviewName_005fnobody.release();
   }
+
+  /**
+   * Renders the hidden "selectName" field inside the enclosing form, with DOM id "selName".
+   */
+  private boolean _jspx_meth_html_005fhidden_005f0(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable
+  {
+
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+
+    HiddenTag _jspx_th_html_hidden_2 = (HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fstyleId_005fproperty_005fnobody.get(HiddenTag.class);
+    boolean _jspx_th_html_hidden_2_reused = false;
+    try {
+      _jspx_th_html_hidden_2.setPageContext(_jspx_page_context);
+      _jspx_th_html_hidden_2.setParent((Tag) _jspx_th_html_form_1);
+
+      _jspx_th_html_hidden_2.setProperty("selectName");
+      _jspx_th_html_hidden_2.setStyleId("selName");
+      _jspx_th_html_hidden_2.doStartTag();
+      // In the JSP tag API, 5 is Tag.SKIP_PAGE. Returning here skips the reuse call, so the
+      // finally block releases the handler instead of pooling it.
+      if (_jspx_th_html_hidden_2.doEndTag() == 5) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fstyleId_005fproperty_005fnobody.reuse(_jspx_th_html_hidden_2);
+      // Set only after reuse, so the finally block knows the handler is already back in the pool
+      // and must not be released again.
+      _jspx_th_html_hidden_2_reused = true;
+    } finally {
+      // Also runs on exceptions and on early returns. With the flag false, the handler is released
+      // rather than left half-configured in the pool.
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_hidden_2, _jsp_getInstanceManager(), _jspx_th_html_hidden_2_reused);
+    }
+    return false;
+  }
+
+  /**
+   * Renders a submit button whose body is the localized "sdp.leftpanel.search.go" message.
+   */
+  private boolean _jspx_meth_html_005fsubmit_005f0(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable
+  {
+
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+
+    SubmitTag _jspx_th_html_submit_1 = (SubmitTag) _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.get(SubmitTag.class);
+    boolean _jspx_th_html_submit_1_reused = false;
+    try {
+      _jspx_th_html_submit_1.setPageContext(_jspx_page_context);
+      _jspx_th_html_submit_1.setParent((Tag) _jspx_th_html_form_1);
+
+      _jspx_th_html_submit_1.setProperty("submitbutton");
+      _jspx_th_html_submit_1.setStyleClass("button");
+      _jspx_th_html_submit_1.setOnclick("return validateSearchValue(this.form)");
+      _jspx_th_html_submit_1.setTitleKey("sdp.leftpanel.search.go");
+      int _jspx_eval_html_submit_1 = _jspx_th_html_submit_1.doStartTag();
+      // 0 is SKIP_BODY, so nothing in the body is written.
+      if (_jspx_eval_html_submit_1 != 0) {
+        // 1 is EVAL_BODY_INCLUDE and writes straight to the page. Any other value, here
+        // EVAL_BODY_BUFFERED, redirects out to a body buffer that the tag reads.
+        if (_jspx_eval_html_submit_1 != 1) {
+          out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_submit_1);
+        }
+        do {
+          if (_jspx_meth_bean_005fmessage_005f0(_jspx_th_html_submit_1, _jspx_page_context)) {
+            return true;
+          }
+          int evalDoAfterBody = _jspx_th_html_submit_1.doAfterBody();
+          // 2 is EVAL_BODY_AGAIN. Any other result ends the body loop after one pass.
+          if (evalDoAfterBody != 2) break;
+        } while (true);
+        // Must pair with startBufferedBody above, or later page output would keep going into this
+        // tag's buffer.
+        if (_jspx_eval_html_submit_1 != 1)
+          out = _jspx_page_context.popBody();
+      }
+      if (_jspx_th_html_submit_1.doEndTag() == 5) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.reuse(_jspx_th_html_submit_1);
+      _jspx_th_html_submit_1_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_submit_1, _jsp_getInstanceManager(), _jspx_th_html_submit_1_reused);
+    }
+    return false;
+  }
+
+  /**
+   * Writes the message for key "sdp.leftpanel.search.go" as the body of the submit tag passed in.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f0(JspTag _jspx_th_html_submit_1, PageContext _jspx_page_context)
+          throws Throwable
+  {
+
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+
+    MessageTag _jspx_th_bean_message_1 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    boolean _jspx_th_bean_message_1_reused = false;
+    try {
+      _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
+      _jspx_th_bean_message_1.setParent((Tag) _jspx_th_html_submit_1);
+
+      _jspx_th_bean_message_1.setKey("sdp.leftpanel.search.go");
+      _jspx_th_bean_message_1.doStartTag();
+      if (_jspx_th_bean_message_1.doEndTag() == 5) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_1);
+      _jspx_th_bean_message_1_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_1, _jsp_getInstanceManager(), _jspx_th_bean_message_1_reused);
+    }
+    return false;
+  }
+
+  /**
+   * Same button setup as _jspx_meth_html_005fsubmit_005f0, but the body is a non-breaking space
+   * instead of the message text.
+   */
+  private boolean _jspx_meth_html_005fsubmit_005f1(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable
+  {
+
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+
+    SubmitTag _jspx_th_html_submit_1 = (SubmitTag) _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.get(SubmitTag.class);
+    boolean _jspx_th_html_submit_1_reused = false;
+    try {
+      _jspx_th_html_submit_1.setPageContext(_jspx_page_context);
+      _jspx_th_html_submit_1.setParent((Tag) _jspx_th_html_form_1);
+
+      _jspx_th_html_submit_1.setProperty("submitbutton");
+      _jspx_th_html_submit_1.setStyleClass("button");
+      _jspx_th_html_submit_1.setOnclick("return validateSearchValue(this.form)");
+      _jspx_th_html_submit_1.setTitleKey("sdp.leftpanel.search.go");
+      int _jspx_eval_html_submit_1 = _jspx_th_html_submit_1.doStartTag();
+      if (_jspx_eval_html_submit_1 != 0) {
+        if (_jspx_eval_html_submit_1 != 1) {
+          out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_submit_1);
+        }
+        do {
+          // Goes to the buffer when the body is buffered, otherwise straight to the page.
+          out.write("&nbsp;");
+          int evalDoAfterBody = _jspx_th_html_submit_1.doAfterBody();
+          if (evalDoAfterBody != 2) break;
+        } while (true);
+        if (_jspx_eval_html_submit_1 != 1)
+          out = _jspx_page_context.popBody();
+      }
+      if (_jspx_th_html_submit_1.doEndTag() == 5) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.reuse(_jspx_th_html_submit_1);
+      _jspx_th_html_submit_1_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_submit_1, _jsp_getInstanceManager(), _jspx_th_html_submit_1_reused);
+    }
+    return false;
+  }
+
+  /**
+   * Writes the "sdp.leftpanel.recentitems.message" text at top level.
+   * _jspx_meth_bean_005fmessage_005f2 does the same from a separate handler.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f1(PageContext _jspx_page_context)
+          throws Throwable
+  {
+
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+
+    MessageTag _jspx_th_bean_message_3 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    boolean _jspx_th_bean_message_3_reused = false;
+    try {
+      _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
+      // A null parent marks a tag that is not nested in any other tag.
+      _jspx_th_bean_message_3.setParent(null);
+
+      _jspx_th_bean_message_3.setKey("sdp.leftpanel.recentitems.message");
+      _jspx_th_bean_message_3.doStartTag();
+      if (_jspx_th_bean_message_3.doEndTag() == 5) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_3);
+      _jspx_th_bean_message_3_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_3, _jsp_getInstanceManager(), _jspx_th_bean_message_3_reused);
+    }
+    return false;
+  }
+
+  /**
+   * Writes the "key" property of the scoped bean named "obj" inside the enclosing notEqual tag.
+   */
+  private boolean _jspx_meth_bean_005fwrite_005f0(JspTag _jspx_th_logic_notEqual_0, PageContext _jspx_page_context)
+          throws Throwable
+  {
+
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+
+    WriteTag _jspx_th_bean_write_5 = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.get(WriteTag.class);
+    boolean _jspx_th_bean_write_5_reused = false;
+    try {
+      _jspx_th_bean_write_5.setPageContext(_jspx_page_context);
+      _jspx_th_bean_write_5.setParent((Tag) _jspx_th_logic_notEqual_0);
+
+      _jspx_th_bean_write_5.setName("obj");
+      _jspx_th_bean_write_5.setProperty("key");
+      _jspx_th_bean_write_5.doStartTag();
+      if (_jspx_th_bean_write_5.doEndTag() == 5) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_write_5);
+      _jspx_th_bean_write_5_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_write_5, _jsp_getInstanceManager(), _jspx_th_bean_write_5_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f2(PageContext _jspx_page_context)
+          throws Throwable
+  {
+
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+
+    MessageTag _jspx_th_bean_message_4 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    boolean _jspx_th_bean_message_4_reused = false;
+    try {
+      _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
+      _jspx_th_bean_message_4.setParent(null);
+
+      _jspx_th_bean_message_4.setKey("sdp.leftpanel.recentitems.message");
+      _jspx_th_bean_message_4.doStartTag();
+      if (_jspx_th_bean_message_4.doEndTag() == 5) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_4);
+      _jspx_th_bean_message_4_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_4, _jsp_getInstanceManager(), _jspx_th_bean_message_4_reused);
+    }
+    return false;
+  }
+
+  /**
+   * Renders the hidden "groupId" field inside the enclosing form. No styleId is set, so it uses a
+   * different pool from the "selectName" field.
+   */
+  private boolean _jspx_meth_html_005fhidden_005f1(JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable
+  {
+
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+
+    HiddenTag _jspx_th_html_hidden_5 = (HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fproperty_005fnobody.get(HiddenTag.class);
+    boolean _jspx_th_html_hidden_5_reused = false;
+    try {
+      _jspx_th_html_hidden_5.setPageContext(_jspx_page_context);
+      _jspx_th_html_hidden_5.setParent((Tag) _jspx_th_html_form_1);
+
+      _jspx_th_html_hidden_5.setProperty("groupId");
+      _jspx_th_html_hidden_5.doStartTag();
+      if (_jspx_th_html_hidden_5.doEndTag() == 5) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fproperty_005fnobody.reuse(_jspx_th_html_hidden_5);
+      _jspx_th_html_hidden_5_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_hidden_5, _jsp_getInstanceManager(), _jspx_th_html_hidden_5_reused);
+    }
+    return false;
+  }
+
+    /**
+     * Renders the hidden groupId field inside parentForm. Returns true when the rest of the page
+     * must be skipped, false to continue rendering.
+     */
+    private boolean _jspx_meth_html_005fhidden_005f2(JspTag parentForm,
+            PageContext context) throws Throwable {
+        PageContext pageContext = context;
+        context.getOut();
+        HiddenTag hiddenTag = (HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fproperty_005fnobody.get(HiddenTag.class);
+        boolean hiddenTagReused = false;
+        try {
+            // Page context and parent go in before the attributes, following the JSP tag
+            // lifecycle. The tag may come from the pool, so every attribute is set again on each
+            // use.
+            hiddenTag.setPageContext(context);
+            // parentForm must be a Tag, or this cast throws ClassCastException.
+            hiddenTag.setParent((Tag) parentForm);
+            hiddenTag.setProperty("groupId");
+            hiddenTag.doStartTag();
+            // 5 is Tag.SKIP_PAGE. The tag is then left out of the pool, and the caller must stop
+            // writing the page.
+            if (hiddenTag.doEndTag() == 5) {
+                return true;
+            }
+            _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fproperty_005fnobody.reuse(hiddenTag);
+            // The flag stays false on the skip path and when a tag call throws.
+            hiddenTagReused = true;
+        } finally {
+            // Runs on every exit. With the flag false, the tag was not put back in the pool, so it
+            // is released here instead.
+            JspRuntimeLibrary.releaseTag(hiddenTag, _jsp_getInstanceManager(),
+                    hiddenTagReused);
+        }
+        return false;
+    }
+
+    /**
+     * Same as the groupId helper, but for the handleTypeOrStateChange hidden field.
+     */
+    private boolean _jspx_meth_html_005fhidden_005f3(JspTag parentForm,
+            PageContext context) throws Throwable {
+        PageContext pageContext = context;
+        context.getOut();
+        HiddenTag hiddenTag = (HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fproperty_005fnobody.get(HiddenTag.class);
+        boolean hiddenTagReused = false;
+        try {
+            hiddenTag.setPageContext(context);
+            hiddenTag.setParent((Tag) parentForm);
+            hiddenTag.setProperty("handleTypeOrStateChange");
+            hiddenTag.doStartTag();
+            if (hiddenTag.doEndTag() == 5) {
+                return true;
+            }
+            _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fproperty_005fnobody.reuse(hiddenTag);
+            hiddenTagReused = true;
+        } finally {
+            JspRuntimeLibrary.releaseTag(hiddenTag, _jsp_getInstanceManager(),
+                    hiddenTagReused);
+        }
+        return false;
+    }
+
+    /**
+     * Writes the name property of the bean named rState, so that bean must be reachable from this
+     * page context.
+     */
+    private boolean _jspx_meth_bean_005fwrite_005f1(JspTag parentOption,
+            PageContext context) throws Throwable {
+        PageContext pageContext = context;
+        context.getOut();
+        WriteTag writeTag = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.get(WriteTag.class);
+        boolean writeTagReused = false;
+        try {
+            writeTag.setPageContext(context);
+            writeTag.setParent((Tag) parentOption);
+            writeTag.setName("rState");
+            writeTag.setProperty("name");
+            writeTag.doStartTag();
+            if (writeTag.doEndTag() == 5) {
+                return true;
+            }
+            _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.reuse(writeTag);
+            writeTagReused = true;
+        } finally {
+            JspRuntimeLibrary.releaseTag(writeTag, _jsp_getInstanceManager(),
+                    writeTagReused);
+        }
+        return false;
+    }
+
+    /**
+     * Renders the searchString text box, 200px wide, with the formstyle class.
+     */
+    private boolean _jspx_meth_html_005ftext_005f2(JspTag parentForm, PageContext context)
+            throws Throwable {
+        PageContext pageContext = context;
+        context.getOut();
+        TextTag textTag = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fstyleClass_005fstyle_005fproperty_005fnobody.get(TextTag.class);
+        boolean textTagReused = false;
+        try {
+            textTag.setPageContext(context);
+            textTag.setParent((Tag) parentForm);
+            textTag.setProperty("searchString");
+            textTag.setStyleClass("formstyle");
+            textTag.setStyle("width:200px");
+            textTag.doStartTag();
+            if (textTag.doEndTag() == 5) {
+                return true;
+            }
+            _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fstyleClass_005fstyle_005fproperty_005fnobody.reuse(textTag);
+            textTagReused = true;
+        } finally {
+            JspRuntimeLibrary.releaseTag(textTag, _jsp_getInstanceManager(),
+                    textTagReused);
+        }
+        return false;
+    }
+
+    private boolean _jspx_meth_html_005fhidden_005f4(JspTag parentForm,
+            PageContext context) throws Throwable {
+        PageContext pageContext = context;
+        context.getOut();
+        HiddenTag hiddenTag = (HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fproperty_005fnobody.get(HiddenTag.class);
+        boolean hiddenTagReused = false;
+        try {
+            hiddenTag.setPageContext(context);
+            hiddenTag.setParent((Tag) parentForm);
+            hiddenTag.setProperty("groupId");
+            hiddenTag.doStartTag();
+            if (hiddenTag.doEndTag() == 5) {
+                return true;
+            }
+            _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fproperty_005fnobody.reuse(hiddenTag);
+            hiddenTagReused = true;
+        } finally {
+            JspRuntimeLibrary.releaseTag(hiddenTag, _jsp_getInstanceManager(),
+                    hiddenTagReused);
+        }
+        return false;
+    }
+
+    /**
+     * Renders the view named Groups inside parentForm. The return value means the same as for the
+     * field helpers.
+     */
+    private boolean _jspx_meth_client_005fshowView_005f0(JspTag parentForm,
+            PageContext context) throws Throwable {
+        PageContext pageContext = context;
+        context.getOut();
+        ShowViewTag showViewTag = (ShowViewTag) _005fjspx_005ftagPool_005fclient_005fshowView_0026_005fviewName_005fnobody.get(ShowViewTag.class);
+        boolean showViewTagReused = false;
+        try {
+            showViewTag.setPageContext(context);
+            showViewTag.setParent((Tag) parentForm);
+            showViewTag.setViewName("Groups");
+            showViewTag.doStartTag();
+            if (showViewTag.doEndTag() == 5) {
+                return true;
+            }
+            _005fjspx_005ftagPool_005fclient_005fshowView_0026_005fviewName_005fnobody.reuse(showViewTag);
+            showViewTagReused = true;
+        } finally {
+            JspRuntimeLibrary.releaseTag(showViewTag, _jsp_getInstanceManager(),
+                    showViewTagReused);
+        }
+        return false;
+    }
 
 }

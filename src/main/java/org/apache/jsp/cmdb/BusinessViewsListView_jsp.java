@@ -5,6 +5,71 @@ import com.manageengine.servicedesk.framework.form.StatusMessageForm;
 import java.util.ArrayList;
 
 import javax.servlet.jsp.JspFactory;
+import com.adventnet.authentication.Credential;
+import com.adventnet.authentication.util.AuthUtil;
+import com.adventnet.client.view.UserPersonalizationAPI;
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.persistence.DataObject;
+import com.adventnet.persistence.Row;
+import com.adventnet.servicedesk.asset.util.AssetUtil;
+import com.adventnet.servicedesk.asset.util.WebRemoteUtil;
+import com.adventnet.servicedesk.cmdb.util.CMDBUtil;
+import com.adventnet.servicedesk.common.StringUtil;
+import com.adventnet.servicedesk.common.util.CommonAssetUtil;
+import com.adventnet.servicedesk.home.util.LicenseReminderUtil;
+import com.adventnet.servicedesk.server.utils.SDDataManager;
+import com.adventnet.servicedesk.setup.util.UserAdminUtil;
+import com.adventnet.servicedesk.utils.HeaderAccount;
+import com.adventnet.servicedesk.utils.ResourcesUtil;
+import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
+import com.adventnet.servicedesk.utils.ServiceDeskUtil;
+import com.adventnet.tools.prevalent.Wield;
+import com.manageengine.servicedesk.framework.util.MessageUtil;
+import com.manageengine.servicedesk.framework.util.SDRequestWrapper;
+import com.manageengine.servicedesk.notification.util.TechnicianSpaceUtil;
+import com.manageengine.servicedesk.security.XSSEncoder;
+import java.io.File;
+import java.io.IOException;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Hashtable;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Properties;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.Vector;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+import javax.servlet.DispatcherType;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+import org.apache.jasper.runtime.HttpJspBase;
+import org.apache.jasper.runtime.JspRuntimeLibrary;
+import org.apache.jasper.runtime.JspSourceDependent;
+import org.apache.jasper.runtime.JspSourceImports;
+import org.apache.jasper.runtime.TagHandlerPool;
+import org.apache.struts.taglib.bean.DefineTag;
+import org.apache.struts.taglib.html.FormTag;
+import org.apache.struts.taglib.html.TextTag;
+import org.apache.struts.taglib.logic.EqualTag;
+import org.apache.struts.taglib.logic.IterateTag;
+import org.apache.struts.taglib.logic.NotEqualTag;
+import org.apache.struts.taglib.logic.PresentTag;
+import org.json.JSONObject;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
+import org.apache.struts.taglib.bean.MessageTag;
+import org.apache.struts.taglib.bean.WriteTag;
+import org.apache.struts.taglib.html.HiddenTag;
+import org.apache.struts.taglib.html.SubmitTag;
 
 /**
  * Serves the business views list page. The container calls _jspInit once before any request and
@@ -263,6 +328,2780 @@ static {
 			}
 		}
 		return -1;
+	}
+
+  /**
+   * Writes the whole page into an 8192-character buffer. Rendering stops early for a disabled CMDB
+   * tab, a missing tabName, a failed authorization check, or a tag that asks to skip the rest of
+   * the page.
+   */
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+        throws IOException, ServletException {
+
+    // Only GET, POST and HEAD are served. Any method is accepted during an error dispatch so the
+    // page can still render there. Everything else gets 405 before a session or writer is created.
+    String _jspx_method = request.getMethod();
+    if (!"GET".equals(_jspx_method) && !"POST".equals(_jspx_method) && !"HEAD".equals(_jspx_method)
+        && !DispatcherType.ERROR.equals(request.getDispatcherType())) {
+      response.sendError(405, "JSPs only permit GET POST or HEAD");
+      return;
+    }
+
+    HttpSession session = null;
+    JspWriter out = null;
+    Object page = this;
+    JspWriter _jspx_out = null;
+    PageContext _jspx_page_context = null;
+
+    try {
+      response.setContentType("text/html; charset=UTF-8");
+      // The arguments mean: no error page URL, a session is required, an 8192-character buffer,
+      // and autoflush on. Once the buffer overflows and is flushed, the response is committed, and
+      // the handler at the end can no longer clear partial output.
+      PageContext pageContext = _jspxFactory.getPageContext(this, request, response,
+       null, true, 8192, true);
+      _jspx_page_context = pageContext;
+      pageContext.getServletContext();
+      pageContext.getServletConfig();
+      session = pageContext.getSession();
+      out = pageContext.getOut();
+      _jspx_out = out;
+
+      out.write('\n');
+      // This is read back a few lines below as isNewPage and written into the isNewpage script
+      // variable. As a result isNewUIPage() reports true for this page.
+      request.setAttribute("isNewPage","true");
+      out.write('\n');
+      out.write("<!DOCTYPE html>\n<html>\n<head>\n<meta http-equiv=\"X-UA-Compatible\" content=\"IE=Edge\">\n\n\n\n\n\n\n\n\n\n\n\n\n\n");
+      // Both objects are later serialized whole into parent.sdp_user and parent.sdp_app. Anything
+      // put into them before that point, such as LICENSE_INFO, reaches the browser.
+      JSONObject sdp_user_obj = ServiceDeskUtil.getInstance().getSDPObject(request);
+      JSONObject sdp_app_obj = ServiceDeskUtil.getInstance().getSDPDetails(request);
+      sdp_app_obj.getBoolean("IS_MSP");
+      XSSEncoder xssEncoder = XSSEncoder.getInstance();
+      String loginname=null;
+      Long userID = null;
+      String utype=null;
+      Long accountID = null;
+      Long sdUserId = null;
+      String sdUserType = null;
+      String userType = null;
+      // Only the exact value "true" counts as a first login. It hides the tab bar, search and
+      // menus unless this is an asset build.
+      String isFirstLogin = (String) session.getAttribute("isFirstLogin");
+      HeaderAccount mspHeaderAcc = null;
+      // The keys are read in this order under one catch. A missing key or wrong type stops the
+      // sequence and leaves that value and every later one null. userID, utype and userType are
+      // set only when all four reads succeed.
+      try {
+        sdUserId  = sdp_user_obj.getLong("LOGGEDIN_USERID");
+        sdUserType  = sdp_user_obj.getString("USERTYPE");
+        loginname = sdp_user_obj.getString("LOGINNAME");
+        accountID = sdp_user_obj.getLong("ACCOUNT_ID");
+        userID = sdUserId;
+        utype = sdUserType;
+        userType = utype;
+      } catch (Exception e) { }
+      // This is a case-insensitive match. Later checks compare sdUserType with "Technician"
+      // exactly. LICENSE_INFO must be added here, before sdp_app_obj is serialized into the page.
+      if("technician".equalsIgnoreCase(userType)) {
+        sdp_app_obj.put("LICENSE_INFO", UserAdminUtil.getInstance().getLicenseDetailsJson());
+      }
+      new SDRequestWrapper(request);
+      SDResourceBundle bnd = new SDResourceBundle(request);
+      boolean isCMDBEnabled = CMDBUtil.getInstance().isCMDBEnabled(request);
+      String buildNum=SDDataManager.getInstance().getBuildNumber();
+      SDAuthorizationUtil sdpAuthUtil =ServiceDeskUtil.getSDAuthorizationUtil();
+      String tabNameForCss = (String)request.getAttribute("tabName");
+      String isNewPage = (String) request.getAttribute("isNewPage");
+      String fromIframe = (String) request.getAttribute("fromIframe");
+      ResourcesUtil.getInstance().getLocale(request);
+      // JS_CSS_LOADED makes this block run at most once per request, even if the header markup is
+      // included again. The attribute is set only after the whole block has been written.
+      if(request.getAttribute("JS_CSS_LOADED") == null)
+      {
+        ServiceDeskUtil.getInstance();
+        // MSP licenses load three extra scripts and a stylesheet and define isMSP as true. Other
+        // licenses only define isMSP as false, so client code can read the variable either way.
+        if(ServiceDeskUtil.isMSPLicense()){
+          out.write("\n        <script type=\"text/javascript\" src=\"");
+          out.print( request.getContextPath() );
+          out.write("/scripts/msputils.js?build=");
+          out.print(buildNum );
+          out.write("\"></script>  ");
+          out.write("\n        <script type=\"text/javascript\" src=\"");
+          out.print( request.getContextPath() );
+          out.write("/scripts/MSPBilling.js?build=");
+          out.print(buildNum );
+          out.write("\"></script>  ");
+          out.write("\n        <script type=\"text/javascript\" src=\"");
+          out.print( request.getContextPath() );
+          out.write("/scripts/msptagutils.js?build=");
+          out.print(buildNum );
+          out.write("\"></script>  ");
+          out.write("\n\n        <link href=\"/style/sdmspstyle.css?build=");
+          out.print( buildNum );
+          out.write("\" rel=\"stylesheet\" type=\"text/css\" rev=\"1.0\">\n        <script>var isMSP = true; </script>\n    ");
+        }else{
+          out.write("\n        <script>var isMSP = false; </script>\n    ");
+        }
+        out.write("\n    <!-- CWF START -->\n    ");
+        out.write('\n');
+        out.write("\n\n\n\n<script type=\"text/javascript\" src=\"/scripts/ClientLogger.js?");
+        out.print(buildNum);
+        out.write("\"></script>\n");
+        // The printed level is the parent logger's level name. When that level is unset, the
+        // string "null" is printed, and the script keeps its default.
+        Logger defLogger = Logger.getLogger("com.manageengine.servicedesk.sdpincludes.jspf");
+        Level curLev = defLogger.getParent().getLevel();
+        Long userIDCl = null;
+        // The user id comes from the credential. Only without a credential is the USERID parameter
+        // used. Empty, "null" and values containing "@" leave the id null. Any other non-numeric
+        // value makes new Long throw NumberFormatException, which reaches the page-level handler
+        // at the end.
+        Credential cred = AuthUtil.getUserCredential();
+        if(cred != null)
+        {
+          userIDCl = cred.getUserId();
+        }
+        else
+        {
+          String user = request.getParameter("USERID");
+          if(user != null && !user.equals("") && !user.equals("null") && !user.contains("@"))
+          {
+            userIDCl = new Long(user);
+          }
+        }
+        // The script maps curLevStr to a number through levelVals and stops at the first name that
+        // matches. An unknown name, or "null", keeps 800, the INFO value. FINEST through SEVERE
+        // carry the same numbers as java.util.logging.
+        out.write("\n<script>\nvar curLevStr = '");
+        out.print( curLev );
+        out.write("';\n//Level.INFO is stored as default..\nvar curLev = 800;\n\nvar levelVals = [{NAME:\"FINEST\",VALUE:300},{NAME:\"FINER\",VALUE:400},{NAME:\"FINE\",VALUE:500},{NAME:\"CONFIG\",VALUE:700},{NAME:\"INFO\",VALUE:800},{NAME:\"WARNING\",VALUE:900},{NAME:\"SEVERE\",VALUE:1000},{NAME:\"ALL\",VALUE:1200}];//no i18n\nvar len = levelVals.length;\n\nvar Level = {FINEST:\"300\",FINER:\"400\",FINE:\"500\",CONFIG:\"700\",INFO:\"800\",WARNING:\"900\",SEVERE:\"1000\",ALL:\"1200\"};\nfor(k=0;k<len;k++)\n{\n    var obj = levelVals[k];    \n    if(curLevStr==obj.NAME)\n    {\n        curLev=obj.VALUE;\n        break;\n    }\n}\nvar userID = ");
+        // This is printed as a bare script literal. A missing id yields "var userID = null;".
+        out.print( userIDCl );
+        out.write(";\n</script>\n");
+        out.write("\n    <!-- CWF END -->\n\n    <script>\n    window.date_format='");
+        out.print(AssetUtil.date_format);
+        out.write("'; //NO I18N <!-- NO OUTPUTENCODING -->\n    /***********************************************\n    * AnyLink Drop Down Menu- \ufffd Dynamic Drive (www.dynamicdrive.com)\n    * This notice MUST stay intact for legal use\n    * Visit http://www.dynamicdrive.com/ for full source code\n    ***********************************************/\n    if(!parent.fromIframe){\n        var fromIframe='false';\n    }\n    var isNewpage='");
+        out.print(xssEncoder.encodeJS(isNewPage));
+        out.write("';//No I18N\n    var enableEncoding = true;\n    if( '");
+        // Encoding is switched off only when the disable.xss.encode property is exactly "false" or
+        // "no". An unset property prints "null", which leaves enableEncoding true.
+        out.print(System.getProperty("disable.xss.encode"));
+        out.write("' == \"false\" || '");
+        out.print(System.getProperty("disable.xss.encode"));
+        out.write("' == \"no\" )\n    {\n  enableEncoding = false;\n    }\n    \n    var fromIframeAttr = ");
+        // This is printed bare into the script. An unset attribute yields null. Only a value that
+        // evaluates equal to true sets fromIframe.
+        out.print(fromIframe);
+        out.write("\n    if(fromIframeAttr != null && fromIframeAttr == true) {\n    \tfromIframe = true;\n    }\n    \n    function isNewUIPage(){\n        var newUIpage = false;\n        var pageURL=document.URL;\n        if((pageURL.indexOf('/BarcodeScanAction.do') > -1) || (isNewpage.indexOf('true') > -1) ){\n            newUIpage = true;\n        }\n        return newUIpage;\n    }\n    </script>\n    <script type=\"text/javascript\" src=\"/scripts/IncludeSDPScripts.js?build=");
+        out.print(buildNum );
+        out.write("\"></script>\n    <script type=\"text/javascript\" src=\"/components/javascript/Utils.js?build=");
+        out.print(buildNum );
+        out.write("\"></script>\n    <script>\n    parent.sdp_user= JSON.parse('");
+        // Both JSON strings are encoded for a single-quoted script string, so quotes and
+        // backslashes inside values do not end the literal before JSON.parse reads it.
+        out.print(XSSEncoder.getInstance().encodeJS(String.valueOf(sdp_user_obj)));
+        out.write("');\n    parent.sdp_app= JSON.parse('");
+        out.print(XSSEncoder.getInstance().encodeJS(String.valueOf(sdp_app_obj)));
+        out.write("');\n    var isCMDB = '");
+        out.print(isCMDBEnabled);
+        // includeSDPStyle and includeSDPScripts run only when Ember is not already loaded, using
+        // the locale, build number and direction from the objects parsed just above.
+        out.write("';\n    if(typeof Ember === \"undefined\"){\n      includeSDPStyle('");
+        out.print(request.getContextPath());
+        out.write("', parent.sdp_user.LOCALE, parent.sdp_app.BUILD_NUMBER, parent.sdp_user.DIRECTION);\n      includeSDPScripts('");
+        out.print(request.getContextPath());
+        out.write("', true, parent.sdp_app.BUILD_NUMBER, parent.sdp_user.LOCALE);\n    }\n    </script>\n  ");
+        // This must stay the last step of the guarded block, so a failure part way through leaves
+        // the block eligible to be written again.
+        request.setAttribute("JS_CSS_LOADED","true");
+      }
+      // formToJSON turns repeated field names into arrays. For example, fields a=1, a=2 and b=3
+      // give {a:["1","2"], b:"3"}, and empty values become ''. sortSelectBox puts the '' option
+      // first and the '-1' option second, sorts the rest by lowercase text, and selects the first
+      // option.
+      out.write("\n<script>\nif(window.jQuery)\n{\n  jQuery.fn.formToJSON = function()\n  {\n    var jsonObject = {};\n    var elementArray = this.serializeArray();\n    jQuery.each(elementArray, function()\n    {\n      if (jsonObject[this.name] !== undefined)\n      {\n        if (!jsonObject[this.name].push)\n        {\n                      jsonObject[this.name] = [jsonObject[this.name]];\n                  }\n                  jsonObject[this.name].push(this.value || '');\n      }\n      else\n      {\n                  jsonObject[this.name] = this.value || '';\n            }\n        });\n        return jsonObject;\n  };\n\n  jQuery.fn.sortSelectBox = function()\n  {\n    var defaultText = jQuery(\"#\" + this.attr('id')+ \" option[value='-1']\").text();//NO I18N\n    var siteText = jQuery(\"#\" + this.attr('id')+ \" option[value='']\").text();//NO I18N\n    if(defaultText != \"\")\n    {\n      jQuery(\"#\" + this.attr('id')+ \" option[value='-1']\").remove();//NO I18N\n    }\n    if(siteText != \"\")\n    {\n      jQuery(\"#\" + this.attr('id')+ \" option[value='']\").remove();//NO I18N\n");
+      out.write("    }\n        var sorted_options = jQuery(\"#\" + this.attr('id') + ' option');//NO I18N\n        // sort alphabetically\n    sorted_options.sort(function(a,b)\n    {\n      var aText = a.text.toLowerCase();\n      var bText = b.text.toLowerCase();\n      return aText > bText ? 1 : aText < bText ? -1 : 0;\n        })\n    jQuery(\"#\" + this.attr('id')).find('option').remove();//NO I18N\n    if(siteText != \"\")\n    {\n      jQuery(\"#\" + this.attr('id')).append('<option value=\"\">'+siteText+'</option>');//NO I18N\n    }\n    if(defaultText != \"\")\n    {\n      jQuery(\"#\" + this.attr('id')).append('<option value=\"-1\">'+defaultText+'</option>');//NO I18N\n    }\n    jQuery(this).append( sorted_options );\n    jQuery(\"#\" + this.attr('id')).val(jQuery(\"#\" + this.attr('id')+ \" option:first\").val());//NO I18N\n  }\n\n\n}\n</script>\n");
+      // dcIntegrationUtils.js loads only when the Assets module and DC settings are both enabled
+      // and the build is not an asset build.
+      if(ServiceDeskUtil.getInstance().isModuleEnabled("Assets") && ServiceDeskUtil.getInstance().isDCSettingsEnabled() && !ServiceDeskUtil.getInstance().isAssetBuild() ){
+        out.write("\n  <script type=\"text/javascript\" src=\"/scripts/dcIntegrationUtils.js?build=");
+        out.print(buildNum);
+        out.write("\"></script>\n");
+      }
+      out.write('\n');
+      out.write('\n');
+      out.write('\n');
+      out.write("\n<title>");
+      out.print(SDDataManager.getInstance().getProductName(request));
+      out.write("</title>\n</head>\n<body class=\"cmdb-dashboard p0\">\n\n  <table width='100%' cellpadding=\"0\" cellspacing=\"0\">\n    <tr>\n      <td valign='top'>");
+      // changeSearchOption sets the label, icon and placeholder text for one module and closes the
+      // dialog. validateSearchValue rejects an empty box or any placeholder text, so a placeholder
+      // is never submitted as a search term. Otherwise it trims the value before submitting.
+      out.write("\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n \n\n\n\n\n\n<script src=\"/scripts/TechnicianSpace.js\"></script>\n<script>\nvar optionSearchText = '';\n\tfunction changeSearchOption(module)\n\t{\n\t\tif (module == 'Home')\n\t\t{\n\t\t\tdocument.getElementById('selName').value=getMessageForKey(\"sdp.common.search.allresources\");\n\t\t\tdocument.getElementById('searchImage').src='/images/search_allresources_icon.gif';\n\t\t\toptionSearchText = getMessageForKey(\"ae.header.search.allAssets\");\n\t\t\tdocument.getElementById('searchText').value=optionSearchText;\n\t\t}\n\t\tif (module == 'Assets')\n\t\t{\n\t\t\tdocument.getElementById('selName').value=getMessageForKey(\"sdp.header.workstation\");\n\t\t\tdocument.getElementById('searchImage').src='/images/search_workstation_icon.gif';\n\t\t\toptionSearchText = getMessageForKey(\"ae.header.search.wsAndServer\");\n\t\t\tdocument.getElementById('searchText').value=optionSearchText;\n\t\t}\n\t\tif (module == 'Users')\n\t\t{\n\t\t\tdocument.getElementById('selName').value=getMessageForKey(\"sdp.admin.leftpanel.users\");\n\t\t\tdocument.getElementById('searchImage').src='/images/users.png';\n");
+      out.write("\t\t\toptionSearchText = getMessageForKey(\"ae.header.search.users\");\n\t\t\tdocument.getElementById('searchText').value=optionSearchText;\n\t\t}\n\t\tif (module == 'Software')\n\t\t{\n\t\t\tdocument.getElementById('selName').value=getMessageForKey(\"sdp.header.software-key\");\n\t\t\tdocument.getElementById('searchImage').src='/images/search_software_icon.gif';\n\t\t\toptionSearchText = getMessageForKey(\"ae.header.search.software\");\n\t\t\tdocument.getElementById('searchText').value=optionSearchText;\n\t\t}\n\t\tif (module == 'Purchase')\n\t\t{\n\t\t\tdocument.getElementById('selName').value=getMessageForKey(\"sdp.header.purchase-key\");\n\t\t\tdocument.getElementById('searchImage').src='/images/search_purchase_icon.gif';\n\t\t\toptionSearchText = getMessageForKey(\"ae.header.search.purchase\");\n\t\t\tdocument.getElementById('searchText').value=optionSearchText;\n\t\t}\n\t\tif (module == 'Contracts')\n\t\t{\n\t\t\tdocument.getElementById('selName').value=getMessageForKey(\"sdp.header.contracts-key\");\n\t\t\tdocument.getElementById('searchImage').src='/images/search_contact_icon.gif';\n\t\t\toptionSearchText = getMessageForKey(\"ae.header.search.contracts\");\n");
+      out.write("\t\t\tdocument.getElementById('searchText').value=optionSearchText;\n\t\t}\n                if (module == 'CMDB')\n\t\t{\n\t\t\tdocument.getElementById('selName').value=getMessageForKey(\"ae.cmdb\");\n\t\t\tdocument.getElementById('searchImage').src='/images/CItype_default.png';\n\t\t\toptionSearchText = getMessageForKey(\"ae.header.search.allCIs\");\n\t\t\tdocument.getElementById('searchText').value=optionSearchText;\n\t\t}\n\t\tcloseDialog();\n\t}\n\n\tfunction validateSearchValue(form)\n\t{\n\t\tvar searchText = form.searchText.value;\t\n\t\tif (searchText == '' || searchText == 'Search'|| searchText == getMessageForKey( \"sdp.leftpanel.search.title\" ) || searchText == getMessageForKey( \"ae.header.search.allAssets\" ) || searchText == getMessageForKey( \"ae.header.search.wsAndServer\" ) || searchText == getMessageForKey( \"ae.header.search.users\" ) || searchText == getMessageForKey( \"ae.header.search.software\" ) || searchText == getMessageForKey( \"ae.header.search.purchase\" ) || searchText == getMessageForKey( \"ae.header.search.contracts\" ) || searchText == getMessageForKey( \"ae.header.search.allCIs\" ) )\n");
+      // closePortUsedMsg hides the banner first and then posts action=hidePortUsedMsg. It does not
+      // wait for or check the response.
+      out.write("\t\t{\n\t\t\talert(getMessageForKey( \"sdp.common.header.searchvaluemsg\" ));\n\t\t\treturn false;\n\t\t}\n\t\tsearchText = searchText.trim();\n\t\tform.searchText.value = searchText;\n\t\treturn true;\t\t\t\n\t}\n\nfunction preLogout()\n{\n\twindow.location=\"jsp/Logout.jsp\";\n}\nfunction getQuote()\n{\n\twindow.open(\"http://www.vendor.example/products/asset-explorer/getquote.html\", \"GetQuote\");\n}\nfunction closePortUsedMsg()\n{\n    document.getElementById(\"portUsedMsg\").style.display=\"none\";\n    jQuery.ajax({\n        url:\"/servlet/AJaxServlet\", //NO I18N\n        contentType:\"application/x-www-form-urlencoded;charset=UTF-8\",  //NO I18N\n        type:\"POST\",    //NO I18N\n        data:\"action=hidePortUsedMsg\"   //NO I18N\n    });\n}\n</script>\n\n\n\n<script>\n\nvar css_browser_selector = function() {\n        var\n                ua=navigator.userAgent.toLowerCase(),\n                is=function(t){ return ua.indexOf(t) != -1; },\n                h=document.getElementsByTagName('html')[0],\n                b=(!(/opera|webtv/i.test(ua))&&/msie (\\d)/.test(ua))?('ie ie'+RegExp.$1):is('gecko/')? 'gecko':is('opera/9')?'opera opera9':/opera (\\d)/.test(ua)?'opera opera'+RegExp.$1:is('konqueror')?'konqueror':is('applewebkit/')?'webkit safari':is('mozilla/')?'gecko':'',\n");
+      out.write("                os=(is('x11')||is('linux'))?' linux':is('mac')?' mac':is('win')?' win':'';\n        var c=b+os+' js';\n        h.className += h.className?' '+c:c;\n}();\n</script>\n\n\n<iframe name=\"SDPHeaderFrame\" src=\"/framework/html/blank.html\" style=\"display:none;\"></iframe>\n\n\n\n\n\n\n");
+      ServiceDeskUtil.getInstance().IsSasBuild();
+      SDAuthorizationUtil sdAuthUtil = ServiceDeskUtil.getSDAuthorizationUtil();
+      String groupPopUp = (String) request.getAttribute("popup");
+      request.getParameter("opmanager");
+      String tabName = (String) request.getAttribute("tabName");
+      // tabName is trimmed here. The tab comparisons below use the trimmed value, while currentTab
+      // in the left navigation reads the untrimmed attribute again.
+      if(tabName!=null)
+      {
+        tabName = tabName.trim();
+      }
+      String leftPanelSelection = (String)request.getAttribute("leftPanelView");
+      // This is a one-entry table in which the localized CMDB label pairs with CMDBModule. When
+      // the requested tab equals that label and CMDB is disabled, an error heading and a back link
+      // are written, and rendering stops.
+      String tabNam[] = {bnd.getString("ae.cmdb")};
+      String moduleNam[] = {"CMDBModule"};
+      for(int i=0;i<tabNam.length;i++){
+        if( tabName != null && tabName.equals(tabNam[i]) && !CMDBUtil.getInstance().isCMDBEnabled(request) ){
+          out.write("\n\t\t\t\t<h1>");
+          out.print(bnd.getString("ae.cmdb.cmdbrole.autherrorstr"));
+          out.write(" <h1><br><br><a href=javascript:history.go(-1)>");
+          out.print(bnd.getString("ae.cmdb.cmdbrole.autherrorstr.goback"));
+          out.write("</a>\n                                ");
+          return;
+        }
+      }
+
+      // This check must stay ahead of every tabName.equals below. The loop above tolerates null,
+      // but the later code does not.
+      if(tabName == null)
+      {
+        out.println("This page cannot be displayed as the tabName is not set");
+        return;
+      }
+
+      System.out.println(">>>>>>>>>> +++++ "+ request.getAttribute("tabName") + "+++++++++++");
+
+      // forward hands the request to AuthError.jsp. The return keeps this page from writing
+      // anything after the forward.
+      if(!sdAuthUtil.checkIfAuthorizedPage(request))
+      {
+        out.write("\n                ");
+        _jspx_page_context.forward("/jsp/AuthError.jsp");
+        return;
+      }
+
+      // This runs only after authorization succeeds, so tab visibility is set up only for
+      // permitted pages.
+      sdAuthUtil.showTabsForUser(request);
+      String opmLoginUrl = null;
+
+      DataObject globalConfigDO = ServiceDeskUtil.getInstance().getGlobalConfigCache();
+      // The criteria match rows whose CATEGORY is either of the two settings categories. getRow
+      // yields a single row, and that row's PARAMETER decides whether it supplies the host or the
+      // port.
+      Criteria criteria_opm = new Criteria(Column.getColumn("GlobalConfig","CATEGORY") , "OpMSettings", 0);
+      Criteria criteria_opm2 = criteria_opm.or(new Criteria(Column.getColumn("GlobalConfig","CATEGORY") , "OpMSettingsPort", 0));
+      Row opmRow = globalConfigDO.getRow("GlobalConfig",criteria_opm2);
+      if(opmRow != null)
+      {
+        String opmHost = null;
+        String opmPort = null;
+        String temp = (String)opmRow.get("PARAMETER");
+        if(temp.equals("OpMHost"))
+        {
+          opmHost = (String)opmRow.get("PARAMVALUE");
+        }
+        else if(temp.equals("OpMPort"))
+        {
+          opmPort =  (String)opmRow.get("PARAMVALUE");
+        }
+        opmLoginUrl = new StringBuilder().append("http://").append(opmHost).append(":").append(opmPort).append("/").append("overview.do").toString();
+        request.setAttribute("opmLoginUrl",opmLoginUrl);
+      }
+      else
+      {
+        // With no matching settings row, the attribute becomes a javascript: URL. It opens
+        // html/opmanagerMkg.html in an 800 by 600 popup.
+        request.setAttribute("opmLoginUrl","javascript:NewWindow('html/opmanagerMkg.html','selectsw','800','600','yes','center')");
+      }
+
+      ServiceDeskUtil.getInstance().showLogo("SetHeadLogo", "HeadLogo");
+
+      Wield wie = Wield.getInstance();
+      // These flags decide which tabs, search options and menu entries appear. SDAdmin and
+      // ViewReports are container roles, while the other flags come from SDAuthorizationUtil
+      // permission names.
+      boolean viewContract = sdpAuthUtil.isUserPermitted(request, "ViewContract");
+      boolean viewInvt = sdpAuthUtil.isUserPermitted(request, "ViewInventoryWS");
+      boolean viewPO = sdpAuthUtil.isUserPermitted(request, "ViewPurchaseOrder");
+      boolean viewPR = sdpAuthUtil.isUserPermitted(request, "ViewPR");
+      boolean isSDAdmin = request.isUserInRole("SDAdmin");
+      boolean viewReports = request.isUserInRole("ViewReports");
+      // Each flag is true only for the exact string "true". Any other stored value counts as
+      // false.
+      boolean webRemotePortUsed = WebRemoteUtil.getWebRemoteHash(WebRemoteUtil.wrPortUsed).equals("true");
+      boolean webRemoteRestartNeeded = WebRemoteUtil.getWebRemoteHash(WebRemoteUtil.restartRequired).equals("true");
+      boolean webRemotePortUpdated = WebRemoteUtil.getWebRemoteHash(WebRemoteUtil.wrPortUpdated).equals("true");
+      out.write('\n');
+      out.write('\t');
+      // The tab labels are resource bundle strings. tabName must therefore carry the localized
+      // label of a tab for that tab to be marked active. Only the CMDB label is trimmed before
+      // comparison.
+      String hometab = bnd.getString("sdp.header.home");
+      String Assetstab = bnd.getString("sdp.header.inventory");
+      String softwareTab = bnd.getString("sdp.header.software");
+      String Purchasetab = bnd.getString("sdp.header.purchase");
+      String cmdb = bnd.getString("ae.cmdb").trim();
+      String contractstab = bnd.getString("sdp.header.contracts");
+      String admintab = bnd.getString("sdp.header.admin");
+      String reportstab = bnd.getString("sdp.header.reports");
+      String supporttab = bnd.getString("sdp.header.community");
+      // These hidden divs use message keys as their ids. getMessageForKey in the scripts above
+      // reads its text from them, so each id must match its key exactly, including "-key" suffixes
+      // such as sdp.header.purchase-key.
+      out.write("\n<LINK REL=\"SHORTCUT ICON\" HREF=\"/images/favicon.ico\"/>\n\n\t\t\t<!-- Header starts  here -->\n\n<div class=\"hide\" id=\"sdp.common.search.allresources\">");
+      out.print(bnd.getString("sdp.common.search.allresources"));
+      out.write("</div>\n<div class=\"hide\" id=\"sdp.header.workstation\">");
+      out.print(bnd.getString("sdp.header.workstation"));
+      out.write("</div>\n<div class=\"hide\" id=\"ae.cmdb\">");
+      out.print(bnd.getString("ae.cmdb"));
+      out.write("</div>\n<div class=\"hide\" id=\"sdp.header.contracts-key\">");
+      out.print(bnd.getString("sdp.header.contracts"));
+      out.write("</div>\n<div class=\"hide\" id=\"sdp.header.purchase-key\">");
+      out.print(bnd.getString("sdp.header.purchase"));
+      out.write("</div>\n<div class=\"hide\" id=\"sdp.header.software-key\">");
+      out.print(bnd.getString("sdp.header.software"));
+      out.write("</div>\n<div class=\"hide\" id=\"sdp.admin.leftpanel.users\">");
+      out.print(bnd.getString("sdp.admin.leftpanel.users"));
+      out.write("</div>\n<div class=\"hide\" id=\"ae.header.search.allAssets\">");
+      out.print(bnd.getString("ae.header.search.allAssets"));
+      out.write("</div>\n<div class=\"hide\" id=\"ae.header.search.wsAndServer\">");
+      out.print(bnd.getString("ae.header.search.wsAndServer"));
+      out.write("</div>\n<div class=\"hide\" id=\"ae.header.search.users\">");
+      out.print(bnd.getString("ae.header.search.users"));
+      out.write("</div>\n<div class=\"hide\" id=\"ae.header.search.software\">");
+      out.print(bnd.getString("ae.header.search.software"));
+      out.write("</div>\n<div class=\"hide\" id=\"ae.header.search.purchase\">");
+      out.print(bnd.getString("ae.header.search.purchase"));
+      out.write("</div>\n<div class=\"hide\" id=\"ae.header.search.contracts\">");
+      out.print(bnd.getString("ae.header.search.contracts"));
+      out.write("</div>\n<div class=\"hide\" id=\"ae.header.search.allCIs\">");
+      out.print(bnd.getString("ae.header.search.allCIs"));
+      out.write("</div>\n<div class=\"hide\" id=\"sdp.leftpanel.search.title\">");
+      out.print(bnd.getString("sdp.leftpanel.search.title"));
+      out.write("</div>\n<div class=\"hide\" id=\"sdp.common.header.searchvaluemsg\">");
+      out.print(bnd.getString("sdp.common.header.searchvaluemsg"));
+      out.write("</div>\n\t\t\n<div id=\"auMsg\" class=\"hdrevalbg\" style=\"display: none;\"> \n\t<span class=\"fnt11\">");
+      out.print(bnd.getString("sdp.agent.upgrade.content"));
+      out.write(" <a href=\"javascript:void(0)\" onclick='showDialog(document.getElementById(\"agentUpgradeHelp\").innerHTML, \"closeButton=no, position=center,closeOnBodyClick=yes\")'style=\"font-weight: normal;\" class=\"mandatory\">");
+      out.print(bnd.getString("sdp.common.upgradenow"));
+      out.write("</a></span>&nbsp;&nbsp;[ <a href=\"javascript:closeAgentUpgradeMsg();\" style=\"text-decoration:underline\">");
+      out.print(bnd.getString("sdp.common.close"));
+      out.write("</a> ]</div>\t\t\n<div id=\"webRemotePortUsedMsg\" class=\"alert alert-danger text-center mb0 p3\" style=\"display: none;\">\n\t<span aria-hidden=\"true\" class=\"sdp-glyph sdp-glyph-status sdp-glyph-failure\" style=\"display:inline-block\"></span> \n\t<span id=\"webRemotePortUsedMsg\" class=\"msg ml-5\" style=\"display:inline-block\">");
+      out.print(bnd.getString("ae.admin.webrdpsettings.common.portusedmsg"));
+      out.write(" [ <a class=\"text-link\" href=\"/SetUpWizard.do?forwardTo=rcSettings&trigger=Web Remote\">");
+      out.print(bnd.getString("ae.admin.webrdpsettings.common.portusedmsg.link"));
+      out.write("</a> ]</span> \n</div>\n<div id=\"webRemoteRestartNeededMsg\" class=\"alert alert-danger text-center mb0 p3\" style=\"display: none;\">\n\t<span aria-hidden=\"true\" class=\"sdp-glyph sdp-glyph-status sdp-glyph-failure\" style=\"display:inline-block\"></span> \n\t<span id=\"webRemoteRestartNeededContent\" class=\"msg ml-5\" style=\"display:inline-block\">");
+      out.print(bnd.getString("ae.admin.webrdpsettings.common.restartmsg"));
+      out.write("</span>\n</div>\n<div id=\"portUsedMsg\" class=\"text-center alert alert-info mb0 p3\" style=\"display: none;\">\n\t<span aria-hidden=\"true\" class=\"sdp-glyph sdp-glyph-status sdp-glyph-info-blue\" style=\"display:inline-block\"><span class=\"path1\"></span><span class=\"path2\"></span></span>\n\t<span id=\"portUsedContent\" class=\"msg ml-5\" style=\"display:inline-block\">");
+      // The server port is HTML-encoded before it is substituted into the localized banner text.
+      out.print(bnd.getString("ae.admin.webrdpsettings.common.portusedmsg2", new Object[]{XSSEncoder.getInstance().encodeHTML(WebRemoteUtil.getWebRemoteHash(WebRemoteUtil.serverPort))}));
+      out.write(" [ <a class=\"text-link\" href=\"javascript:closePortUsedMsg();\">");
+      out.print(bnd.getString("sdp.common.close"));
+      out.write("</a> ]</span>\n</div>\t\t\n\n<table width=\"100%\" cellpadding=\"0\" cellspacing=\"0\" border=\"0\" class=\"topheaderbg\">\n<tr>\n<td valign=\"top\">\n<table cellpadding=\"0\" id=\"topHeader\" cellspacing=\"0\" border=\"0\" width=\"100%\">\n<tr>\n<td valign=\"top\">\t\n<input type=\"hidden\" name=\"loggedUserID\" value=\"2\">\n<input type=\"hidden\" name=\"tabName\" value=\"Home\">\t\n<!--script>\n        signedIn();\n</script-->\n<!--Start Header  -->\n   <div id=\"dropmenudiv\" style=\"visibility: hidden;\" onMouseOver=\"clearhidemenu()\" onMouseOut=\"dynamichide(event)\"></div>\n          <!--link href=\"/style/CreamyBlue_new.css\" rel=\"stylesheet\" type=\"text/css\"-->\n   <div id=\"timeToLoad\" style=\"display: none;\"></div>\n          <!-- For fixing relogin issue start -->\n          <!-- For fixing relogin issue end-->\n\n\n                <table cellspacing=\"0\" cellpadding=\"0\" border=\"0\" class=\"top_links\">\n                <tr>\n                                 ");
+      // In demo builds, everyone except the administrator login sees the download and quote links.
+      if(SDDataManager.getInstance().isDemoBuild() && !loginname.equals("administrator")){
+        out.write("\n\t\t\t\t\t<!-- The below code will execute only for demo build    -->\n                               <td valign=\"top\"> \n                               <div class=\"mtop2 topstrip-ctrl\">\n                                <a title=\"");
+        out.print(bnd.getString("sdp.dc.dcmenus.servernotconfigure.infomessage.Download"));
+        out.write("\" href=\"http://www.vendor.example/products/asset-explorer/download.html?demo\" target=\"Download\">");
+        out.print(bnd.getString("sdp.dc.dcmenus.servernotconfigure.infomessage.Download"));
+        out.write("</a>");
+        out.write(" \n                                <a title=\"");
+        out.print(bnd.getString("sdp.license.getquote"));
+        out.write("\" href=\"http://www.vendor.example/products/asset-explorer/getquote.html\" target=\"GetQuote\">");
+        out.print(bnd.getString("sdp.license.getquote"));
+        out.write("</a>");
+        out.write(" \n                               \n                               </div>\n                                   </td>\t\t\t\t\t\t\t\n\n                                ");
+      }
+      out.write("\n\n\t\t\t    <!-- Should not show the below table for registered and free license. Only for Traial version  -->\n\t\t\t");
+      // The license reminder shows only to the exact user type Technician, when the Wield user
+      // type is neither R nor F. In demo builds it shows only to the administrator. A missing
+      // "days" entry prints "null".
+      if (!wie.getUserType().equals("R") && "Technician".equals(sdUserType) && !wie.getUserType().equals("F") && (!SDDataManager.getInstance().isDemoBuild() || loginname.equals("administrator")))
+      {
+        Hashtable ht_License = LicenseReminderUtil.getInstance().getDetails();
+        Integer days = (Integer)ht_License.get("days");
+        out.write("\n                        \n                                   \n\t\t\t<td valign=\"top\">\n            <div class=\"mtop2 topstrip-ctrl\">");
+        out.write("\n            \t");
+        out.print(bnd.getString("sdp.home.licensealert.eval"));
+        out.write(" <b>");
+        out.print(days);
+        out.write("</b> ");
+        out.print(bnd.getString("sdp.contract.addNew.day"));
+        out.write(' ');
+        out.write("\n                <a title=\"");
+        out.print(bnd.getString("sdp.license.getquote"));
+        out.write("\" href=\"http://www.vendor.example/products/asset-explorer/getquote.html\" target=\"GetQuote\">");
+        out.print(bnd.getString("sdp.license.getquote"));
+        out.write("</a>");
+        out.write(" \n                <a title=\"");
+        out.print(bnd.getString("sdp.header.purchase"));
+        out.write("\" href=\"http://www.vendor.example/products/asset-explorer/store.html\" target=\"Purchase\">");
+        out.print(bnd.getString("sdp.header.purchase"));
+        out.write("</a>");
+        out.write(" \n                \n            </div>\n\t\t </td>\n         \n\t\t\t\n                        ");
+      }
+      out.write("\n            <td width=\"20\" nowrap=\"nowrap\"></td>\n\t\t\t");
+      // Both branches write the same About link and differ only in a line break inside the class
+      // attribute.
+      if(!wie.getUserType().equals("R") && "Technician".equals(sdUserType)){
+        out.write("\n                        <td valign=\"top\" class=\"ptop3\">\t\t\t\n                        <a  href=\"javascript:NewWindow('../jsp/About.jsp','About','525','325','yes','center')\" class=\"pleft8 pright8\n\">");
+        out.print(bnd.getString("sdp.header.about"));
+        out.write("</a>\n                        </td>\n                        <td valign=\"top\" class=\"ptop3\" width=\"1\"><img width=\"1\" hspace=\"3\" height=\"18\" class=\"toplink-sptr\" src=\"/images/spacer.gif\"></td>\n\t\t\t");
+      }else{
+        out.write("\n\t\t\t<td valign=\"top\" class=\"ptop3\">\t\t\t\n                        <a href=\"javascript:NewWindow('../jsp/About.jsp','About','525','325','yes','center')\" class=\"pleft8 pright8\">");
+        out.print(bnd.getString("sdp.header.about"));
+        out.write("</a>\n                        </td>\n                        <td valign=\"top\" class=\"ptop3\" width=\"1\"><img width=\"1\" hspace=\"3\" height=\"18\" class=\"toplink-sptr\" src=\"/images/spacer.gif\"></td>\n\t\t\t");
+      }
+      out.write("\n                        ");
+      // Demo builds get a Contact Us dropdown built with QuickActionsMenu. Other builds get a
+      // single Feedback popup link.
+      if(SDDataManager.getInstance().isDemoBuild()){
+        out.write("\n                           <td valign=\"top\">                       \t\t\t    \n                            <div id=\"HelpFilterMenu\" class=\"ListViewFilterMenu\">\n                                <a href=\"javascript:void(0)\" class=\"customMenu-ui4\" id=\"HelpFilterMenuParent\">");
+        out.print(bnd.getString("sdp.header.contactus"));
+        out.write("<i></i></a>\n                                <div style=\"display:none\" class=\"dropdown-menu-ui1\" id=\"customMenuList5\">\n                                    <ul class=\"menulist-ui3\">\n                                        <li><a href=\"javascript:NewWindow('/jsp/Feedback.jsp','feedback','500','310','No','center')\">");
+        out.print(bnd.getString("sdp.common.contactsupport"));
+        out.write("</a></li>\n                                        <li><a target=\"support\" href=\"http://www.vendor.example/products/asset-explorer/support.html?demo\">");
+        out.print(bnd.getString("sdp.header.support"));
+        out.write("</a></li>\n                                    </ul>\n                                </div>\n                                <script>\n                                    if(window.jQuery != null) {\t\n                                        jQuery(document).ready(function(){\n                                            jQuery('#HelpFilterMenu').QuickActionsMenu({\n                                                animSpeed: 100, \n                                                selector: '#HelpFilterMenuParent', //No I18N\n                                                list: '#customMenuList5', //No I18N\n                                                currentClass: 'ListViewFilterMenu', //No I18N\n                                                activeClass: 'ListViewFilterMenu-active'//No I18N\n                                            });//No I18N\n                                        });\n                                    }\n                                </script>\n                            </div>\n                           \n");
+        out.write("                        </td>\n                        ");
+      }else{
+        out.write("\n                        <td valign=\"top\" class=\"ptop3\">\n\t\t\t<a href=\"javascript:NewWindow('../jsp/Feedback.jsp','feedback','550','490','No','center')\" class=\"pleft8 pright8\">");
+        out.print(bnd.getString("sdp.common.contactsupport"));
+        out.write("</a>\n                        </td>\n                        ");
+      }
+      out.write("\n                        <td valign=\"top\" class=\"ptop3\" width=\"1\"><img width=\"1\" hspace=\"3\" height=\"18\" class=\"toplink-sptr\" src=\"/images/spacer.gif\"></td>\n                        <td valign=\"top\" class=\"ptop3\">\n\t\t\t");
+      // Local help is used when index.html exists in the help folder under the server home
+      // directory. For example, home dir H gives H/help/index.html on Unix. Otherwise the link
+      // points to the external help page.
+      String homepath1 = ServiceDeskUtil.getInstance().getServerHomeDir();
+      File a_file = new File( homepath1 + ""+File.separator+"help"+File.separator+"index.html");
+      boolean re_file = a_file.exists();
+      if(re_file){
+        out.write("\n                        <a href=\"../help/index.html\" class=\"FontBlack\" target=\"new\">");
+        out.print(bnd.getString("sdp.header.help"));
+        out.write("</a>\n\t\t\t");
+      }else{
+        out.write("\t\n                        <a href=\"http://www.vendor.example/products/asset-explorer/help/index.html\" class=\"pleft8 pright8\" target=\"new\">");
+        out.print(bnd.getString("sdp.header.help"));
+        out.write("</a>\n\t\t\t");
+      }
+      out.write("\n                        </td>\n                        <td valign=\"top\" class=\"ptop3\" width=\"1\"><img width=\"1\" hspace=\"3\" height=\"18\" class=\"toplink-sptr\" src=\"/images/spacer.gif\"></td>\n                        <td valign=\"top\" class=\"ptop3\">\n                        ");
+      // In demo builds, non-administrators get license and personalize links that call
+      // disableForDemo instead of opening the dialogs. The administrator gets the real dialogs.
+      if(SDDataManager.getInstance().isDemoBuild() && !loginname.equals("administrator")){
+        out.write("\n                        <a href=\"javascript:void(0)\" onclick=\"javascript:disableForDemo()\" class=\"pleft8 pright8\">");
+        out.print(bnd.getString("sdp.header.license"));
+        out.write("</a>\n\t\t\t");
+      }else{
+        out.write("\n                        <a href=\"javascript:NewWindow('../jsp/Register.jsp','register','580','410','no','center')\" class=\"pleft8 pright8\">");
+        out.print(bnd.getString("sdp.header.license"));
+        out.write("</a>\n\t\t\t");
+      }
+      out.write("\n                        </td>\n                        <td valign=\"top\" class=\"ptop3\" width=\"1\"><img width=\"1\" hspace=\"3\" height=\"18\" class=\"toplink-sptr\" src=\"/images/spacer.gif\"></td>\n                        <td valign=\"top\" class=\"ptop3\">\n                        \n                        ");
+      if(SDDataManager.getInstance().isDemoBuild() && !loginname.equals("administrator")){
+        out.write("\n                        <a href=\"javascript:void()\" onClick=\"javascript:disableForDemo()\" class=\"pleft8 pright8\">");
+        out.print(bnd.getString("sdp.header.personalize"));
+        out.write("</a>\n                        ");
+      }else{
+        out.write("\n                        <a href=\"javascript:NewWindow('../Language.do','preferences','640','500','yes','center')\" class=\"pleft8 pright8\">");
+        out.print(bnd.getString("sdp.header.personalize"));
+        out.write("</a>\n                        ");
+      }
+      out.write("\n                        \n                        </td>\n                        <td valign=\"top\" class=\"ptop3\" width=\"1\"><img width=\"1\" hspace=\"3\" height=\"18\" class=\"toplink-sptr\" src=\"/images/spacer.gif\"></td>\n                        <td valign=\"top\" class=\"ptop5\" nowrap=\"nowrap\"><nobr><a href=\"javascript: preLogout()\" style=\"display:inline\" class=\"pleft8 pright8\"><strong>");
+      out.print(bnd.getString("sdp.header.logout"));
+      out.write("</strong></a>\n                        [ ");
+      // The login name is HTML-encoded here. It is also compared with "administrator" above to
+      // decide the demo-build links.
+      out.print(XSSEncoder.getInstance().encodeHTML(loginname));
+      out.write(" ]</nobr>\n                        </td>\n                        <td width=\"20\" nowrap=\"nowrap\"></td>\n                </tr>\n                </table>\n\n   <div class=\"efx\">\n\t\t<table cellpadding=\"0\" cellspacing=\"0\" border=\"0\" width=\"500\">\n                <tr>\n\t\t<td valign=\"bottom\">\n   \t\t<div class=\"logo\">&nbsp;</div>\n\t\t</td>\n\t\t<td valign=\"bottom\">\n\t\t\n\t\t");
+      // The tab bar and search options render unless isFirstLogin is "true". Asset builds show
+      // them regardless. The same test guards the gray band of menus further down.
+      if(isFirstLogin==null || !isFirstLogin.equals("true") || ServiceDeskUtil.getInstance().isAssetBuild()){
+        out.write("\n\t\t<table cellpadding=\"0\" class=\"top_tabs\" cellspacing=\"0\" border=\"0\">\n\t\t<tr>\n\t\t\t\t\n\t\t\t");
+        // Each tab is marked active when the trimmed tabName equals its localized label. Tabs
+        // other than Home and Support need their permission, and Software, Purchase, Contracts and
+        // Reports are also hidden when AssetUtil.isRemote is set.
+        if(tabName.equals(hometab)){
+          out.write("\n\t\t\t<td class=\"first-child\"><a class=\"active\" href=\"/AssetHomePage.do\">");
+          out.print(bnd.getString("sdp.header.home"));
+          out.write("</a></td>\n\t\t\t");
+        }else{
+          out.write("\n\t\t\t<td class=\"first-child\"><a href=\"/AssetHomePage.do\">");
+          out.print(bnd.getString("sdp.header.home"));
+          out.write("</a></td>\n\t\t\t");
+        }
+        out.write("\n\t\t\t<!--checking for remote server-->\n\t\t\t");
+        if(viewInvt)
+        {
+          if(tabName.equals(Assetstab)){
+            out.write("\n\t\t\t<td><a class=\"active\" href=\"/InventoryHome.do\">");
+            out.print(bnd.getString("sdp.header.inventory"));
+            out.write("</a></td>\n\t\t\t");
+          }else{
+            out.write("\n\t\t\t<td> <a href=\"/InventoryHome.do\">");
+            out.print(bnd.getString("sdp.header.inventory"));
+            out.write("</a></td>\n\t\t\t");
+          }
+        }
+        out.write("\n\n\t\t\t<!-- Software Tab -->\n\t\t\t");
+        // The Software tab shares the inventory view permission and is left out on remote servers.
+        if( !AssetUtil.isRemote && viewInvt ){
+          if(tabName.equals(softwareTab)){
+            out.write("\n\t\t\t<td><a class=\"active\" href=\"/SoftwareHome.do\">");
+            out.print(bnd.getString("sdp.header.software"));
+            out.write("</a></td>\n\t\t\t");
+          }else{
+            out.write("\n\t\t\t<td> <a href=\"/SoftwareHome.do\">");
+            out.print(bnd.getString("sdp.header.software"));
+            out.write("</a></td>\n\t\t\t");
+          }
+        }
+        out.write("\n\n\t\t\t");
+        // Either the purchase order or the purchase request view permission is enough to show the
+        // Purchase tab.
+        if( !AssetUtil.isRemote && ( viewPO || viewPR ))
+        {
+          if(tabName.equals(Purchasetab)){
+            out.write("\n\t\t\t<td><a class=\"active\" href=\"/PurchaseOrderList.do\">");
+            out.print(bnd.getString("sdp.header.purchase"));
+            out.write("</a></td>\n\t\t\t");
+          }else{
+            out.write("\t\n\t\t\t<td><a href=\"/PurchaseOrderList.do\">");
+            out.print(bnd.getString("sdp.header.purchase"));
+            out.write("</a></td>\n\t\t\t");
+          }
+        }
+        out.write("\n\n\t\t\t");
+        if(!AssetUtil.isRemote && viewContract )
+        {
+          if(tabName.equals(contractstab)){
+            out.write("\n\t\t\t<td><a class=\"active\" href=\"/ContractView.do\">");
+            out.print(bnd.getString("sdp.header.contracts"));
+            out.write("</a></td>\n\t\t\t");
+          }else{
+            out.write("\n\t\t\t<td><a href=\"/ContractView.do\">");
+            out.print(bnd.getString("sdp.header.contracts"));
+            out.write("</a></td>\n\t\t\t");
+          }
+        }
+        out.write("\n\n                        \n\t\t\t");
+        if( isCMDBEnabled){
+          if(tabName.equals(cmdb)){
+            out.write("\n\t\t\t<td><a class=\"active\" href=\"/BusinessView.do?operation=listView\">");
+            out.print(bnd.getString("ae.cmdb"));
+            out.write("</a></td>\n\t\t\t");
+          }else{
+            out.write("\t\n\t\t\t<td><a href=\"/BusinessView.do?operation=listView\">");
+            out.print(bnd.getString("ae.cmdb"));
+            out.write("</a></td>\n\t\t\t");
+          }
+        }
+        out.write("\n\n\t\t\t");
+        if(isSDAdmin){
+          if(tabName.equals(admintab)){
+            out.write("\n\t\t\t<td><a class=\"active\" href=\"/AdminHome.do\">");
+            out.print(bnd.getString("sdp.header.admin"));
+            out.write("</a></td>\n\t\t\t");
+          }else{
+            out.write("\n\t\t\t<td><a href=\"/AdminHome.do\">");
+            out.print(bnd.getString("sdp.header.admin"));
+            out.write("</a></td>\n\t\t\t");
+          }
+        }
+        out.write("\n\n\t\t\t");
+        if( !AssetUtil.isRemote && viewReports ) {
+          if(tabName.equals(reportstab)){
+            out.write("\n\t\t\t<td><a class=\"active\" href=\"/CustomReportHandler.do\">");
+            out.print(bnd.getString("sdp.header.reports"));
+            out.write("</a></td>\n\t\t\t");
+          }else{
+            out.write("\n\t\t\t<td><a href=\"/CustomReportHandler.do\">");
+            out.print(bnd.getString("sdp.header.reports"));
+            out.write("</a></td>\n\t\t\t");
+          }
+        }
+        out.write("\n\n\t\t\t");
+        // Home always carries first-child and Support always carries last-child. The styles that
+        // key off those classes hold regardless of which tabs in between are shown.
+        if(tabName.equals(supporttab)){
+          out.write("\n\t\t\t<td class=\"last-child\"><a class=\"active\" href=\"/Support.do\">");
+          out.print(bnd.getString("sdp.header.community"));
+          out.write("</a></td>\t\t\n\t\t\t");
+        }else{
+          out.write("\n\t\t\t<td class=\"last-child\"><a href=\"/Support.do\">");
+          out.print(bnd.getString("sdp.header.community"));
+          out.write("</a></td>\t\t\n\t\t\t");
+        }
+        out.write("\n\t\t</tr>\n\t\t</table>\n\t\t</td>\n\t\t<td valign=\"bottom\" class=\"head_comp\">\n\t\t");
+        System.out.println(" locale &&&&& " + request.getLocale());
+        ServiceDeskUtil.getSDAuthorizationUtil();
+        out.write("\n\n\t\t\t");
+        // The scan menu is for SDAdmin only. Its CSV import entry is also hidden on remote
+        // servers.
+        if(isSDAdmin)
+        {
+          out.write("\n\n\n\t\t\t\t\n\t\t\t\t<a id=\"Scan_PH\" href=\"javascript:void(0)\" onclick=\"javascript:showscanlist(this);\"><b>");
+          out.print(bnd.getString("sdp.invemtory.scan.title"));
+          out.write("</b></a>\n                \n                <div id=\"Scan\" class=\"scan\" style=\"display:none;\">\n                <table border=\"0\" cellspacing=\"0\" cellpadding=\"0\" width=\"375\" >\n                      <tr>\n                        <td class=\"linkcontent\">\n                            <a href=\"/SetUpWizard.do?forwardTo=agentsettings\">\n                                ");
+          out.print(bnd.getString("sdp.admin.leftpanel.assetmgmt.windowsscan.scansetting"));
+          out.write("\n                                <div class=\"scandesc\">");
+          out.print(bnd.getString("sdp.asset.scan.desc.agent"));
+          out.write("</div>\n                            </a>\n    \n                            <a href=\"/SetUpWizard.do?forwardTo=domain\" >\n                                ");
+          out.print(bnd.getString("sdp.admin.leftpanel.assetmgmt.windowsscan"));
+          out.write("\n                                <div class=\"scandesc\">");
+          out.print(bnd.getString("sdp.asset.scan.desc.domainscan"));
+          out.write("</div>\n                            </a>\n                            <a href=\"/SetUpWizard.do?forwardTo=network\" >\n                                ");
+          out.print(bnd.getString("sdp.admin.leftpanel.assetmgmt.networkscan"));
+          out.write("\n                                <div class=\"scandesc\">");
+          out.print(bnd.getString("sdp.asset.scan.desc.networkscan"));
+          out.write("</div>\n                            </a>\n                            <a href=\"/NodeDiscovery.do\">\n                                ");
+          out.print(bnd.getString("sdp.admin.leftpanel.assetmgmt.devicescan"));
+          out.write("\n                                <div class=\"scandesc\">");
+          out.print(bnd.getString("sdp.asset.scan.desc.devicescan"));
+          out.write("</div>\n                            </a>\n                            <a href=\"#\" onclick=\"javascript:NewWindow('/ImportWindowsWS.do', 'Import_Asset', '1100', '450','yes','center')\" title=\"");
+          out.print(bnd.getString("sdp.admin.home.standaloneWSAudittitle"));
+          out.write("\" onFocus=\"this.blur()\">\n                                ");
+          out.print(bnd.getString("sdp.admin.leftpanel.assetmgmt.standAlone.audit"));
+          out.write("\n                                <div class=\"scandesc\">");
+          out.print(bnd.getString("sdp.asset.scan.desc.standalone"));
+          out.write("</div>\n                            </a>\n                            ");
+          if(!AssetUtil.isRemote)
+          {
+            out.write("\n                            <a href=\"/ImportCIs.do\">\n                                ");
+            out.print(bnd.getString("sdp.admin.requesterList.importFromCSV"));
+            out.write("\n                                <div class=\"scandesc\">");
+            out.print(bnd.getString("sdp.asset.scan.desc.csvimport"));
+            out.write("</div>\n                            </a>\n                            ");
+          }
+          out.write("\n                        </td>\n                      </tr>\n                    </table>\n                </div>\n\t\t\n\t\t\t");
+        }
+        out.write("\t\n\t\t</td>\n\t\t<td></td>\n\t\t<td>&nbsp;</td>\n\t\t</tr>\n\t\t</table>\n\t\t\t\n\t\t\t\t\t\n\t\t\n\t</div>\n</div>\t\n\t\t\t\n\t\t\t\t<div id=\"SearchOptions\" style=\"width:180px; display:none;\" class=\"border-dark-gray\">\n\t\t\t\t<table border=\"0\" cellspacing=\"0\" cellpadding=\"0\" width=\"190px\">\n\t\t\t\t  <tr>\n\t\t\t\t\t<td class=\"searchlink\" colspan=\"2\">\n\t\t\t\t\t\t");
+        // The search options follow the same permissions as the tabs. Users appears only with CMDB
+        // enabled, and Purchase, Contracts and CMDB are hidden on remote servers.
+        if(viewInvt){
+          out.write("\n\t\t\t\t\t\t<a href=\"#\" onclick=\"changeSearchOption('Home')\"><img src=\"/images/search_allresources_icon.gif\" />");
+          out.print(bnd.getString("sdp.common.search.allresources"));
+          out.write("</a>\n\t\t\t\t\t\t<a href=\"#\" onclick=\"changeSearchOption('Assets')\"><img src=\"/images/search_workstation_icon.gif\" />");
+          out.print(XSSEncoder.getInstance().encodeHTML(AssetUtil.getInstance().getEditedProductType("Workstation")));
+          out.write(' ');
+          out.write('/');
+          out.write(' ');
+          out.print(XSSEncoder.getInstance().encodeHTML(AssetUtil.getInstance().getEditedProductType("Server")));
+          out.write("</a>\n\n\t\t\t\t\t\t");
+          if(isCMDBEnabled){
+            out.write("\n\t\t\t\t\t\t<a href=\"#\" onclick=\"changeSearchOption('Users')\"><img src=\"/images/spacer.gif\" class=\"usersicon\" />");
+            out.print(bnd.getString("sdp.admin.leftpanel.users"));
+            out.write("</a>\n\t\t\t\t\t\t");
+          }
+          out.write("\n\t\t\t\t\t\t<a href=\"#\" onclick=\"changeSearchOption('Software')\"><img src=\"/images/search_software_icon.gif\" />");
+          out.print(bnd.getString("sdp.header.software"));
+          out.write("</a>\n\t\t\t\t\t\t");
+        }
+        out.write("\n\t\t\t\t\t\t");
+        if(!AssetUtil.isRemote)
+        {
+          out.write("\n\t\t\t\t\t\t\t");
+          if(viewPO) {
+            out.write("\n\t\t\t\t\t\t<a href=\"#\" onclick=\"changeSearchOption('Purchase')\"><img src=\"/images/search_purchase_icon.gif\" />");
+            out.print(bnd.getString("sdp.header.purchase"));
+            out.write("</a>");
+          }
+          if(viewContract){
+            out.write("\n\t\t\t\t\t\t<a href=\"#\" onclick=\"changeSearchOption('Contracts')\"><img src=\"/images/search_contact_icon.gif\" />");
+            out.print(bnd.getString("sdp.header.contracts"));
+            out.write("</a>");
+          }
+          out.write("\n\t\t\t\t\t\t");
+          if(isCMDBEnabled){
+            out.write("\n\t\t\t\t\t\t<a href=\"#\" onclick=\"changeSearchOption('CMDB')\"><img src=\"/images/spacer.gif\" class=\"citype-defaulticn\" />");
+            out.print(bnd.getString("ae.cmdb.search.allCIs.title"));
+            out.write("</a>");
+          }
+          out.write("\n\t\t\t\t\t\t");
+        }
+        out.write("\n                                                \n\t\t\t\t\t\t");
+      }
+      out.write("\n\t\t\t\t\t</td>\n\n\t\t\t\t\t<td width=\"6px\">&nbsp;</td>\n\t\t\t\t  </tr>\n\t\t\t\t</table>\n\t\t\t\t</div>\n</td>\n</tr>\n</table>\n\n\n\n\n\n\n");
+      if(isFirstLogin==null || !isFirstLogin.equals("true") || ServiceDeskUtil.getInstance().isAssetBuild() ){
+        out.write("\n<div class=\"top-grayband\">\n");
+        // Quick links appear with the ViewInventoryWS permission or the SDAdmin permission. Asset
+        // group creation additionally needs CreateInventoryWS and a non-remote server.
+        boolean viewInvty = sdpAuthUtil.isUserPermitted(request,"ViewInventoryWS");
+        sdpAuthUtil.isUserPermitted(request,"CreateInventoryWS");
+        if(viewInvty || sdpAuthUtil.isUserPermitted(request,"SDAdmin"))
+        {
+          out.write("\n<ul id=\"QuickLinksMenu\" class=\"dropList\">\n\t<li class=\"f\">\n\t<a style=\"cursor:pointer\" class=\"clickitem\" href=\"javascript:void(0)\">\n\t\t<table cellspacing=\"0\" cellpadding=\"0\" border=\"0\">\n\t\t\t<tr>\n\t\t\t\t<td><em></em></td>\n\t\t\t\t<td><b class='mact'>");
+          out.print(bnd.getString("sdp.common.menu.quicklink"));
+          out.write("</b></td>\n\t\t\t\t<td><i></i></td>\n\t\t\t</tr>\n\t\t</table>\n\t</a>\n\t\t<iframe width=\"205\" height=\"220\" frameborder=\"0\" src=\"/framework/html/blank.html\" style=\"display: none;\" class=\"dLf1\"></iframe>\n\t\t\t<ul style=\"display: none;\">\n\t\t\t\t<li><a href=\"/WorkstationListView.do\" class=\"fontBlack\" title=\"");
+          out.print(bnd.getString("sdp.header.quicklinks.allws"));
+          out.write('"');
+          out.write('>');
+          out.print(bnd.getString("sdp.inventory.workstations.views.all"));
+          out.write("</a></li>\n\t\t\t\t<li><a href=\"/WorkstationListView.do?AssetType=In Store\" class=\"fontBlack\" title=\"");
+          out.print(bnd.getString("sdp.header.quicklinks.instorews"));
+          out.write('"');
+          out.write('>');
+          out.print(bnd.getString("sdp.common.menu.quicklink.wsinstore"));
+          out.write("</a></li>\n\t\t\t\t<li><a href=\"/FailedWsListView.do\" class=\"fontBlack\" title=\"");
+          out.print(bnd.getString("sdp.header.quicklinks.unauditedws"));
+          out.write('"');
+          out.write('>');
+          out.print(bnd.getString("sdp.common.menu.quicklink.Unauditedws"));
+          out.write("</a></li>\n\t\t\t\t<li><a href=\"/SoftwareListView.do?softwareManufacturer=-1&site=-1&swType=2&swComplianceType=0&showZeroCount=false\" class=\"fontBlack\" title=\"");
+          out.print(bnd.getString("sdp.header.quicklinks.allmanagedsw"));
+          out.write('"');
+          out.write('>');
+          out.print(bnd.getString("sdp.inventory.home.audit.managedsoftware"));
+          out.write("</a></li>\n\t\t\t\t<li><a href=\"/SoftwareListView.do?softwareManufacturer=-1&site=-1&swType=4&swComplianceType=0&fromSoftwareHome=true&showZeroCount=false\" class=\"fontBlack\" title=\"");
+          out.print(bnd.getString("sdp.header.quicklinks.prohibitedsw"));
+          out.write('"');
+          out.write('>');
+          out.print(bnd.getString("sdp.inventory.home.audit.prohibitedsoftware"));
+          out.write("</a></li>\n\t\t\t\t");
+          if(!AssetUtil.isRemote){
+            out.write("\n\t\t\t\t<li><a href=\"/ManageGroups.do\" class=\"fontBlack\" title=\"");
+            out.print(bnd.getString("sdp.header.quicklinks.assetgroups"));
+            out.write('"');
+            out.write('>');
+            out.print(bnd.getString("sdp.inventory.breadcrumb.managegroups"));
+            out.write("</a></li>\n\t\t\t\t");
+            if(sdpAuthUtil.isUserPermitted(request,"CreateInventoryWS"))  {
+              out.write("\n\t\t\t\t<li><a href=\"/GroupResourcesDef.do\" class=\"fontBlack\" title=\"");
+              out.print(bnd.getString("sdp.header.quicklinks.newassetgroup"));
+              out.write('"');
+              out.write('>');
+              out.print(bnd.getString("sdp.inventory.group.addgroup"));
+              out.write("</a></li>\n\t\t\t\t");
+            }
+          }
+          if(sdpAuthUtil.isUserPermitted(request,"SDAdmin")){
+            out.write("\n\t\t\t\t<li><a href=\"/SetUpWizard.do?forwardTo=notification\" class=\"fontBlack\" title=\"");
+            out.print(bnd.getString("sdp.contract.addNew.sideHead3"));
+            out.write('"');
+            out.write('>');
+            out.print(bnd.getString("sdp.contract.addNew.sideHead3"));
+            out.write("</a></li>\n\t\t\t\t");
+          }
+          if(isCMDBEnabled){
+            out.write("\n\t\t\t\t<li><a href=\"/CMDBAction.do?mode=listView&allRelationships=true\" class=\"fontBlack\" title=\"");
+            out.print(bnd.getString("ae.cmdb.allrelationshipsview.quicklinkstr"));
+            out.write('"');
+            out.write('>');
+            out.print(bnd.getString("ae.cmdb.allrelationshipsview.quicklinkstr"));
+            out.write("</a></li>\n\t\t\t\t");
+          }
+          out.write("\n\t\t\t</ul>\n\t</li>\n</ul>\n\n");
+        }
+
+        // The Create New menu appears when any create permission or the SDAdmin role is present.
+        // Each entry inside is then checked on its own, so the menu can render with an empty list.
+        if(sdpAuthUtil.isUserPermitted(request,"CreateInventoryWS") || sdpAuthUtil.isUserPermitted(request,"CreatePurchaseOrder")|| sdpAuthUtil.isUserPermitted(request,"CreateContract")
+            || request.isUserInRole("SDAdmin")){
+          out.write("\n<ul id=\"CreateNewMenu\" class=\"dropList\">\n\t<li class=\"f\">\n\t<a style=\"cursor:pointer\" class=\"clickitem\" href=\"javascript:void(0)\">\n\t\t<table cellspacing=\"0\" cellpadding=\"0\" border=\"0\">\n\t\t\t<tr>\n\t\t\t\t<td><em></em></td>\n\t\t\t\t<td><b class='mact'>");
+          out.print(bnd.getString("sdp.common.menu.createnew"));
+          out.write("</b></td>\n\t\t\t\t<td><i></i></td>\n\t\t\t</tr>\n\t\t</table>\n\t</a>\n\t\t<iframe width=\"205\" height=\"260\" frameborder=\"0\" src=\"/framework/html/blank.html\" style=\"display: none;\" class=\"dLf1\"></iframe>\n\t\t\t<ul style=\"display: none;\">\n\t\t\t\t");
+          boolean createInvt = sdpAuthUtil.isUserPermitted(request,"CreateInventoryWS");
+          if(createInvt)
+          {
+            out.write("\n                                                                        ");
+            // The CI entry appears only when CMDB is enabled. The asset, workstation and server
+            // entries need only CreateInventoryWS.
+            if(isCMDBEnabled){
+              out.write("\n\t\t\t\t\t\t\t\t\t<li><a href=\"javascript:void(0)\" onClick=\"showURLInDialog('/AddCI.do?mode=showDialog','closeButton=no,position=absolute,top=100,height=500,overflow=visible,left=350,modal=yes')\" class=\"fontBlack\" title=\"");
+              out.print(bnd.getString("ae.cmdb.inventory.addNewCI",new Object[]{"CI"}));
+              out.write('"');
+              out.write('>');
+              out.print(bnd.getString("ae.cmdb.quicllicks.createnew.ci"));
+              out.write("</a></li>\t\t  ");
+            }
+            out.write("\n\n\t\t\t\t\t\t\t\t\t<li><a href=\"javascript:void(0)\" onclick=\"showURLInDialog('/AddCI.do?mode=showAssetDialog&filter=allassetproducts','closeButton=no,position=absolute,top=100,height=500,overflow=visible,left=350,modal=yes')\" class=\"fontBlack\" title=\"");
+            out.print(bnd.getString("sdp.header.newAssetComponent.title"));
+            out.write('"');
+            out.write('>');
+            out.print(bnd.getString("sdp.header.newassetandcomponent"));
+            out.write("</a></li>\n\t\t\t\t\t\t\t\t\t<li><a href=\"/ManualNodeAddition.do\" class=\"fontBlack\" title=\"");
+            out.print(bnd.getString("sdp.header.quicklinks.newws"));
+            out.write('"');
+            out.write('>');
+            out.print(bnd.getString("sdp.header.newworkstation"));
+            out.write("</a></li>\n\t\t\t\t\t\t\t\t\t<li><a href=\"/ManualNodeAddition.do?isServer=true\" class=\"fontBlack\" title=\"");
+            out.print(bnd.getString("sdp.header.quicklinks.newserver"));
+            out.write('"');
+            out.write('>');
+            out.print(bnd.getString("sdp.inventory.detailWS.server"));
+            out.write("</a></li>\n\t\t\t\t");
+            if( !AssetUtil.isRemote ){
+              out.write("\n\t\t\t\t\t\t\t\t\t<li><a href=\"/SoftwareLicense.do?operation=new\" class=\"fontBlack\" title=\"");
+              out.print(bnd.getString("sdp.header.quicklinks.newswlicense"));
+              out.write('"');
+              out.write('>');
+              out.print(bnd.getString("sdp.common.menu.createnew.swlicence"));
+              out.write("</a></li>\n\t\t\t\t\t\t\t\t\t <li><a href=\"/LicenseAgreement.do?operation=newagreement\" class=\"fontBlack\" title=\"");
+              out.print(bnd.getString("sdp.header.quicklinks.newlicenseagreement"));
+              out.write('"');
+              out.write('>');
+              out.print(bnd.getString("sdp.software.license.agreement.new"));
+              out.write("</a></li>\n\t\t\t\t\t\t\t");
+            }
+          }
+          boolean createPO = sdpAuthUtil.isUserPermitted(request,"CreatePurchaseOrder");
+          // The purchase, contract, user, product and vendor entries are never shown on remote
+          // servers, whatever permissions the user holds.
+          if( !AssetUtil.isRemote )
+          {
+            if(createPO){
+              out.write("\n\t\t\t\t\t\t\t\t\t<li><a href=\"/PurchaseOrder.do?module=newPO&sectionLoad=false\" class=\"fontBlack\" title=\"");
+              out.print(bnd.getString("sdp.header.quicklinks.newpo"));
+              out.write('"');
+              out.write('>');
+              out.print(bnd.getString("sdp.header.newpo"));
+              out.write("</a></li>\n\t\t\t\t\t\t\t");
+            }
+            boolean createPR = sdpAuthUtil.isUserPermitted(request,"CreatePR");
+            if(createPR){
+              out.write("\n\t\t\t\t\t\t\t\t\t<li><a href=\"/PurchaseRequest.do?task=newPR&sectionLoad=false\" class=\"fontBlack\" title=\"");
+              out.print(bnd.getString("sdp.purchase.request.create"));
+              out.write('"');
+              out.write('>');
+              out.print(bnd.getString("sdp.purchase.request"));
+              out.write("</a></li>\n\t\t\t\t\t\t\t");
+            }
+            boolean createContract = sdpAuthUtil.isUserPermitted(request,"CreateContract");
+            if(createContract)
+            {
+              out.write("\n\t\t\t\t\t\t\t\t\t<li><a href=\"/ContractDef.do\" class=\"fontBlack\" title=\"");
+              out.print(bnd.getString("sdp.header.quicklinks.newcontract"));
+              out.write('"');
+              out.write('>');
+              out.print(bnd.getString("sdp.header.newcontract"));
+              out.write("</a></li>\n\t\t\t\t\t\t\t");
+            }
+            boolean isSDAd = request.isUserInRole("SDAdmin");
+            boolean isAddProduct = request.isUserInRole("AddingNewProduct");
+            boolean isAddVendor = request.isUserInRole("AddingNewVendor");
+            if(isSDAd)
+            {
+              out.write("\n\t\t\t\t\t\t\t\t\t<li><a href=\"/RequesterDef.do?toShowView=addForm\" class=\"fontBlack\" title=\"");
+              out.print(bnd.getString("sdp.header.quicklinks.newuser"));
+              out.write('"');
+              out.write('>');
+              out.print(bnd.getString("sdp.requests.viewrequest.notesuser"));
+              out.write("</a></li>\n\t\t\t\t\t\t\t");
+            }
+            // New product needs the SDAdmin role or the AddingNewProduct role. New vendor follows
+            // the same rule with AddingNewVendor.
+            if(isSDAd || isAddProduct)
+            {
+              out.write("\n\t\t\t\t\t\t\t\t\t<li><a href=\"/ProductDef.do?toShowView=addForm\" class=\"fontBlack\" title=\"");
+              out.print(bnd.getString("sdp.header.quicklinks.newproduct"));
+              out.write('"');
+              out.write('>');
+              out.print(bnd.getString("sdp.reports.GreportInventoryLeft.Aproduct"));
+              out.write("</a></li>\n\t\t\t\t\t\t\t");
+            }
+            if(isSDAd || isAddVendor)
+            {
+              out.write("\n\t\t\t\t\t\t\t\t\t<li><a href=\"/VendorDef.do?toShowView=addForm\" class=\"fontBlack\" title=\"");
+              out.print(bnd.getString("sdp.header.quicklinks.newvendor"));
+              out.write('"');
+              out.write('>');
+              out.print(bnd.getString("sdp.admin.leftpanel.assetmgmt.vendor"));
+              out.write("</a></li>\n\t\t\t\t\t\t\t");
+            }
+          }
+          out.write("\n\t\t\t</ul>\n\t</li>\n</ul>\n\n\n");
+        }
+        boolean isSDAdminddd = request.isUserInRole("SDAdmin");
+        if( isSDAdminddd )
+        {
+          out.write("\n<a href=\"/jsp/GettingStarted.jsp\" class=\"toplinks-dropmenu\" style=\"text-decoration:none;\">\n\n<b class=\"toplinks-drop-left\"></b>\n<span class=\"toplinks-drop-center\">&nbsp;");
+          out.print(bnd.getString("sdp.common.menu.gettingstarted"));
+          out.write("&nbsp;</span>\n<b class=\"toplinks-getstart-right\"></b>\n</a>\n");
+        }
+        out.write("\n<div class=\"searchsection\">\n\t\t\t");
+        // The search form renders only when the user can view contracts, purchase orders or
+        // inventory.
+        if( viewContract || viewPO || viewInvt) {
+          out.write("\n\t\t\t");
+          // This follows the standard tag protocol. A doStartTag result of 0 (SKIP_BODY) skips the
+          // body, a doAfterBody result of 2 (EVAL_BODY_AGAIN) repeats it, and a doEndTag result of
+          // 5 (SKIP_PAGE) ends the page at once. The reused flag tells releaseTag whether the
+          // handler already went back to its pool.
+          FormTag _jspx_th_html_005fform_005f0 = (FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.get(FormTag.class);
+          boolean _jspx_th_html_005fform_005f0_reused = false;
+          try {
+            _jspx_th_html_005fform_005f0.setPageContext(_jspx_page_context);
+            _jspx_th_html_005fform_005f0.setParent(null);
+            _jspx_th_html_005fform_005f0.setAction("SearchN.do");
+            int _jspx_eval_html_005fform_005f0 = _jspx_th_html_005fform_005f0.doStartTag();
+            if (_jspx_eval_html_005fform_005f0 != 0) {
+              int evalDoAfterBody;
+              do {
+                out.write("\t\n\t\t\t");
+                // The nested tag returns true when it asked to skip the rest of the page, so
+                // rendering stops here too.
+                if (_jspx_meth_html_005fhidden_005f0(_jspx_th_html_005fform_005f0, _jspx_page_context))
+                  return;
+                out.write("\n\t\t<table cellpadding=\"0\" cellspacing=\"0\" border=\"0\">\n\t\t<tr>\n\t\t<td class=\"search\" valign=\"top\">\n\t\t\t\t<a id=\"Search_Button\" href=\"javascript:showMenuAsDialog('Search_Button','SearchOptions');\" class=\"search_filter\">&nbsp;\n\t\t\t\t\t");
+                // The placeholder is chosen in this order: a Software left panel first, then the
+                // current tab, then the view permissions. If nothing matches, the generic search
+                // title stays.
+                String searchText = bnd.getString("sdp.leftpanel.search.title");
+                if (leftPanelSelection != null && leftPanelSelection.equals("Software")) {
+                  out.write("\t\t\t\t\t\t    <img src=\"/images/search_software_icon.gif\" id=\"searchImage\" />\n\t\t\t\t\t<script>document.getElementById('selName').value=getMessageForKey(\"sdp.header.software-key\")</script>\n\t\t\t\t\t");
+                  searchText = bnd.getString("ae.header.search.software");
+                } else if (!tabName.equals(hometab) && !tabName.equals(reportstab) || !viewInvt) {
+                  if (tabName.equals(Assetstab)) {
+                    out.write("\n\t\t\t\t\t<img src=\"/images/search_workstation_icon.gif\" id=\"searchImage\" />\t\t\t\t\t\t\t   <script>document.getElementById('selName').value=getMessageForKey(\"sdp.header.workstation\")</script>\n\t\t\t\t\t");
+                    searchText = bnd.getString("ae.header.search.wsAndServer");
+                  } else if (tabName.equals(Purchasetab)) {
+                    out.write("\n\t\t\t\t\t<img src=\"/images/search_purchase_icon.gif\" id=\"searchImage\" />\t\t\t\t\t\t\t   <script>document.getElementById('selName').value=getMessageForKey(\"sdp.header.purchase-key\")</script>\n\t\t\t\t\t");
+                    searchText = bnd.getString("ae.header.search.purchase");
+                  } else if (tabName.equals(contractstab)) {
+                    out.write("\n\t\t\t\t\t<img src=\"/images/search_contact_icon.gif\" id=\"searchImage\" />\t\t\t\t\t\t\t   <script>document.getElementById('selName').value=getMessageForKey(\"sdp.header.contracts-key\")</script>\n\t\t\t\t\t");
+                    searchText = bnd.getString("ae.header.search.contracts");
+                  } else if (tabName.equals(softwareTab)) {
+                    out.write("\n\t\t\t\t\t<img src=\"/images/search_software_icon.gif\" id=\"searchImage\" />\t\t\t\t\t\t\t   <script>document.getElementById('selName').value=getMessageForKey(\"sdp.header.software-key\")</script>\n\t\t\t\t\t");
+                    searchText = bnd.getString("ae.header.search.software");
+                  } else if (tabName.equals(cmdb)) {
+                    // Unlike its siblings, this branch sets SearchNForm.selectName instead of the
+                    // selName element.
+                    out.write("\n\t\t\t\t\t<img src=\"/images/spacer.gif\" class=\"citype-defaulticn\" id=\"searchImage\" />\t\t\t\t\t\t\t   <script>document.SearchNForm.selectName.value=getMessageForKey(\"ae.cmdb\")</script>\n\t\t\t\t\t");
+                    searchText = bnd.getString("ae.header.search.allCIs");
+                  } else if (viewInvt) {
+                    out.write("\n\t\t\t\t\t<img src=\"/images/search_allresources_icon.gif\" id=\"searchImage\" />\n\t\t\t\t\t<script>document.getElementById('selName').value=getMessageForKey(\"sdp.common.search.allresources\")</script>\n\t\t\t\t\t");
+                    searchText = bnd.getString("ae.header.search.allAssets");
+                  } else if (viewPO) {
+                    out.write("\n \t                                         <img src=\"/images/search_purchase_icon.gif\" id=\"searchImage\" />                                                    <script>document.getElementById('selName').value=getMessageForKey(\"sdp.header.purchase-key\")</script>\n \t                                         ");
+                    searchText = bnd.getString("ae.header.search.purchase");
+                  } else if (viewContract) {
+                    out.write("\n \t                                         <img src=\"/images/search_contact_icon.gif\" id=\"searchImage\" />                                                     <script>document.getElementById('selName').value=getMessageForKey(\"sdp.header.contracts-key\")</script>\n \t                                         ");
+                    searchText = bnd.getString("ae.header.search.contracts");
+                  }
+                } else {
+                  out.write("  \t\t\n\t\t\t\t\t<img src=\"/images/search_allresources_icon.gif\" id=\"searchImage\" />\t\t\t\t\t\t\t   <script>document.getElementById('selName').value=getMessageForKey(\"sdp.common.search.allresources\")</script>\n\t\t\t\t\t");
+                  searchText = bnd.getString("ae.header.search.allAssets");
+                }
+                out.write("\n\t\t\t\t\t\n\t\n\t\t\t\t</a>\n\t\t\t</td>\n\t\t\t<td>\n\t\t\t\t");
+                TextTag _jspx_th_html_005ftext_005f0 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.get(TextTag.class);
+                boolean _jspx_th_html_005ftext_005f0_reused = false;
+                try {
+                  _jspx_th_html_005ftext_005f0.setPageContext(_jspx_page_context);
+                  _jspx_th_html_005ftext_005f0.setParent(_jspx_th_html_005fform_005f0);
+                  _jspx_th_html_005ftext_005f0.setProperty("searchText");
+                  _jspx_th_html_005ftext_005f0.setStyleId("searchText");
+                  _jspx_th_html_005ftext_005f0.setStyleClass("floatleft");
+                  // searchText is both the initial box value and the fallback that checkField
+                  // restores further down.
+                  _jspx_th_html_005ftext_005f0.setValue(searchText);
+                  _jspx_th_html_005ftext_005f0.setOnfocus("checkField(this)");
+                  _jspx_th_html_005ftext_005f0.setOnblur("checkField(this)");
+                  _jspx_th_html_005ftext_005f0.doStartTag();
+                  if (_jspx_th_html_005ftext_005f0.doEndTag() == 5) {
+                    return;
+                  }
+                  _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.reuse(_jspx_th_html_005ftext_005f0);
+                  _jspx_th_html_005ftext_005f0_reused = true;
+                } finally {
+                  JspRuntimeLibrary.releaseTag(_jspx_th_html_005ftext_005f0, _jsp_getInstanceManager(), _jspx_th_html_005ftext_005f0_reused);
+                }
+                // checkField clears any known placeholder on focus. On blur, an empty box gets
+                // optionSearchText if changeSearchOption set one, and otherwise the server-side
+                // searchText, which is encoded for the script string.
+                out.write("\n\t\t\t\t<script>\n\t\t\t\t\tfunction checkField(source)\n\t\t\t\t\t{\n\t\t\t\t\t\tif(source.value == 'Search' || source.value == getMessageForKey( \"sdp.leftpanel.search.title\" ) || source.value == getMessageForKey( \"ae.header.search.allAssets\" ) || source.value == getMessageForKey( \"ae.header.search.wsAndServer\" ) || source.value == getMessageForKey( \"ae.header.search.users\" ) || source.value == getMessageForKey( \"ae.header.search.software\" ) || source.value == getMessageForKey( \"ae.header.search.purchase\" ) || source.value == getMessageForKey( \"ae.header.search.contracts\" ) || source.value == getMessageForKey( \"ae.header.search.allCIs\" ))\n\t\t\t\t\t\t{ \n\t\t\t\t\t\t\tsource.value = '';\n\t\t\t\t\t\t}\n\t\t\t\t\t\telse if(source.value == '')\n\t\t\t\t\t\t{\n\t\t\t\t\t\t\tif(optionSearchText == '')\n\t\t\t\t\t\t\t{ \n\t\t\t\t\t\t\t\tsource.value = '");
+                out.print(XSSEncoder.getInstance().encodeJS(searchText));
+                out.write("';\n\t\t\t\t\t\t\t}\n\t\t\t\t\t\t\telse\n\t\t\t\t\t\t\t{\n\t\t\t\t\t\t\t\tsource.value = optionSearchText;\n\t\t\t\t\t\t\t}\n\t\t\t\t\t\t} \n\t\t\t\t\t}\n\t\t\t\t</script>\n\t\t\t</td>\n\t\t\t<td valign=\"top\">\n\t\t\t\t<!--");
+                // The first submit button is written inside an HTML comment, so only the second
+                // one is live in the page.
+                if (_jspx_meth_html_005fsubmit_005f0(_jspx_th_html_005fform_005f0, _jspx_page_context))
+                  return;
+                out.write("-->\n                ");
+                if (_jspx_meth_html_005fsubmit_005f1(_jspx_th_html_005fform_005f0, _jspx_page_context))
+                  return;
+                out.write("\n\t\t\t\t<!--a href=\"#\" class=\"go_button\">GO</a-->\t\t\t\t\t\n\n\t\t\t\t\t\n\t\t\t</td>\n\t\t");
+                // The notification bell and its popup render only when the server is not a remote
+                // server.
+                if(!CommonAssetUtil.getInstance().isRemoteServer()) {
+                  out.write("\n\t\t\t<td>\n\t\t\t<div class=\"noti-alert floatleft\">\n\t\t\t<span class=\"eventspan\" title=\"Notifications\" onclick=\"initializeTechSpacevar();getDynamicNotifications();\">\n\t\t\t<sup class=\"noti-supcr\" id=\"notifCount\" style=\"display: none;\"></sup></span>");
+                  out.write(" \n\t\t\t<div class=\"noti-popup\" id=\"notifList\" style=\"display: none;\">\n\t\t\t<span class=\"noti-arrow_box\"></span>\n\t\t\t<div>\n\t\t\t<h3 class=\"clearfix\"><div class=\"notify-head\">");
+                  out.print(bnd.getString("sdp.change.submission.notifications"));
+                  out.write("</div><div class=\"notify-close\"><img src=\"/images/ui-formdeleteicon1.png\" onclick=\"jQuery('#notifList').hide();\" vspace=\"3\" border=\"0\"></div></h3></div>\n\t\t\t<div id=\"notification-wrapper\">\n\t\t\t<ul id=\"notificationViewDet\" style=\"height: auto;\"><li style=\"text-align:center; font-size:12px;\">");
+                  out.print(bnd.getString("sdp.notification.emptymsg"));
+                  out.write("</li></ul>\n\t\t\t</div>\n\t\t\t</div>\n\t\t\t</div>\n\t\t\t</td>\n\t\t");
+                }
+                out.write("\n\t\t\t</tr>\n\t\t\t</table>\t\n\t\t\t");
+                evalDoAfterBody = _jspx_th_html_005fform_005f0.doAfterBody();
+              } while (evalDoAfterBody == 2);
+            }
+            if (_jspx_th_html_005fform_005f0.doEndTag() == 5) {
+              return;
+            }
+            _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(_jspx_th_html_005fform_005f0);
+            _jspx_th_html_005fform_005f0_reused = true;
+          } finally {
+            JspRuntimeLibrary.releaseTag(_jspx_th_html_005fform_005f0, _jsp_getInstanceManager(), _jspx_th_html_005fform_005f0_reused);
+          }
+          out.write("\n\t\t\t\t");
+        }
+        out.write('\n');
+        out.write('\t');
+        out.write('\t');
+      }
+      out.write("\t\n\t\t</div>\n</div>\n\n\t\t\t<div id=\"Scan\" style=\"display:none; \">\n\t\t\t<table border=\"0\" cellspacing=\"0\" cellpadding=\"0\" width=\"180px\" >\n\t\t\t\t  <tr>\n\t\t\t\t\t<td class=\"linkcontent\"  colspan=\"2\">\n\t\t\t\t\t\t<a href=\"SetUpWizard.do.domain.htm\" title=\"Click to scan Domain\" >");
+      out.print(bnd.getString("sdp.admin.leftpanel.assetmgmt.windowsscan"));
+      out.write("</a>\n\t\t\t\t\t\t<a href=\"SetUpWizard.do.network.htm\" >");
+      out.print(bnd.getString("sdp.admin.leftpanel.assetmgmt.networkscan"));
+      out.write("</a>\n\n\t\t\t\t\t\t<a href=\"NodeDiscovery.do.htm\">");
+      out.print(bnd.getString("sdp.admin.leftpanel.assetmgmt.devicescan"));
+      out.write("</a>\n\t\t\t\t\t\t<a href=\"#\" onClick=\"javascript:NewWindow('ImportAsset.do.htm', 'Import_Asset', '625', '525','yes','center')\">");
+      out.print(bnd.getString("sdp.admin.requesterList.importFromCSV"));
+      out.write("</a>\n\t\t\t\t\t</td>\n\t\t\t\t\t<td class=\"rt_shadow\" width=\"6px\"></td>\n\t\t\t\t  </tr>\n\t\t\t\t  <tr>\n\t  \t\t\t    <td class=\"bt_shadow_lt\" width=\"6px\" style=\"width:6px;\"></td>\n\t\t\t\t\t<td class=\"bt_shadow\" height=\"7px\" width=\"130px\" ></td>\n\n\t\t\t\t\t<td class=\"bt_shadow_rt\"></td>\n\t\t\t\t  </tr>\n\t\t\t\t</table>\n\t\t\t</div>\n\n\n\n\t\t\t<!-- Header ends here -->\t\n<div id='agentUpgradeHelp' class='hide'>\n<table cellpadding=\"0\" cellspacing=\"0\" border=\"0\" width=\"550\">\n\t<tr>\n\t\t<td class=\"helptool-shadow-tl\">&nbsp;</td>\n\t\t<td class=\"helptool-shadow-tm\" height=\"50\">\n\t\t\t<span class='floatRight'><a href=\"javascript:closeDialog()\" class=\"fontBlack\" title=\"close\">[X]</a></span>  ");
+      out.write("\n\t\t\t<b>&nbsp;&nbsp;");
+      out.print(bnd.getString("sdp.agent.upgrade.content.title"));
+      out.write("</b>\n\t\t</td>\n\t\t<td class=\"helptool-shadow-tr\">&nbsp;</td>\n\n\t</tr>\n\t<tr>\n\t\t<td class=\"helptool-shadow-lm\">&nbsp;</td>\n\t        <td valign=\"top\" style=\"background: none repeat scroll 0% 0% rgb(255, 255, 255);\">\n\t\t\n\t\t\t<table width='100%' cellpadding=\"2\" border='0' cellspacing='2'>\n\t\t\t\t<tr>\n\t\t\t\t\t<td class=\"helptool-content\" style=\"background: none repeat scroll 0% 0% transparent;\">\n\t\t\t\t\t\t\t<span class=\"fnt11\">\n\t\t\t\t\t\t\t");
+      out.print(bnd.getString("sdp.agent.upgrade.content1"));
+      out.write("<br><br>\n\t\t\t\t\t\t\t");
+      out.print(bnd.getString("sdp.agent.upgrade.content2"));
+      out.write("&nbsp;<br><br>\n\t\t\t\t\t\t\t");
+      out.print(bnd.getString("sdp.agent.upgrade.content3"));
+      out.write("&nbsp;\n\t\t\t\t\t\t\t</span>\n\t\t\t\t\t</td>\n\t\t\t\t\t\n\t\t\t\t</tr>\n\t\t\t</table>\n\t\t</td>\n\t\t<td class=\"helptool-shadow-rm\">&nbsp;</td>\n\t</tr>\n\n\t<tr>\n\t\t<td class=\"helptool-shadow-bl\">&nbsp;</td>\n\t\t<td class=\"helptool-shadow-bm\">&nbsp;</td>\n\t\t<td class=\"helptool-shadow-br\">&nbsp;</td>\n\t</tr>\n</table>\n</div>\n\n\n\n<script type=\"text/javascript\">\n\nfunction showMenuAsDialog(holder, source) {\n\tvar reqX = findPosX(document.getElementById(holder));\n\tvar reqY = findPosY(document.getElementById(holder));\n\tvar offsetWidth = document.getElementById(holder).offsetHeight\n\t\tshowDialog(document.getElementById(source).innerHTML,'position=absolute,closeButton=no,closeOnBodyClick=yes,srcElement=CreateNew_PH,left=' + (reqX-document.body.scrollLeft) + ',top=' + (reqY+ offsetWidth-document.body.scrollTop));\n}\n\n\nfunction showMenuAsDialogForQuickLink(holder, source) {\n\tdocument.onmousemove = capturePosForQuickLink;\n\n\tvar reqX = findPosX(document.getElementById(holder))-540;\n\tvar reqY = findPosY(document.getElementById(holder))+12;\n\tvar offsetWidth = document.getElementById(holder).offsetHeight;\n");
+      out.write("\tshowDialog(document.getElementById(source).innerHTML,'position=absolute,closeButton=no,srcElement=CreateNew_PH,left=' + (reqX-document.body.scrollLeft) + ',top=' + (reqY+ offsetWidth-document.body.scrollTop));\n\tsetTimeout(\"closeMenusDialogForQuickLink('\" + source + \"')\", 1000);\n}\n\n\n\n/*function showMenuAsDialogForDropLinks1(holder, source) {\n\n\tvar reqX = findPosX(document.getElementById(holder));\n\tvar reqY = findPosY(document.getElementById(holder));\n\tvar offsetWidth = document.getElementById(holder).offsetHeight\n\t\tshowDialog(document.getElementById(source).innerHTML,'position=absolute,closeButton=no,closeOnBodyClick=yes,srcElement=CreateNew_PH,left=' + (reqX-document.body.scrollLeft) + ',top=' + (reqY+ offsetWidth-document.body.scrollTop));\n}*/\n\nfunction showscanlist(ele) {\n\tvar mainanchor = jQuery(ele);\n\tmainanchor.prop('class','scan-act');  // no i18n\n    var menulist = mainanchor.next();\n\t//console.log(menulist.id);\n    menulist.show();\n\tjQuery('.head_comp').mouseleave(function(){\n\t\tmenulist.hide();\n\t\tmainanchor.removeAttr('class'); // no i18n\n");
+      out.write("\t})\n}\n\n\nfunction showMenuAsDialogForDropLinks1(holder, source) {\n\tdocument.onmousemove = capturePos;\n\n\tvar reqX = findPosX(document.getElementById(holder));\n\tvar reqY = findPosY(document.getElementById(holder));\n\tvar offsetHeight = document.getElementById(holder).offsetHeight;\n\tvar offsetWidth = document.getElementById(holder).offsetWidth;\n\n\tvar leftX = 0;\n\n\tif( document.getElementById('tablemenus') != undefined )\n\t{\n\t\tif( document.getElementById('tablemenus').width != undefined )\n\t\t{\n\t\t\tleftX = document.getElementById('tablemenus').width;\n\t\t}\n\t}\n\tif( leftX == 0 )\n\t{\n\t\tshowDialog(document.getElementById(source).innerHTML,'position=absolute,closeButton=no,left=' + (reqX-document.body.scrollLeft) + ',top=' + (reqY+offsetHeight-document.body.scrollTop));//No I18N\n\t}\n\telse\n\t{\n\t\tshowDialog(document.getElementById(source).innerHTML,'position=absolute,closeButton=no,left=' + (reqX + offsetWidth - document.body.scrollLeft - leftX) + ',top=' + (reqY+ offsetHeight-document.body.scrollTop));//No I18N\n\t}\n\t//setTimeout(\"closeMenusDialog('\" + source + \"')\", 1000);//No I18N\n");
+      out.write("}\n\n\n\nfunction capturePos(e) {\n\tif (window.ActiveXObject)\n\t{\n\t\txposition = window.event.clientX;\n\t\typosition = window.event.clientY;\n\t}\t\n\telse\n\t{\n\t\txposition = e.pageX;\t\n\t\typosition = e.pageY;\t\n\t}\n}\n\n\n\nfunction closeMenusDialog(source)\n{\n\n//\talert(\"xposition \"+xposition+\" yposition \"+yposition);\n\n\tvar dialogElement = document.getElementById(\"_DIALOG_LAYER\");\n\tvar reqX = findPosX(dialogElement);\n\tvar reqY = findPosY(dialogElement);\n\tvar offsetHeight = dialogElement.offsetHeight;\n\tvar offsetWidth = dialogElement.offsetWidth;\n\t// the below check is done without proper understanding, just done on a trial and error basis.\n\tif (window.ActiveXObject)\n\t{\n\t\treqY = reqY - document.body.scrollTop;\n\t}\t\n\n\tvar reqEndX = reqX + offsetWidth;\n\tvar reqEndY = reqY + offsetHeight;\n\n\t//alert(\"reqX \"+dialogElement.style.left+\" reqY \"+dialogElement.style.top+ \" reqEndX \"+reqEndX+\" reqEndY \"+reqEndY);\t\n\n\tif(xposition < reqEndX && xposition > reqX && yposition < reqEndY && yposition > (reqY-20)) {\n\t//\talert(\"Still In\");\n\t\tsetTimeout(\"closeMenusDialog('\" + source + \"')\", 1000);\n");
+      out.write("\t}\n\telse {\n\t//\talert(\"Out of the menu\");\n\t\tcloseDialog();\n\t}\n\t\n}\n\n\nvar xpositionForQuickLink,ypositionForQuickLink;\n\nfunction capturePosForQuickLink(eForQuickLink) {\n\tif (window.ActiveXObject)\n\t{\n\t\txpositionForQuickLink = window.event.clientX;\n\t\typositionForQuickLink = window.event.clientY;\n\t}\t\n\telse\n\t{\n\t\txpositionForQuickLink = eForQuickLink.pageX;\t\n\t\typositionForQuickLink = eForQuickLink.pageY;\t\n\t}\n}\n\n\n\nfunction closeMenusDialogForQuickLink(source)\n{\n\n\t//alert(\"xposition \"+xpositionForQuickLink+\" yposition \"+ypositionForQuickLink);\n\n\tvar dialogElement = document.getElementById(\"_DIALOG_LAYER\");\n\t\n\t/* This is done on trial and error basis - Need to analyze the same later */\n\tvar reqX = findPosX(dialogElement) + 305;\n\tvar reqY = findPosY(dialogElement) - 20;\n\tvar offsetHeight = dialogElement.offsetHeight - 10 ;\n\tvar offsetWidth = dialogElement.offsetWidth - 325 ;\n\t\n\t//alert(\"offsetHeight\" + offsetHeight + \" offsetWidth\" + offsetWidth);\n\t//alert(\" Src : \" + dialogElement.innerHTML);\n\t\n\t// the below check is done without proper understanding, just done on a trial and error basis.\n");
+      out.write("\tif (window.ActiveXObject)\n\t{\n\t\t//reqY = reqY - document.body.scrollTop;\n\t}\t\n\n\tvar reqEndX = reqX + offsetWidth;\n\tvar reqEndY = reqY + offsetHeight;\n\n\t//alert(\"xpositionForQuickLink \"+xpositionForQuickLink+\" ypositionForQuickLink \"+ypositionForQuickLink);\t\n\t//alert(\"reqX \"+reqX+\" reqY \"+reqY+ \" reqEndX \"+reqEndX+\" reqEndY \"+reqEndY);\t\n\n\tif(xpositionForQuickLink < reqEndX && xpositionForQuickLink > reqX && ypositionForQuickLink < reqEndY && ypositionForQuickLink > (reqY-20)) \n\t{\n\t\t//\talert(\"Still In\");\n\t\tsetTimeout(\"closeMenusDialogForQuickLink('\" + source + \"')\", 1000);\n\t}\n\telse \n\t{\n\t\t//\talert(\"Out of the menu\");\n\t\tcloseDialog();\n\t}\n\t\n}\n\n\n\n\n\n\n</script>\n");
+      // The agent upgrade banner needs both the global flag and a true per-user check. Only then
+      // is the hidden auMsg div made visible.
+      if( AssetUtil.showAgentUpgradeMsg )
+      {
+        Boolean isAgentUpgradeForUser = AssetUtil.getInstance().isAgentUpMsgForCurrentUser();
+        if(isAgentUpgradeForUser){
+          out.write("\n\t<script>document.getElementById(\"auMsg\").style.display=\"block\";</script>\t\n\t<script>parent.signedIn();var productName;</script>\n");
+        }
+      }
+      // For SDAdmin, the banner precedence is restart needed, then port used, then port updated.
+      // The port-updated banner also needs the user to have no wrPortUsed preference.
+      if(isSDAdmin)
+      {
+        boolean showContent = false;
+        String msgContent = "";
+
+        if(webRemoteRestartNeeded)
+        {
+          showContent = true;
+          msgContent = bnd.getString("ae.admin.webrdpsettings.common.restartmsg");
+        }
+        else if(webRemotePortUsed)
+        {
+          showContent = true;
+          msgContent = bnd.getString("ae.admin.webrdpsettings.common.portusedmsg");
+        }
+        else if(webRemotePortUpdated)
+        {
+          String wrPortUsed = ServiceDeskUtil.getInstance().getUserPreference(request,WebRemoteUtil.wrPortUsed);
+          if(wrPortUsed == null)
+          {
+            showContent = true;
+          }
+        }
+
+        // For example, restart and used both true shows the restart banner. Updated alone, with no
+        // stored preference, shows portUsedMsg. Used alone shows webRemotePortUsedMsg.
+        if(showContent && webRemotePortUpdated && !webRemoteRestartNeeded && !webRemotePortUsed)
+        {
+          out.write("\t\n\t\t<script>\n\t\t\tdocument.getElementById(\"portUsedMsg\").style.display=\"block\";\n\t\t</script>\n\t");
+        }
+        else if(showContent && webRemoteRestartNeeded)
+        {
+          out.write("\t\n\t\t<script>\t\t\n\t\t\tdocument.getElementById(\"webRemoteRestartNeededMsg\").style.display=\"block\";\n\t\t</script>\n\t");
+        }
+        else if(showContent)
+        {
+          out.write("\t\n\t\t<script>\t\t\n\t\t\tdocument.getElementById(\"webRemotePortUsedMsg\").style.display=\"block\";\n\t\t</script>\n\t");
+        }
+      }
+      out.write("\n\n\n\n<script>\nif(window.jQuery != null) {\t\n\t\t\t\tjQuery(document).ready(\n\t\t\t\t\tfunction()\n\t\t\t\t\t{\n\t\t\t\t\t\tjQuery('#QuickLinksMenu').MultiDropMenu({animSpeed: 500});\n\t\t\t\t\t\tjQuery('#CreateNewMenu').MultiDropMenu({animSpeed: 500});\n\t\t\t\t\t\tproductName=document.title;\n\t\t\t\t\t\t");
+      // For a Technician with the technician space enabled, the count is fetched on ready and then
+      // polled. The interval is minutes times 60 times 1000, so 5 gives 300000 ms.
+      if(sdUserType.equals("Technician") && TechnicianSpaceUtil.getInstance().isTSEnabled()){
+        out.write("\n\t\t\t\t\t\t\tgetDynamicNotificationCount();\n\t\t\t\t\t\t\t//SD-52868 When User login, redirected to technician Space URL\n\t\t\t\t\t\t\tnotifTimer = setInterval(getDynamicNotificationCount,");
+        out.print(TechnicianSpaceUtil.getInstance().getTSRefreshTimeInterval() * 60 * 1000);
+        out.write(");\n\t\t\t\t\t\t");
+      }
+      out.write("\n\t\t\t\t\t}\n\t\t\t\t);\n\t\t\t}\t\t\njQuery(document).click(function(event) { \n    if(jQuery(event.target).parents().index(jQuery('.noti-alert')) == -1) {\n        if(jQuery('#notifList').is(\":visible\")) {\n            jQuery('#notifList').hide()\n        }\n    }        \n})\t\n</script>\n\n\n\n<!--$Id$ -->\n");
+      out.write("</td>\n    </tr>\n<tr><td class=\"cmdb-wrap\">\n\n<table width='100%' cellpadding=\"0\" cellspacing=\"0\">\n  <tr>\n\n    <td width=\"10\" valign=\"top\">");
+      out.write('\n');
+      // The preference is keyed by accountID, and null is treated as "Open". Only "Close" hides
+      // the panel. The value is also printed unencoded into the style attribute here and into the
+      // stateChanged call.
+      String leftNav=UserPersonalizationAPI.getUserPreference("LEFT_NAV", accountID);
+      String displayLeftNav="display:block";
+      if(leftNav==null){
+        leftNav="Open";
+      }
+      if("Close".equals(leftNav)){
+        displayLeftNav="display:none";
+      }
+      out.write("\n<table id=\"Left-Section\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\" style=\" height:100%; width:100%; ");
+      out.print(displayLeftNav);
+      out.write("; \" class='floatRight' > <!-- NO OUTPUTENCODING --> \n<tr>\n  <td colspan=\"3\" class=\"lnavtm alignRight\" ><img class=\"lnavtr\" src=\"/images/spacer.gif\" /></td>\n</tr>\n  <tr>\n    <td valign='top' height=\"100%\" class='content pad10pxrtlft'>\n      ");
+      // currentTab rereads the untrimmed attribute. It is non-null here because rendering already
+      // stopped when tabName was null.
+      String currentTab = (String)request.getAttribute("tabName");
+      boolean viewInventory = sdpAuthUtil.isUserPermitted(request,"ViewInventoryWS");
+      if(viewInventory){
+        if (!currentTab.equals(bnd.getString("sdp.header.home")) && !currentTab.equals(bnd.getString("sdp.header.inventory")) && !currentTab.equals(bnd.getString("sdp.header.software"))){
+          if(currentTab.equals(bnd.getString("sdp.header.software"))){
+            out.write("\n          <br />");
+            out.write('\n');
+            out.write('\n');
+            String productName = (String) request.getAttribute("MEProduct");
+            String buildNumber = SDDataManager.getInstance().getBuildNumber();
+            if(productName==null ){
+              out.write("\n<SCRIPT src=\"../scripts/common.js?");
+              out.print(buildNumber);
+              out.write("\" type=\"text/javascript\"></SCRIPT>\n");
+            }
+            out.write("\n<script>\nvar css_browser_selector = function() {\n\tvar ua=navigator.userAgent.toLowerCase();\n\tvar is=function(t){ return ua.indexOf(t) != -1; };\n\tvar h=document.getElementsByTagName('html')[0];\n\tvar b=(!(/opera|webtv/i.test(ua))&&/msie (\\d)/.test(ua))?('ie ie'+RegExp.$1):is('gecko/')? 'gecko':is('opera/9')?'opera opera9':/opera (\\d)/.test(ua)?'opera opera'+RegExp.$1:is('konqueror')?'konqueror':is('applewebkit/')?'webkit safari':is('mozilla/')?'gecko':'';\n\tvar os=(is('x11')||is('linux'))?' linux':is('mac')?' mac':is('win')?' win':'';\n\tvar c=b+os+' js';\n\th.className += h.className?' '+c:c;\n}();\n//this method is for remote server case\n//function ShowAndHideRemote(divId1,divId2)\n//{\n//\talert(\"HI\"+divId1+divId1);\n//}\n\t\n\t\n</script>\n");
+            String leftnavtype = null;
+            // A TypeID parameter takes precedence over the leftPanelView attribute. A non-numeric
+            // TypeID makes new Long throw NumberFormatException.
+            String leftnavtypeID = request.getParameter("TypeID");
+            if(leftnavtypeID!=null)
+            {
+              leftnavtype = AssetUtil.getInstance().getComponentTypeByName(new Long(leftnavtypeID));
+            }
+            String leftPanelView = leftnavtype;
+            if( leftPanelView == null )
+            {
+              leftPanelView = (String) request.getAttribute("leftPanelView");
+            }
+            out.write("\n<table class=\"LeftTable\" width='100%' border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n\t<tr>\n\t\t<td colspan='2'>\n\t\t\t<b class=\"ptop\">\n\t\t\t\t<b class=\"cb1 DashboardTableColor\"> </b>\n\t\t\t\t<b class=\"cb2 DashboardTableColor\"> </b>\n\t\t\t\t<b class=\"cb3 DashboardTableColor\"> </b>\n\t\t\t\t<b class=\"cb4 DashboardTableColor\"> </b>\n\t\t\t</b>\n\t\t</td>\n\t</tr>\n\t<tr class=\"DashboardTableColor\">\n\t\t<td width=\"98%\" class=\"leftnavstrip\"><a href=\"javascript:toggleSwipeNew('Resourcelinks');\" class=\"leftnavheading\"><img src=\"/images/spacer.gif\" class=\"leftnavitems_expand\" border=\"0\" id=\"bulletResourcelinks\">");
+            out.print(bnd.getString("sdp.header.software"));
+            out.write("</a></td>\n\t</tr>\n\t<tr>\n\t\t<td colspan='2' valign='top' class='RightItemBorder'>\n\t\t\t<div id=\"Resourcelinks\">\n\n\n\t\t\t<div id=\"subHeader\" class=\"accordionTabTitleBar\"><a href=\"javascript:void(0)\" >Create New</a></div>\n<div class=\"treenodelink\" id=\"Softwarediv\">\n");
+            if ("New Software".equals(leftPanelView)) {
+              out.write("<span id=\"selected\">");
+              out.print(bnd.getString("sdp.header.software"));
+              out.write("</span>");
+            } else {
+              out.write("<a href=\"/SoftwareListViewAction.do?add=New\">");
+              out.print(bnd.getString("sdp.header.software"));
+              out.write("</a>\n");
+            }
+            if ("New License".equals(leftPanelView)) {
+              out.write("<span id=\"selected\">");
+              out.print(bnd.getString("sdp.header.license"));
+              out.write("</span>");
+            } else {
+              out.write("<a href=\"/SoftwareLicense.do?operation=new\">");
+              out.print(bnd.getString("sdp.header.license"));
+              out.write("</a>\n");
+            }
+            if ("New Agreement".equals(leftPanelView)) {
+              out.write("<span id=\"selected\">Agreement</span>");
+            } else {
+              out.write("<a href=\"/LicenseAgreement.do?operation=newagreement\">Agreement</a>\n");
+            }
+            out.write("\n</div>\n\n<div id=\"subHeader\" class=\"accordionTabTitleBar\"><a href=\"javascript:void(0)\">Software Views</a></div>\n<div class=\"treenodelink\" id=\"Softwarediv\">\n");
+            if ("Software".equals(leftPanelView)) {
+              out.write("<span id=\"selected\">");
+              out.print(bnd.getString("sdp.inventory.lhsViews.sw"));
+              out.write("</span>");
+            } else {
+              out.write("<a href=\"/SoftwareListView.do\">");
+              out.print(bnd.getString("sdp.inventory.lhsViews.sw"));
+              out.write("</a>");
+            }
+            if (!AssetUtil.isRemote) {
+              if ("License Agreements".equals(leftPanelView)) {
+                out.write("<span id=\"selected\">License Agreements</span>");
+              } else {
+                out.write("<a href=\"/LicenseAgreementListView.do\">License Agreements</a>");
+              }
+              if ("Software Licenses".equals(leftPanelView)) {
+                out.write("<span id=\"selected\">");
+                out.print(bnd.getString("sdp.inventory.lhsViews.sl"));
+                out.write("</span>");
+              } else {
+                out.write("<a href=\"/SoftwareLicenseListView.do\">");
+                out.print(bnd.getString("sdp.inventory.lhsViews.sl"));
+                out.write("</a>");
+              }
+            }
+            if ( "Service Packs".equals(leftPanelView)) {
+              out.write(" <span id=\"selected\">");
+              out.print(bnd.getString("sdp.common.leftnav.ServicePacks") );
+              out.write("</span> ");
+            } else {
+              out.write(" <a href=\"/HotfixListView.do\">");
+              out.print(bnd.getString("sdp.common.leftnav.ServicePacks") );
+              out.write("</a> ");
+            }
+            out.write("\n</div>\n\t\t</td>\n\t</tr>\n</table>\n");
+            out.write("\n          ");
+          }
+        } else {
+          // This branch is reached for the home, inventory and software tabs when the user has the
+          // inventory view permission, and it renders the full inventory tree.
+          out.write("\n          <br />");
+          out.write('\n');
+          out.write('\n');
+          String buildNumber = SDDataManager.getInstance().getBuildNumber();
+          out.write("\n<SCRIPT src=\"/scripts/common.js?");
+          out.print(buildNumber);
+          out.write("\" type=\"text/javascript\"></SCRIPT>\n<script>\nvar css_browser_selector = function() {\n\tvar ua=navigator.userAgent.toLowerCase();\n\tvar is=function(t){ return ua.indexOf(t) != -1; };\n\tvar h=document.getElementsByTagName('html')[0];\n\tvar b=(!(/opera|webtv/i.test(ua))&&/msie (\\d)/.test(ua))?('ie ie'+RegExp.$1):is('gecko/')? 'gecko':is('opera/9')?'opera opera9':/opera (\\d)/.test(ua)?'opera opera'+RegExp.$1:is('konqueror')?'konqueror':is('applewebkit/')?'webkit safari':is('mozilla/')?'gecko':'';\n\tvar os=(is('x11')||is('linux'))?' linux':is('mac')?' mac':is('win')?' win':'';\n\tvar c=b+os+' js';\n\th.className += h.className?' '+c:c;\n}();\n//this method is for remote server case\n//function ShowAndHideRemote(divId1,divId2)\n//{\n//\talert(\"HI\"+divId1+divId1);\n//}\n\t\n</script>\n");
+          String leftnavtype = null;
+          String leftnavtypeID = request.getParameter("TypeID");
+          if(leftnavtypeID!=null)
+          {
+            leftnavtype = AssetUtil.getInstance().getComponentTypeByName(new Long(leftnavtypeID));
+          }
+          String leftPanelView = leftnavtype;
+          if( leftPanelView == null )
+          {
+            leftPanelView = (String) request.getAttribute("leftPanelView");
+          }
+          out.write("\n<table class=\"LeftTable\" width='100%' border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n\t<tr class=\"DashboardTableColor\">\n\t\t<td width=\"100%\" class=\"leftnavstrip\"><a href=\"javascript:void(0)\" class=\"leftnavheading\"><img src=\"/images/spacer.gif\" class=\"leftnavitems_expand\" border=\"0\" id=\"bulletResourcelinks\" />");
+          out.print(bnd.getString("sdp.header.inventory"));
+          out.write("</a></td>\n\t</tr>\n\t<tr>\n\t\t<td valign='top' class='RightItemBorder'>\n\t\t\t<div id=\"Resourcelinks\">\n\t\t");
+          if (AssetUtil.isRemote) {
+            out.write("\n\t\t\t\t<div id=\"subHeader\" class=\"accordionTabTitleBar\"><a id=\"ITAssets\" href=\"javascript:void(0)\" onClick=\"ShowAndHide('itassetslinks','Softwarediv','virtual','barcodeDiv','AssetLoanDiv')\">");
+            out.print(bnd.getString("sdp.inventory.breadcrumb.itassets"));
+            out.write("</a></div>\n\t\t");
+          } else {
+            out.write("\n\n\n\t\t\t\t<div id=\"subHeader\" class=\"accordionTabTitleBar\"><a id=\"ITAssets\" href=\"javascript:void(0)\" onClick=\"ShowAndHide('itassetslinks','nonitassetslinks','Components','virtual','viewlinks','Softwarediv','barcodeDiv','AssetLoanDiv')\">");
+            out.print(bnd.getString("sdp.inventory.breadcrumb.itassets"));
+            out.write("</a></div>\n\t\t");
+          }
+          out.write("\n\n<div class=\"treenodelink\" id=\"itassetslinks\">\n<!-- TEMP FIX NEED TO CHANGE LATER -->\n\t");
+          // The map holds display type name to link. Being a TreeMap, it iterates in key order,
+          // which fixes the order of the remaining asset types below.
+          TreeMap ht_asset = AssetUtil.getInstance().getProductTypes("IT", "Asset");
+          String accessPoint = AssetUtil.getInstance().getEditedProductType("Access Point");
+          // Access Point, Printer, Router and Switch come first, in this fixed order, and only
+          // when their edited type name exists. The selected type shows as a span instead of a
+          // link.
+          if (accessPoint != null) {
+            String apLink = (String) ht_asset.get(accessPoint);
+            if (AssetUtil.getInstance().getEditedProductType("Access Point").equals(leftPanelView)) {
+              out.write("<span id=\"selected\">");
+              out.print(xssEncoder.encodeHTML(AssetUtil.getInstance().getEditedProductType("Access Point")));
+              out.write("</span>");
+            } else {
+              out.write("<a href=\"");
+              out.print(xssEncoder.encodeHTMLAttribute(apLink));
+              out.write('"');
+              out.write('>');
+              out.print(xssEncoder.encodeHTML(AssetUtil.getInstance().getEditedProductType("Access Point")));
+              out.write("</a>");
+            }
+          }
+          String printer = AssetUtil.getInstance().getEditedProductType("Printer");
+          if (printer != null) {
+            String printerLink = (String) ht_asset.get(printer);
+            if (AssetUtil.getInstance().getEditedProductType("Printer").equals(leftPanelView)) {
+              out.write("<span id=\"selected\">");
+              out.print(xssEncoder.encodeHTML(AssetUtil.getInstance().getEditedProductType("Printer")));
+              out.write("</span>");
+            } else {
+              out.write("<a id=\"printers\" href=\"");
+              out.print(xssEncoder.encodeHTMLAttribute(printerLink));
+              out.write('"');
+              out.write('>');
+              out.print(xssEncoder.encodeHTML(AssetUtil.getInstance().getEditedProductType("Printer")));
+              out.write("</a>");
+            }
+          }
+          String router = AssetUtil.getInstance().getEditedProductType("Router");
+          if (router != null) {
+            String routerLink = (String) ht_asset.get(router);
+            if (AssetUtil.getInstance().getEditedProductType("Router").equals(leftPanelView)) {
+              out.write("<span id=\"selected\">");
+              out.print(xssEncoder.encodeHTML(AssetUtil.getInstance().getEditedProductType("Router")));
+              out.write("</span>");
+            } else {
+              out.write("<a id=\"routers\" href=\"");
+              out.print(xssEncoder.encodeHTMLAttribute(routerLink));
+              out.write('"');
+              out.write('>');
+              out.print(xssEncoder.encodeHTML(AssetUtil.getInstance().getEditedProductType("Router")));
+              out.write("</a>");
+            }
+          }
+          String switchPro = AssetUtil.getInstance().getEditedProductType("Switch");
+          if (switchPro != null) {
+            String switchLink = (String) ht_asset.get(switchPro);
+            if (AssetUtil.getInstance().getEditedProductType("Switch").equals(leftPanelView)) {
+              out.write("<span id=\"selected\">");
+              out.print(xssEncoder.encodeHTML(AssetUtil.getInstance().getEditedProductType("Switch")));
+              out.write("</span>");
+            } else {
+              out.write("<a id=\"switches\" href=\"");
+              out.print(xssEncoder.encodeHTMLAttribute(switchLink));
+              out.write('"');
+              out.write('>');
+              out.print(xssEncoder.encodeHTML(AssetUtil.getInstance().getEditedProductType("Switch")));
+              out.write("</a>");
+            }
+          }
+          // The parameter wins over the attribute. With the workstation panel selected, null or
+          // "0" marks the plain workstation entry, "2" the laptop key and "1" the desktop key.
+          String selectedWsType = request.getParameter("selectedWsType");
+          if (selectedWsType == null) {
+            selectedWsType = (String) request.getAttribute("selectedWsType");
+          }
+          if ("Workstation".equals(leftPanelView) && ("0".equals(selectedWsType) || selectedWsType == null)) {
+            out.write("<span id=\"selected\">");
+            out.print(xssEncoder.encodeHTML(AssetUtil.getInstance().getEditedProductType("Workstation")));
+            out.write("</span>");
+          } else {
+            out.write("<a id=\"workstations\" href=\"/WorkstationListView.do?selectedWsType=0&isServer=false\">");
+            out.print(xssEncoder.encodeHTML(AssetUtil.getInstance().getEditedProductType("Workstation")));
+            out.write("</a>");
+          }
+          if ("Workstation".equals(leftPanelView) && "2".equals(selectedWsType)) {
+            out.write("<span id=\"selected\" style=\"text-indent:15px;\">");
+            out.print(bnd.getString("sdp.admin.product.type.workstation.laptop"));
+            out.write("</span>");
+          } else {
+            out.write("<span style=\"text-indent:15px;\"><a id=\"Laptop\" href=\"/WorkstationListView.do?selectedWsType=2&isServer=false\">");
+            out.print(bnd.getString("sdp.admin.product.type.workstation.laptop"));
+            out.write("</a></span>");
+          }
+          if ("Workstation".equals(leftPanelView) && "1".equals(selectedWsType)) {
+            out.write("<span id=\"selected\" style=\"text-indent:15px;\">");
+            out.print(bnd.getString("sdp.admin.product.type.workstation.desktop"));
+            out.write("</span>");
+          } else {
+            out.write("<span style=\"text-indent:15px;\"><a id=\"Desktop\" href=\"/WorkstationListView.do?selectedWsType=1&isServer=false\">");
+            out.print(bnd.getString("sdp.admin.product.type.workstation.desktop"));
+            out.write("</a></span>");
+          }
+          if (AssetUtil.getInstance().getEditedProductType("Server").equals(leftPanelView)) {
+            out.write("\n            <span id=\"selected\">");
+            out.print(xssEncoder.encodeHTML(AssetUtil.getInstance().getEditedProductType("Server")));
+            out.write("</span>");
+            out.write("\n         ");
+          } else {
+            out.write("\n            <a href=\"/WorkstationListView.do?isServer=true\">");
+            out.print(xssEncoder.encodeHTML(AssetUtil.getInstance().getEditedProductType("Server")));
+            out.write("</a>\n         ");
+          }
+          // The remaining types are listed in key order, skipping the six already shown above.
+          // continue moves past the link once the selected type has been written as a span.
+          Iterator it_asset = ht_asset.keySet().iterator();
+          while (it_asset.hasNext()) {
+            String componentTypeName = (String) it_asset.next();
+            String link_asset = (String) ht_asset.get(componentTypeName);
+            if (!componentTypeName.equals(AssetUtil.getInstance().getEditedProductType("Access Point"))
+                && !componentTypeName.equals(AssetUtil.getInstance().getEditedProductType("Printer"))
+                && !componentTypeName.equals(AssetUtil.getInstance().getEditedProductType("Router"))
+                && !componentTypeName.equals(AssetUtil.getInstance().getEditedProductType("Switch"))
+                && !componentTypeName.equals(AssetUtil.getInstance().getEditedProductType("Workstation"))
+                && !componentTypeName.equals(AssetUtil.getInstance().getEditedProductType("Server"))) {
+              if (componentTypeName.equals(leftPanelView)) {
+                out.write("<span id=\"selected\">");
+                out.print(xssEncoder.encodeHTML(componentTypeName));
+                out.write("</span>");
+                continue;
+              }
+              out.write("<a href=\"");
+              out.print(xssEncoder.encodeHTMLAttribute(link_asset));
+              out.write('"');
+              out.write('>');
+              out.print(xssEncoder.encodeHTML(componentTypeName));
+              out.write("</a>");
+            }
+          }
+          out.write("\n</div>\n");
+          // The first id passed to ShowAndHide is the section that opens. On remote servers
+          // nonitassetslinks, Components and viewlinks are never rendered, so those lists leave
+          // them out.
+          if (AssetUtil.isRemote) {
+            out.write("\n\t<div id=\"subHeader\" class=\"accordionTabTitleBar\"><a href=\"javascript:void(0)\" onClick=\"ShowAndHide('virtual','itassetslinks','Softwarediv','barcodeDiv','AssetLoanDiv')\"> ");
+            out.print(bnd.getString("sdp.inventory.asset.vmhostslistview.title"));
+            out.write("</a></div>\n");
+          } else {
+            out.write("\n\t<div id=\"subHeader\" class=\"accordionTabTitleBar\"><a href=\"javascript:void(0)\" onClick=\"ShowAndHide('virtual','Components','nonitassetslinks','itassetslinks','viewlinks','Softwarediv','barcodeDiv','AssetLoanDiv')\"> ");
+            out.print(bnd.getString("sdp.inventory.asset.vmhostslistview.title"));
+            out.write("</a></div>\n");
+          }
+          out.write("\n<div class=\"treenodelink\" id=\"virtual\">\n\t");
+          if ("VMHosts".equals(leftPanelView)) {
+            out.write("\n\t\t<span id=\"selected\">");
+            out.print(bnd.getString("sdp.inventory.asset.vmhostslistview.vmhosts"));
+            out.write("</span>\n\t");
+          } else {
+            out.write("\n\t\t<a id=\"vmhostslink\" href=\"/WorkstationListView.do?viewName=VMHostsListView\">");
+            out.print(bnd.getString("sdp.inventory.asset.vmhostslistview.vmhosts"));
+            out.write("</a>\n\t");
+          }
+          out.write('\n');
+          out.write('\t');
+          if ("VirtualMachines".equals(leftPanelView)) {
+            out.write("\n\t\t<span id=\"selected\">");
+            out.print(bnd.getString("sdp.inventory.asset.vmlistview.vms"));
+            out.write("</span>\n\t");
+          } else {
+            out.write("\n\t\t<a id=\"vmlink\" href=\"/WorkstationListView.do?viewName=VirtualMachinesListView\">");
+            out.print(bnd.getString("sdp.inventory.asset.vmlistview.vms"));
+            out.write("</a>\n\t");
+          }
+          out.write("\n</div>\n\n");
+          // The Non-IT and component sections exist only on non-remote servers. Components are
+          // requested with a null category.
+          if (!AssetUtil.isRemote) {
+            out.write("\n<div id=\"subHeader\" class=\"accordionTabTitleBar\"><a href=\"javascript:void(0)\" onClick=\"ShowAndHide('nonitassetslinks','itassetslinks','Components','virtual','viewlinks','Softwarediv','barcodeDiv','AssetLoanDiv')\">");
+            out.print(bnd.getString("sdp.inventory.breadcrumb.nonitassets"));
+            out.write("</a></div>\n<div class=\"treenodelink\" id=\"nonitassetslinks\">\n");
+            TreeMap ht_NonItasset = AssetUtil.getInstance().getProductTypes("Non-IT", "Asset");
+            Iterator it_NonItasset = ht_NonItasset.keySet().iterator();
+            while (it_NonItasset.hasNext()) {
+              String componentTypeName = (String) it_NonItasset.next();
+              String link_asset = (String) ht_NonItasset.get(componentTypeName);
+              if (componentTypeName.equals(leftPanelView)) {
+                out.write("<span id=\"selected\">");
+                out.print(xssEncoder.encodeHTML(componentTypeName));
+                out.write("</span>");
+                continue;
+              }
+              out.write("<a href=\"");
+              out.print(xssEncoder.encodeHTMLAttribute(link_asset));
+              out.write('"');
+              out.write('>');
+              out.print(xssEncoder.encodeHTML(componentTypeName));
+              out.write("</a>");
+            }
+            out.write("\n</div>\n\n<div id=\"subHeader\" class=\"accordionTabTitleBar\"><a href=\"javascript:void(0)\" onClick=\"ShowAndHide('Components','nonitassetslinks','itassetslinks','virtual','viewlinks','Softwarediv','barcodeDiv','AssetLoanDiv')\">");
+            out.print(bnd.getString("sdp.inventory.breadcrumb.assetcomp"));
+            out.write("</a></div>\n<div class=\"treenodelink\" id=\"Components\">\n");
+            TreeMap ht_AssetComp = AssetUtil.getInstance().getProductTypes(null, "Component");
+            Iterator it_assetComp = ht_AssetComp.keySet().iterator();
+            while (it_assetComp.hasNext()) {
+              String componentTypeName = (String) it_assetComp.next();
+              String link_asset = (String) ht_AssetComp.get(componentTypeName);
+              if (componentTypeName.equals(leftPanelView)) {
+                out.write("<span id=\"selected\">");
+                out.print(xssEncoder.encodeHTML(componentTypeName));
+                out.write("</span>");
+                continue;
+              }
+              out.write("<a href=\"");
+              out.print(xssEncoder.encodeHTMLAttribute(link_asset));
+              out.write('"');
+              out.write('>');
+              out.print(xssEncoder.encodeHTML(componentTypeName));
+              out.write("</a>");
+            }
+            out.write("\n\n</div>\n");
+          }
+          out.write('\n');
+          if (AssetUtil.isRemote) {
+            out.write("                 <!--issue id 63993. Software name is not changing to non english. And also we should not allow to customize the software here  -->\n<div id=\"subHeader\" class=\"accordionTabTitleBar\"><a href=\"javascript:void(0)\" onClick=\"ShowAndHide('Softwarediv','itassetslinks','virtual','barcodeDiv')\">");
+            out.print(bnd.getString("sdp.inventory.wsDetailView.tabHeader.software"));
+            out.write("</a></div>\n");
+          } else {
+            out.write("\n\t\t\t\t<div id=\"subHeader\" class=\"accordionTabTitleBar\"><a href=\"javascript:void(0)\" onClick=\"ShowAndHide('Softwarediv','Components','nonitassetslinks','virtual','itassetslinks','viewlinks','barcodeDiv','AssetLoanDiv')\">");
+            out.print(bnd.getString("sdp.inventory.wsDetailView.tabHeader.software"));
+            out.write("</a></div>\n");
+          }
+          out.write("\n\n<div class=\"treenodelink\" id=\"Softwarediv\">\n");
+          if ("Software".equals(leftPanelView)) {
+            out.write("<span id=\"selected\">");
+            out.print(bnd.getString("sdp.inventory.lhsViews.sw"));
+            out.write("</span>");
+          } else {
+            out.write("<a href=\"/SoftwareListView.do\">");
+            out.print(bnd.getString("sdp.inventory.lhsViews.sw"));
+            out.write("</a>");
+          }
+          // The software summary link is left out of asset builds.
+          if (!ServiceDeskUtil.getInstance().isAssetBuild()) {
+            if ("Software Summary".equals(leftPanelView)) {
+              out.write("<span id=\"selected\">");
+              out.print(bnd.getString("sdp.inventory.breadcrumb.software"));
+              out.write("</span>");
+            } else {
+              out.write("<a href=\"/SoftwareHome.do\">");
+              out.print(bnd.getString("sdp.inventory.breadcrumb.software"));
+              out.write("</a>");
+            }
+          }
+          if (!AssetUtil.isRemote) {
+            if ("License Agreements".equals(leftPanelView)) {
+              out.write("\n<span id=\"selected\">");
+              out.print(bnd.getString("sdp.software.license.agreement.linkname"));
+              out.write("</span>\n");
+            } else {
+              out.write("\n<a href=\"/LicenseAgreement.do?operation=showlist\">");
+              out.print(bnd.getString("sdp.software.license.agreement.linkname"));
+              out.write("</a>\n");
+            }
+          }
+          if (!AssetUtil.isRemote) {
+            if ("Software Licenses".equals(leftPanelView)) {
+              out.write("<span id=\"selected\">");
+              out.print(bnd.getString("sdp.inventory.lhsViews.sl"));
+              out.write("</span>");
+            } else {
+              out.write("<a href=\"/SoftwareLicenseListView.do\">");
+              out.print(bnd.getString("sdp.inventory.lhsViews.sl"));
+              out.write("</a>");
+            }
+          }
+          if ("Service Packs".equals(leftPanelView)) {
+            out.write(" <span id=\"selected\">");
+            out.print(bnd.getString("sdp.common.leftnav.ServicePacks"));
+            out.write("</span> ");
+          } else {
+            out.write(" <a href=\"/HotfixListView.do\">");
+            out.print(bnd.getString("sdp.common.leftnav.ServicePacks"));
+            out.write("</a> ");
+          }
+          out.write("\n</div>\n\n\n");
+          if (AssetUtil.isRemote) {
+            out.write("\n\t\t\t\t<div id=\"subHeader\" class=\"accordionTabTitleBar\"><a id=\"AssetLoan\" href=\"javascript:void(0)\" onClick=\"ShowAndHide('AssetLoanDiv','itassetslinks','Softwarediv','virtual','barcodeDiv')\">");
+            out.print(bnd.getString("sdp.asset.loan.title"));
+            out.write("</a></div>\n\t\t");
+          } else {
+            out.write("\n\n\n\t\t\t\t<div id=\"subHeader\" class=\"accordionTabTitleBar\"><a id=\"AssetLoan\" href=\"javascript:void(0)\" onClick=\"ShowAndHide('AssetLoanDiv','itassetslinks','nonitassetslinks','Components','virtual','viewlinks','Softwarediv','barcodeDiv')\">");
+            out.print(bnd.getString("sdp.asset.loan.title"));
+            out.write("</a></div>\n\t\t");
+          }
+          out.write("\n\t\t<div class=\"treenodelink\" id=\"AssetLoanDiv\">\n\n");
+          System.out.println("LeftPanel View : " + leftPanelView);
+          if ("LoanRegistry".equals(leftPanelView)) {
+            out.write("\n\t<span id=\"selected\">");
+            out.print(bnd.getString("sdp.asset.loan.registry"));
+            out.write("</span>\n\t");
+          } else {
+            out.write("\n\t<a href=\"/AssetLoanListView.do?assetType=LoanRegistry\">");
+            out.print(bnd.getString("sdp.asset.loan.registry"));
+            out.write("</a>\n\t");
+          }
+          if ("LoanedAssets".equals(leftPanelView)) {
+            out.write("\n\t<span id=\"selected\">");
+            out.print(bnd.getString("sdp.inventory.assetListViewAction.leasedAssetsFilter"));
+            out.write("</span>\n\t");
+          } else {
+            out.write("\n\t<a href=\"/AssetLoanListView.do?assetType=LoanedAssets\">");
+            out.print(bnd.getString("sdp.inventory.assetListViewAction.leasedAssetsFilter"));
+            out.write("</a>\n\t");
+          }
+          if ("LoanableAssets".equals(leftPanelView)) {
+            out.write("\n\t<span id=\"selected\">");
+            out.print(bnd.getString("sdp.asset.loan.loanableAssets"));
+            out.write("</span>\n\t");
+          } else {
+            out.write("\n\t<a href=\"/AssetLoanListView.do?assetType=LoanableAssets\">");
+            out.print(bnd.getString("sdp.asset.loan.loanableAssets"));
+            out.write("</a>\n\t");
+          }
+          if ("LoanExpiredAssets".equals(leftPanelView)) {
+            out.write("\n\t<span id=\"selected\">");
+            out.print(bnd.getString("sdp.inventory.home.leaseExpiredAssets"));
+            out.write("</span>\n\t");
+          } else {
+            out.write("\n\t<a href=\"/AssetLoanListView.do?assetType=LoanExpiredAssets\">");
+            out.print(bnd.getString("sdp.inventory.home.leaseExpiredAssets"));
+            out.write("</a>\n\t");
+          }
+          out.write("\n</div>\n</div>\n\n<!--Barcode Start -->\n");
+          // The barcode header needs CreateInventoryWS or ModifyInventoryWS, and remote servers
+          // get a shorter ShowAndHide list. The barcodeDiv links below render either way.
+          if (AssetUtil.isRemote && (ServiceDeskUtil.getSDAuthorizationUtil().isUserPermitted(request, "CreateInventoryWS")
+              || ServiceDeskUtil.getSDAuthorizationUtil().isUserPermitted(request, "ModifyInventoryWS"))) {
+            out.write("\n<div id=\"subHeader\" class=\"accordionTabTitleBar\"><a href=\"javascript:void(0)\" onClick=\"ShowAndHide('barcodeDiv','itassetslinks','itassetslinks','itassetslinks','itassetslinks','Softwarediv','virtual','AssetLoanDiv')\">");
+            out.print(bnd.getString("ae.barcode.barcode"));
+            out.write("</a></div>\n");
+          } else if (ServiceDeskUtil.getSDAuthorizationUtil().isUserPermitted(request, "CreateInventoryWS")
+              || ServiceDeskUtil.getSDAuthorizationUtil().isUserPermitted(request, "ModifyInventoryWS")) {
+            out.write("\n\t\t\t\t<div id=\"subHeader\" class=\"accordionTabTitleBar\"><a href=\"javascript:void(0)\" onClick=\"ShowAndHide('barcodeDiv','Components','nonitassetslinks','itassetslinks','viewlinks','Softwarediv','virtual','AssetLoanDiv')\">");
+            out.print(bnd.getString("ae.barcode.barcode"));
+            out.write("</a></div>\n");
+          }
+          out.write("\n<div class=\"treenodelink\" id=\"barcodeDiv\">\n");
+          if ("Barcode Generation".equals(leftPanelView)) {
+            out.write("<span id=\"selected\">");
+            out.print(bnd.getString("ae.barcode.generation"));
+            out.write("</span>");
+          } else {
+            out.write("<a href=\"/BarcodeScanAction.do?method=showHome\">");
+            out.print(bnd.getString("ae.barcode.generation"));
+            out.write("</a>");
+          }
+          if ("Barcode Print".equals(leftPanelView)) {
+            out.write("<span id=\"selected\">");
+            out.print(bnd.getString("ae.barcode.printBarcodes"));
+            out.write("</span>");
+          } else {
+            out.write("<a href=\"/BarcodeScanAction.do?method=print\">");
+            out.print(bnd.getString("ae.barcode.printBarcodes"));
+            out.write("</a>");
+          }
+          if ("Barcode History".equals(leftPanelView)) {
+            out.write("<span id=\"selected\">");
+            out.print(bnd.getString("ae.barcode.history"));
+            out.write("</span>");
+          } else {
+            out.write("<a href=\"/BarcodeScanAction.do?method=history\">");
+            out.print(bnd.getString("ae.barcode.history"));
+            out.write("</a>");
+          }
+          out.write("\n</div>\n<!--Barcode End -->\n\t\t");
+          if (!AssetUtil.isRemote) {
+            ServiceDeskUtil.getInstance();
+            // Asset groups are hidden only for a user with the SDAccountManager role under an MSP
+            // license.
+            if (!ServiceDeskUtil.isMSPLicense() || !ServiceDeskUtil.getInstance().isUserContainsRole("SDAccountManager")) {
+              out.write("\n\t\t\n<div id=\"subHeader\" class=\"accordionTabTitleBar\"><a id=\"assetGroups\" href=\"javascript:void(0)\" onClick=\"ShowAndHide('viewlinks','Components','virtual','nonitassetslinks','itassetslinks','Softwarediv','barcodeDiv','AssetLoanDiv')\">");
+              out.print(bnd.getString("sdp.inventory.breadcrumb.groups"));
+              out.write("</a></div>\n\t\t\n<div class=\"treenodelink\" id=\"viewlinks\">\n");
+              TreeMap ht = AssetUtil.getInstance().getGroups(ServiceDeskUtil.getInstance().getLoggedInUserID(request));
+              out.write("\n<span id=\"grouplink\">\n\t<table cellpadding=\"0\" width=\"100%\" cellspacing=\"0\" border=\"0\">\n\t\t<tr>\n\t\t\t");
+              if (ServiceDeskUtil.getSDAuthorizationUtil().isUserPermitted(request, "ViewInventoryWS")) {
+                out.write("<td ><a id=\"manageAssetGroup\" href=\"ManageGroups.do\">");
+                out.print(bnd.getString("sdp.inventory.breadcrumb.managegroups"));
+                out.write("</a></td>\n\t\t\t");
+              }
+              if (ServiceDeskUtil.getSDAuthorizationUtil().isUserPermitted(request, "CreateInventoryWS")) {
+                out.write("<td ><a id=\"newAssetGroup\" href=\"GroupResourcesDef.do\" >");
+                out.print(bnd.getString("sdp.inventory.breadcrumb.newgroups"));
+                out.write("</a></td>");
+              }
+              out.write("\n\t\t</tr>\n\t</table>\n</span>\n");
+              // The keySet and values of one TreeMap iterate in the same key order, so it1 and it2
+              // stay paired. Names show trimmed to 21 characters with the full name in the title.
+              // A group counts as selected when its id string equals leftPanelView.
+              if (ht != null) {
+                Set set = ht.keySet();
+                Collection col = ht.values();
+                Iterator it1 = set.iterator();
+                Iterator it2 = col.iterator();
+                while (it1.hasNext()) {
+                  String groupName = (String) it1.next();
+                  String gNameTrim = StringUtil.getInstance().getTrimmedString(groupName, 21);
+                  Properties prop = (Properties) it2.next();
+                  Long groupId = (Long) prop.get("GroupId");
+                  Boolean isStaticGroup = (Boolean) prop.get("IsStaticGroup");
+                  boolean selected = false;
+                  if (groupId.toString().equals(leftPanelView)) {
+                    selected = true;
+                  }
+                  if (isStaticGroup && selected) {
+                    out.write("<strong class=\"selectedStatic\"><span title=\"");
+                    out.print(XSSEncoder.getInstance().encodeHTML(groupName));
+                    out.write('"');
+                    out.write('>');
+                    out.print(XSSEncoder.getInstance().encodeHTML(gNameTrim));
+                    out.write("</span></strong>");
+                    continue;
+                  }
+                  if (isStaticGroup && !selected) {
+                    out.write("<span ><a id=\"");
+                    out.print(XSSEncoder.getInstance().encodeHTML(groupName));
+                    out.write("\" title=\"");
+                    out.print(XSSEncoder.getInstance().encodeHTML(groupName));
+                    out.write("\" class=\"static\" href=\"GroupListView.do?Group=");
+                    out.print(groupId);
+                    out.write('"');
+                    out.write('>');
+                    out.print(XSSEncoder.getInstance().encodeHTML(gNameTrim));
+                    out.write("</a></span>");
+                    continue;
+                  }
+                  if (!isStaticGroup && selected) {
+                    out.write("<strong class=\"selectedDynamic\"><span title=\"");
+                    out.print(XSSEncoder.getInstance().encodeHTML(groupName));
+                    out.write('"');
+                    out.write('>');
+                    out.print(XSSEncoder.getInstance().encodeHTML(gNameTrim));
+                    out.write("</span></strong>");
+                    continue;
+                  }
+                  out.write("<span ><a id=\"");
+                  out.print(XSSEncoder.getInstance().encodeHTML(groupName));
+                  out.write("\" title=\"");
+                  out.print(XSSEncoder.getInstance().encodeHTML(groupName));
+                  out.write("\" class=\"dynamic\" href=\"GroupListView.do?Group=");
+                  out.print(groupId);
+                  out.write('"');
+                  out.write('>');
+                  out.print(XSSEncoder.getInstance().encodeHTML(gNameTrim));
+                  out.write("</a></span>\t");
+                }
+              }
+              out.write("\n</div>\n\t\t\t</div>\n\t\t");
+            }
+          }
+          out.write("\n\t\t</td>\n\t</tr>\n</table>\n<!--In Remote server case the parameters for methods are changed -->\n");
+          // The script opens the first section whose cookie contains "show", checking sections in
+          // the listed order. A missing itassetslinks cookie opens the IT assets section.
+          if (AssetUtil.isRemote) {
+            out.write("\n<script>\nreadCookie1 = readCookie('itassetslinks');// no i18n\nif (readCookie1 == null) {\n\tShowAndHideBasedOnCookie('itassetslinks','Softwarediv','virtual','barcodeDiv','AssetLoanDiv'); // no i18n\n}\nelse {\t\n\tif (readCookie1.indexOf(\"show\") != -1) {\n\t\tShowAndHideBasedOnCookie('itassetslinks','Softwarediv','virtual','barcodeDiv','AssetLoanDiv'); // no i18n\n\t}\n\telse if (readCookie('virtual').indexOf(\"show\") != -1) {\n\t\tShowAndHideBasedOnCookie('virtual','Softwarediv','itassetslinks','barcodeDiv','AssetLoanDiv'); // no i18n\n\t}\n\telse if (readCookie('barcodeDiv').indexOf(\"show\") != -1) {\n\t\tShowAndHideBasedOnCookie('barcodeDiv','Softwarediv','itassetslinks','virtual','AssetLoanDiv'); // no i18n\n\t}\n\telse {\n\t\tShowAndHideBasedOnCookie('Softwarediv','itassetslinks','virtual','barcodeDiv','AssetLoanDiv'); // no i18n\n\t}\n}\n</script>\n");
+          } else {
+            out.write("\n<script>\nreadCookie1 = readCookie('itassetslinks');\nif (readCookie1 == null) {\n\tShowAndHideBasedOnCookie('itassetslinks','nonitassetslinks','Components','virtual','viewlinks','Softwarediv','barcodeDiv','AssetLoanDiv'); // no i18n\n}\nelse {\n\tif (readCookie1.indexOf(\"show\") != -1) {\n\t\tShowAndHideBasedOnCookie('itassetslinks','nonitassetslinks','Components','virtual','viewlinks','Softwarediv','barcodeDiv','AssetLoanDiv'); // no i18n\n\t}\n\telse if (readCookie('nonitassetslinks').indexOf(\"show\") != -1) {\n\t\tShowAndHideBasedOnCookie('nonitassetslinks','Components','virtual','viewlinks','itassetslinks','Softwarediv','barcodeDiv','AssetLoanDiv');// no i18n\n\t}\n\telse if (readCookie('Components').indexOf(\"show\") != -1) {\n\t\tShowAndHideBasedOnCookie('Components','virtual','viewlinks','itassetslinks','nonitassetslinks','Softwarediv','barcodeDiv','AssetLoanDiv');// no i18n\n\t}else if(readCookie('virtual').indexOf(\"show\") != -1){\n\t\tShowAndHideBasedOnCookie('virtual','Components','viewlinks','itassetslinks','nonitassetslinks','Softwarediv','barcodeDiv','AssetLoanDiv');// no i18n\n");
+            out.write("\t}\n\telse if (readCookie('viewlinks').indexOf(\"show\") != -1) {\n\t\tShowAndHideBasedOnCookie('viewlinks','virtual','itassetslinks','nonitassetslinks','Components','Softwarediv','barcodeDiv','AssetLoanDiv');// no i18n\n\t}\n\telse if (readCookie('Softwarediv').indexOf(\"show\") != -1) {\n\t\tShowAndHideBasedOnCookie('Softwarediv','virtual','viewlinks','itassetslinks','nonitassetslinks','Components','barcodeDiv','AssetLoanDiv');// no i18n\n\t}\n\telse if (readCookie('barcodeDiv').indexOf(\"show\") != -1) {\n\t\tShowAndHideBasedOnCookie('barcodeDiv','viewlinks','itassetslinks','nonitassetslinks','Components','Softwarediv','virtual','AssetLoanDiv');//NO I18N\n\t}\n\telse if (readCookie('AssetLoanDiv').indexOf(\"show\") != -1) {\n\t\tShowAndHideBasedOnCookie('AssetLoanDiv','itassetslinks','nonitassetslinks','Components','virtual','viewlinks','itassetslinks','Softwarediv','barcodeDiv');// no i18n\n\t}\n}\n</script>\n");
+          }
+          out.write('\n');
+          out.write("\n          ");
+        }
+      }
+
+      // Recent items appear on the home, purchase, contracts, inventory and software tabs. The
+      // reports block renders its own copy.
+      if (currentTab.equals(bnd.getString("sdp.header.home")) || currentTab.equals(bnd.getString("sdp.header.purchase")) || currentTab.equals(bnd.getString("sdp.header.contracts")) || currentTab.equals(bnd.getString("sdp.header.inventory")) || currentTab.equals(bnd.getString("sdp.header.software"))) {
+        out.write("\n        <br />");
+        out.write("\n\n\n\n\n\n\n\n");
+        // These page attributes drive the heading markup below and are removed after the block.
+        // Any later block that needs them, such as the reports one, has to set them again.
+        pageContext.setAttribute("swipeId", "recentitems");
+        pageContext.setAttribute("titleKey", "sdp.leftpanel.recentitems.title");
+        out.write('\n');
+        out.write("\n\n\n<table width=\"210\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n\t<tr> \n\t\t<td> \n\t\t\t<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n\t\t\t\t<tr>\n\t\t\t\t\t<td colspan=\"2\">\n\t\t\t\t\t\t<b class=\"ptop\">\n\t\t\t\t\t\t\t<b class=\"cb1 DashboardTableColor\"> </b>\n\t\t\t\t\t\t\t<b class=\"cb2 DashboardTableColor\"> </b>\n\t\t\t\t\t\t\t<b class=\"cb3 DashboardTableColor\"> </b>\n\t\t\t\t\t\t\t<b class=\"cb4 DashboardTableColor\"> </b>\n\t\t\t\t\t\t</b>\n\t\t\t\t\t</td>\n\t\t\t\t</tr>\n\t\t\t\t<tr class=\"DashboardTableColor\"> \n\t\t\t\t\t");
+        // With swipeId set, the heading is looked up from titleKey as a bundle key. Without it,
+        // titleKey is printed as encoded literal text.
+        if (pageContext.getAttribute("swipeId") != null) {
+          out.write("\n\t\t\t\t\t\t<td class=\"leftnavstrip\">\n\t\t\t\t\t\t\t<a href=\"javascript:void(0)\" class=\"leftnavheading\"><img src=\"/images/spacer.gif\" class=\"leftnavitems_expand\" hspace=\"1\" vspace=\"0\" border=\"0\" id=\"bullet");
+          out.print(XSSEncoder.getInstance().encodeHTMLAttribute((String) pageContext.getAttribute("swipeId")));
+          out.write("\">\n\t\t\t\t\t\t\t\t");
+          if (pageContext.getAttribute("titleKey") != null) {
+            out.print(bnd.getString((String) pageContext.getAttribute("titleKey")));
+          } else if (pageContext.getAttribute("titleString") != null) {
+            out.print(XSSEncoder.getInstance().encodeHTML((String) pageContext.getAttribute("titleString")));
+          }
+          out.write("\n\t\t\t\t\t\t\t</a>\n\t\t\t\t\t\t</td>\n\t\t\t\t\t\t");
+        } else {
+          out.write("\n\t\t\t\t\t\t<td class=\"leftnavheading\">\n\t\t\t\t\t\t\t");
+          if (pageContext.getAttribute("titleKey") != null) {
+            out.print(XSSEncoder.getInstance().encodeHTML((String) pageContext.getAttribute("titleKey")));
+          } else if (pageContext.getAttribute("titleString") != null) {
+            out.print(XSSEncoder.getInstance().encodeHTML((String) pageContext.getAttribute("titleString")));
+          }
+          out.write("\n\t\t\t\t\t\t</td>\n\t\t\t\t\t\t");
+        }
+        out.write("\n\t\t\t\t</tr>\n\t\t\t</table>\n\t\t</td>\n\t</tr>\n\t<tr> \n\t\t<td valign=\"top\" class=\"RightItemBorder\">\n");
+        out.write('\n');
+        out.write("\n\n                <div id=\"recentitems\"> \n                    <table width=\"95%\" border=\"0\" cellspacing=\"0\" cellpadding=\"4\">\n\t\t\t\t\t");
+        // Each entry is a map with URL, title, module and image keys. An empty vector renders a
+        // single message row instead.
+        Vector recentItems = ServiceDeskUtil.getInstance().getAllRecentItems(userID, request);
+        new StringUtil();
+        if(recentItems.size() > 0)
+        {
+          for(int itr=0; itr<recentItems.size(); itr++)
+          {
+            HashMap<String, String> riDataMap = (HashMap) recentItems.get(itr);
+            String itemUrl = riDataMap.get("RECENTITEMS_URL");
+            String itemStrh = riDataMap.get("RECENTITEMS_TITLE");
+            // The title is first cut to 500 characters for the image title, then to 22 for the
+            // visible text. The untrimmed title goes into the link title.
+            String itemStr = StringUtil.getInstance().getTrimmedString(itemStrh,500);
+            String itemDisStr = StringUtil.getInstance().getTrimmedString(itemStr,22);
+            String itemModule = riDataMap.get("RECENTITEMS_MODULE");
+            String image = riDataMap.get("RECENTITEMS_IMAGE");
+            if (itemDisStr != null && itemDisStr.indexOf("PurchaseOrder") != -1)
+            {
+              int i = itemDisStr.indexOf("PurchaseOrder");
+              if (i > -1)
+              {
+                itemDisStr = ResourcesUtil.getInstance().getResourceBundle(request).getString("sdp.purchase.addNew.view.topHead")+" "+itemDisStr.substring(14, itemDisStr.length());
+              }
+            }
+            System.out.println("itemDisStr : "+itemStr );
+            // Request, contract and other known modules get fixed icons. PurchaseOrder and
+            // PurchaseRequest share the purchase icon. A CI uses its own image under
+            // /custom/customimages/ or a default. Any other module leaves imageName null.
+            String imageName = null;
+            if(itemModule.equals("Request"))
+            {
+              imageName = "/images/ri_request_icon.gif";
+            }
+            else if(!itemModule.equals("PurchaseOrder") && !itemModule.equals("PurchaseRequest"))
+            {
+              if(itemModule.equals("Contract"))
+              {
+                imageName = "/images/ri_contracts_icon.gif";
+              }
+              else if(itemModule.equals("Asset"))
+              {
+                imageName = "/images/ri_asset_icon.gif";
+              }
+              else if(itemModule.equals("Workstation"))
+              {
+                imageName = "/images/ri_workstation_icon.gif";
+              }
+              else if(itemModule.equals("Report"))
+              {
+                imageName = "/images/ri_reports_icon.gif";
+              }
+              else if(itemModule.equals("Solution"))
+              {
+                imageName = "/images/ri_solution_icon.gif";
+              }
+              else if(itemModule.equals("Problem"))
+              {
+                imageName = "/images/ri_problem_icon.gif";
+              }
+              else if(itemModule.equals("Change"))
+              {
+                imageName = "/images/ri_change_icon.gif";
+              }
+              else if(itemModule.equals("CI") && image!=null)
+              {
+                imageName = "/custom/customimages/"+ image;
+              }
+              else if(itemModule.equals("CI") && image == null)
+              {
+                imageName = "/images/CItype_default.png";
+              }
+            }
+            else
+            {
+              imageName = "/images/ri_purchase_icon.gif";
+            }
+            out.write("\n                    <tr>\n\t\t\t\t\t <td width=\"8\" class=\"RIbottomBorder\" nowrap=\"nowrap\" class=\"fontBlack\"><img src=\"");
+            out.print(XSSEncoder.getInstance().encodeHTMLAttribute(imageName));
+            out.write("\" title=\"");
+            out.print(XSSEncoder.getInstance().encodeHTMLAttribute(itemStr));
+            out.write("\" width=\"16\" height=\"16\" hspace=\"0\" vspace=\"0\" id='recentItemImg'></td>\n\t\t\t\t\t  <td class=\"RIbottomBorder\"><a href=\"");
+            out.print(XSSEncoder.getInstance().encodeHTMLAttribute(itemUrl));
+            out.write("\" class=\"FontBlackLink\" title=\"");
+            out.print(XSSEncoder.getInstance().encodeHTMLAttribute(itemStrh));
+            out.write("\" style=\"width:100%\" >");
+            out.print( XSSEncoder.getInstance().encodeHTML(itemDisStr ));
+            out.write("</a></td>\n                    </tr>\n\t\t\t\t\t");
+          }
+        }
+        else
+        {
+          out.write("\n                    <tr> \n                      <td nowrap=\"nowrap\" class=\"fontBlack\">&gt;</td>\n                      <td width=\"164\" nowrap=\"nowrap\" class=\"FontBlack\">");
+          // The message tag returns true when it asked to skip the rest of the page, so rendering
+          // stops here.
+          if (_jspx_meth_bean_005fmessage_005f1(_jspx_page_context))
+            return;
+          out.write("</td>\n                    </tr>\n\t\t\t\t\t");
+        }
+        out.write("\n                    </table>\n                  </div>\n\n");
+        out.write("\t\t</td>\n\t</tr>\n</table>\n");
+        pageContext.removeAttribute("swipeId");
+        pageContext.removeAttribute("titleKey");
+        out.write('\n');
+        out.write('\n');
+        out.write('\n');
+        out.write("\n        ");
+      }
+      if(currentTab.equals(bnd.getString("sdp.header.reports"))){
+        out.write("\n        <br />");
+        out.write("<!--Developer can implement this jspf file-->\n");
+        out.write("\n\n<!-- The Search with the modules as a select box will be shown to technicians while requesters will be allowed to search only Solutions(in Self-Service Portal) -->\n<script language=\"javascript\">\n\tfunction showReports( folder_id )\n\t{\n\t\tdocument.SelectModule.folder_id.value = folder_id;\n\t\tdocument.SelectModule.submit();\n\t}\n</script>\n\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"200\">\n              <tbody>\n\t\t<tr> \n                <td> <table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\n                    <tbody><tr>\n                <td colspan=\"2\">\n                \t<b class=\"ptop\">\n\t\t\t\t<b class=\"cb1 DashboardTableColor\"> </b>\n\t\t\t\t<b class=\"cb2 DashboardTableColor\"> </b>\n\t\t\t\t<b class=\"cb3 DashboardTableColor\"> </b>\n\t\t\t\t<b class=\"cb4 DashboardTableColor\"> </b>\n\t\t\t\t</b>\n                </td>\n                \n                </tr>\n                     <tr class=\"DashboardTableColor portlettr\"> \n                            <td><a href=\"javascript:void(0)\" class=\"leftnavheading\"><img src=\"/images/spacer.gif\" class=\"leftnavitems_expand\" border=\"0\"  hspace=\"1\" vspace=\"0\" id=\"bulletallfolderlinks\">");
+        out.print(bnd.getString("sdp.reports.customReport.reportfolder"));
+        out.write("</a></td>\n                          </tr>\n                  </tbody></table></td>\n              </tr>\n              <tr> \n                <td class=\"RightItemBorder\" valign=\"top\">\n\t\t\t<div id=\"allfolderlinks\">\t\t\t\n                    <div style=\"display: block;\" class=\"treenodelink\" id=\"folderlinks\">\n\t\t\t<span id=\"addlink\"><a href=\"void(0)\" onclick=\"javascript:showManageFolderPage(event);return false;\" title=\"");
+        out.print(bnd.getString("sdp.reports.customreport.addnewviewfolder"));
+        out.write("\">&gt;&nbsp;");
+        out.print(bnd.getString("sdp.reports.customreport.managefolder"));
+        out.write("</a></span>\n\t\t\t");
+        // "NA" is the default, so no folder shows as selected unless one is actually named NA.
+        String selected_folder=(String)session.getAttribute("selected_folder");
+        if(selected_folder==null){
+          selected_folder = "NA";
+        }
+        out.write("\n\t\t\t");
+        // The present tag runs its body only when the folder_names request attribute exists.
+        // Otherwise the folder list is simply empty.
+        PresentTag _jspx_th_logic_005fpresent_005f0 = (PresentTag) _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.get(PresentTag.class);
+        boolean _jspx_th_logic_005fpresent_005f0_reused = false;
+        try {
+          _jspx_th_logic_005fpresent_005f0.setPageContext(_jspx_page_context);
+          _jspx_th_logic_005fpresent_005f0.setParent(null);
+          _jspx_th_logic_005fpresent_005f0.setName("folder_names");
+          _jspx_th_logic_005fpresent_005f0.setScope("request");
+          int _jspx_eval_logic_005fpresent_005f0 = _jspx_th_logic_005fpresent_005f0.doStartTag();
+          if (_jspx_eval_logic_005fpresent_005f0 != 0) {
+            int evalDoAfterBody;
+            do {
+              out.write("\n\t\t\t");
+              IterateTag _jspx_th_logic_005fiterate_005f0 = (IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.get(IterateTag.class);
+              boolean _jspx_th_logic_005fiterate_005f0_reused = false;
+              try {
+                _jspx_th_logic_005fiterate_005f0.setPageContext(_jspx_page_context);
+                _jspx_th_logic_005fiterate_005f0.setParent(_jspx_th_logic_005fpresent_005f0);
+                _jspx_th_logic_005fiterate_005f0.setName("folder_names");
+                _jspx_th_logic_005fiterate_005f0.setId("obj");
+                int _jspx_eval_logic_005fiterate_005f0 = _jspx_th_logic_005fiterate_005f0.doStartTag();
+                // When doStartTag returns anything other than 1 (EVAL_BODY_INCLUDE), body output
+                // is buffered and out is swapped. popBody after the loop restores it, and the two
+                // must stay paired.
+                if (_jspx_eval_logic_005fiterate_005f0 != 0) {
+                  Object obj = null;
+                  if (_jspx_eval_logic_005fiterate_005f0 != 1) {
+                    out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_logic_005fiterate_005f0);
+                  }
+                  // obj is read again after every doAfterBody because the iterate tag rebinds
+                  // "obj" to each element in turn.
+                  obj = _jspx_page_context.findAttribute("obj");
+                  while (true) {
+                    out.write("\n\t\t\t");
+                    DefineTag _jspx_th_bean_005fdefine_005f0 = (DefineTag) _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.get(DefineTag.class);
+                    boolean _jspx_th_bean_005fdefine_005f0_reused = false;
+                    try {
+                      _jspx_th_bean_005fdefine_005f0.setPageContext(_jspx_page_context);
+                      _jspx_th_bean_005fdefine_005f0.setParent(_jspx_th_logic_005fiterate_005f0);
+                      _jspx_th_bean_005fdefine_005f0.setName("obj");
+                      _jspx_th_bean_005fdefine_005f0.setProperty("value");
+                      _jspx_th_bean_005fdefine_005f0.setId("folder_name");
+                      _jspx_th_bean_005fdefine_005f0.doStartTag();
+                      if (_jspx_th_bean_005fdefine_005f0.doEndTag() == 5) {
+                        return;
+                      }
+                      _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.reuse(_jspx_th_bean_005fdefine_005f0);
+                      _jspx_th_bean_005fdefine_005f0_reused = true;
+                    } finally {
+                      JspRuntimeLibrary.releaseTag(_jspx_th_bean_005fdefine_005f0, _jsp_getInstanceManager(), _jspx_th_bean_005fdefine_005f0_reused);
+                    }
+                    Object folder_name = null;
+                    folder_name = _jspx_page_context.findAttribute("folder_name");
+                    out.write("\n\t\t\t");
+                    String folder = null;
+                    // The folder value is first tried as a bundle key. Any exception from the
+                    // lookup falls back to showing the raw value.
+                    try
+                    {
+                      folder = bnd.getString(folder_name.toString());
+                    }catch (Exception e)
+                    {
+                      folder = folder_name.toString();
+                    }
+                    out.write("\n\t\t\t");
+                    // The equal and notEqual tags compare the same obj.value with selected_folder,
+                    // so exactly one of the two renders for each folder.
+                    EqualTag _jspx_th_logic_005fequal_005f0 = (EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.get(EqualTag.class);
+                    boolean _jspx_th_logic_005fequal_005f0_reused = false;
+                    try {
+                      _jspx_th_logic_005fequal_005f0.setPageContext(_jspx_page_context);
+                      _jspx_th_logic_005fequal_005f0.setParent(_jspx_th_logic_005fiterate_005f0);
+                      _jspx_th_logic_005fequal_005f0.setName("obj");
+                      _jspx_th_logic_005fequal_005f0.setProperty("value");
+                      _jspx_th_logic_005fequal_005f0.setValue(selected_folder);
+                      int _jspx_eval_logic_005fequal_005f0 = _jspx_th_logic_005fequal_005f0.doStartTag();
+                      if (_jspx_eval_logic_005fequal_005f0 != 0) {
+                        int evalDoAfterBody1;
+                        do {
+                          out.write("\n\t\t\t<span id=\"selected\">");
+                          out.print(XSSEncoder.getInstance().encodeHTML(folder));
+                          out.write("</span>\n\t\t\t");
+                          evalDoAfterBody1 = _jspx_th_logic_005fequal_005f0.doAfterBody();
+                        } while (evalDoAfterBody1 == 2);
+                      }
+                      if (_jspx_th_logic_005fequal_005f0.doEndTag() == 5) {
+                        return;
+                      }
+                      _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.reuse(_jspx_th_logic_005fequal_005f0);
+                      _jspx_th_logic_005fequal_005f0_reused = true;
+                    } finally {
+                      JspRuntimeLibrary.releaseTag(_jspx_th_logic_005fequal_005f0, _jsp_getInstanceManager(), _jspx_th_logic_005fequal_005f0_reused);
+                    }
+                    out.write("\n\t\t\t");
+                    NotEqualTag _jspx_th_logic_005fnotEqual_005f0 = (NotEqualTag) _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.get(NotEqualTag.class);
+                    boolean _jspx_th_logic_005fnotEqual_005f0_reused = false;
+                    try {
+                      _jspx_th_logic_005fnotEqual_005f0.setPageContext(_jspx_page_context);
+                      _jspx_th_logic_005fnotEqual_005f0.setParent(_jspx_th_logic_005fiterate_005f0);
+                      _jspx_th_logic_005fnotEqual_005f0.setName("obj");
+                      _jspx_th_logic_005fnotEqual_005f0.setProperty("value");
+                      _jspx_th_logic_005fnotEqual_005f0.setValue(selected_folder);
+                      int _jspx_eval_logic_005fnotEqual_005f0 = _jspx_th_logic_005fnotEqual_005f0.doStartTag();
+                      if (_jspx_eval_logic_005fnotEqual_005f0 != 0) {
+                        int evalDoAfterBody1;
+                        do {
+                          out.write("\n\t\t\t<a href=\"#\" class=\"fontBlack\" onclick=\"javascript:showReports(");
+                          // The nested write tag prints the folder value as the showReports
+                          // argument. It returns true when it asked to skip the rest of the page.
+                          if (_jspx_meth_bean_005fwrite_005f0(_jspx_th_logic_005fnotEqual_005f0, _jspx_page_context))
+                            return;
+                          out.write(");return false;\">");
+                          out.print(XSSEncoder.getInstance().encodeHTML(folder));
+                          out.write("</a>\n\t\t\t");
+                          evalDoAfterBody1 = _jspx_th_logic_005fnotEqual_005f0.doAfterBody();
+                        } while (evalDoAfterBody1 == 2);
+                      }
+                      if (_jspx_th_logic_005fnotEqual_005f0.doEndTag() == 5) {
+                        return;
+                      }
+                      _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.reuse(_jspx_th_logic_005fnotEqual_005f0);
+                      _jspx_th_logic_005fnotEqual_005f0_reused = true;
+                    } finally {
+                      JspRuntimeLibrary.releaseTag(_jspx_th_logic_005fnotEqual_005f0, _jsp_getInstanceManager(), _jspx_th_logic_005fnotEqual_005f0_reused);
+                    }
+                    out.write("\n\t\t\t");
+                    int evalDoAfterBody1 = _jspx_th_logic_005fiterate_005f0.doAfterBody();
+                    obj = _jspx_page_context.findAttribute("obj");
+                    if (evalDoAfterBody1 != 2) {
+                      if (_jspx_eval_logic_005fiterate_005f0 != 1) {
+                        out = _jspx_page_context.popBody();
+                      }
+                      break;
+                    }
+                  }
+                }
+                if (_jspx_th_logic_005fiterate_005f0.doEndTag() == 5) {
+                  return;
+                }
+                _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.reuse(_jspx_th_logic_005fiterate_005f0);
+                _jspx_th_logic_005fiterate_005f0_reused = true;
+              } finally {
+                JspRuntimeLibrary.releaseTag(_jspx_th_logic_005fiterate_005f0, _jsp_getInstanceManager(), _jspx_th_logic_005fiterate_005f0_reused);
+              }
+              out.write("\n\t\t\t");
+              evalDoAfterBody = _jspx_th_logic_005fpresent_005f0.doAfterBody();
+            } while (evalDoAfterBody == 2);
+          }
+          if (_jspx_th_logic_005fpresent_005f0.doEndTag() == 5) {
+            return;
+          }
+          _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.reuse(_jspx_th_logic_005fpresent_005f0);
+          _jspx_th_logic_005fpresent_005f0_reused = true;
+        } finally {
+          JspRuntimeLibrary.releaseTag(_jspx_th_logic_005fpresent_005f0, _jsp_getInstanceManager(), _jspx_th_logic_005fpresent_005f0_reused);
+        }
+        out.write("\n\t\t\t</div>\n\t\t\t</div>\n\t\t\t</td>\n              </tr>\n            </tbody></table>\n<br>\n<form name=\"SelectModule\" action=\"/CustomReportHandler.do\">\n\t<input type=hidden name=\"folder_id\" value=\"\">\n</form>\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"200\">\n              <tbody>\n\t\t<tr> \n                <td> <table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\n                    <tbody><tr>\n                <td colspan=\"2\">\n                \t<b class=\"ptop\">\n\t\t\t\t<b class=\"cb1 DashboardTableColor\"> </b>\n\t\t\t\t<b class=\"cb2 DashboardTableColor\"> </b>\n\t\t\t\t<b class=\"cb3 DashboardTableColor\"> </b>\n\t\t\t\t<b class=\"cb4 DashboardTableColor\"> </b>\n\t\t\t\t</b>\n                </td>\n                \n                </tr>\n                     <tr class=\"DashboardTableColor\">  \n                            <td class=\"leftnavstrip\"><a href=\"javascript:void(0)\" class=\"leftnavheading\"><img src=\"/images/spacer.gif\"  class=\"leftnavitems_expand\" hspace=\"1\" vspace=\"0\" border=\"0\" id=\"bulletreportactions\">");
+        out.print(bnd.getString("sdp.common.actions"));
+        out.write("</a></td>\n                     </tr>\n                  </table></td>\n              </tr>\n              <tr> \n                <td class=\"RightItemBorder\" valign=\"top\">\n\t\t\t<div id=\"reportactions\">\t\t\t\n            <div style=\"display: block;\" class=\"treenodelink\" id=\"folderlinks\">\n\t\t\t");
+        out.write("\n            ");
+        // New report needs the CreateReports permission. New query report additionally needs the
+        // CreateQueryReport role. The schedule link is always shown.
+        if(sdpAuthUtil.isUserPermitted(request, "CreateReports"))
+        {
+          out.write("\n                <a href=\"javascript:createNew()\" class=\"fontBlack\">");
+          out.print(bnd.getString("sdp.reports.reportHome.newReport"));
+          out.write("</a>\n\t\t");
+          if(ServiceDeskUtil.getInstance().isUserContainsRole("CreateQueryReport"))
+          {
+            out.write("\n                <a href=\"javascript:openQueryEditor()\" class=\"fontBlack\">");
+            out.print(bnd.getString("sdp.reports.reportHome.newqueryreport"));
+            out.write("</a>\n            ");
+          }
+        }
+        out.write("\n                <a href=\"javascript:openScheduleWindow()\" class=\"fontBlack\">");
+        out.print(bnd.getString("sdp.reports.reportHome.newScheduleReport"));
+        out.write("</a>\n\t\t\t<!--a href=\"/CustomReportHandler.do\" class=\"fontBlack\">");
+        out.print(bnd.getString("sdp.reports.customReport.reporthome"));
+        out.write("</a>\n\t\t\t<a href=\"/ReportSchedule.do\" class=\"fontBlack\">");
+        out.print(bnd.getString("sdp.reports.customReport.schedulehome"));
+        out.write("</a-->\n\t\t\t</div>\n\t\t\t</div>\n\t\t\t</td>\n              </tr>\n            </tbody></table>\n\n");
+        out.write('\n');
+        out.write("\n        <br />");
+        out.write("\n\n\n\n\n\n\n\n");
+        // This repeats the recent items block for the reports tab. The swipeId and titleKey
+        // attributes are set again because the earlier block removed them.
+        pageContext.setAttribute("swipeId", "recentitems");
+        pageContext.setAttribute("titleKey", "sdp.leftpanel.recentitems.title");
+        out.write('\n');
+        out.write("\n\n\n<table width=\"210\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n\t<tr> \n\t\t<td> \n\t\t\t<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n\t\t\t\t<tr>\n\t\t\t\t\t<td colspan=\"2\">\n\t\t\t\t\t\t<b class=\"ptop\">\n\t\t\t\t\t\t\t<b class=\"cb1 DashboardTableColor\"> </b>\n\t\t\t\t\t\t\t<b class=\"cb2 DashboardTableColor\"> </b>\n\t\t\t\t\t\t\t<b class=\"cb3 DashboardTableColor\"> </b>\n\t\t\t\t\t\t\t<b class=\"cb4 DashboardTableColor\"> </b>\n\t\t\t\t\t\t</b>\n\t\t\t\t\t</td>\n\t\t\t\t</tr>\n\t\t\t\t<tr class=\"DashboardTableColor\"> \n\t\t\t\t\t");
+        if (pageContext.getAttribute("swipeId") != null) {
+          out.write("\n\t\t\t\t\t\t<td class=\"leftnavstrip\">\n\t\t\t\t\t\t\t<a href=\"javascript:void(0)\" class=\"leftnavheading\"><img src=\"/images/spacer.gif\" class=\"leftnavitems_expand\" hspace=\"1\" vspace=\"0\" border=\"0\" id=\"bullet");
+          out.print(XSSEncoder.getInstance().encodeHTMLAttribute((String) pageContext.getAttribute("swipeId")));
+          out.write("\">\n\t\t\t\t\t\t\t\t");
+          if (pageContext.getAttribute("titleKey") != null) {
+            out.print(bnd.getString((String) pageContext.getAttribute("titleKey")));
+          } else if (pageContext.getAttribute("titleString") != null) {
+            out.print(XSSEncoder.getInstance().encodeHTML((String) pageContext.getAttribute("titleString")));
+          }
+          out.write("\n\t\t\t\t\t\t\t</a>\n\t\t\t\t\t\t</td>\n\t\t\t\t\t\t");
+        } else {
+          out.write("\n\t\t\t\t\t\t<td class=\"leftnavheading\">\n\t\t\t\t\t\t\t");
+          if (pageContext.getAttribute("titleKey") != null) {
+            out.print(XSSEncoder.getInstance().encodeHTML((String) pageContext.getAttribute("titleKey")));
+          } else if (pageContext.getAttribute("titleString") != null) {
+            out.print(XSSEncoder.getInstance().encodeHTML((String) pageContext.getAttribute("titleString")));
+          }
+          out.write("\n\t\t\t\t\t\t</td>\n\t\t\t\t\t\t");
+        }
+        out.write("\n\t\t\t\t</tr>\n\t\t\t</table>\n\t\t</td>\n\t</tr>\n\t<tr> \n\t\t<td valign=\"top\" class=\"RightItemBorder\">\n");
+        out.write('\n');
+        out.write("\n\n                <div id=\"recentitems\"> \n                    <table width=\"95%\" border=\"0\" cellspacing=\"0\" cellpadding=\"4\">\n\t\t\t\t\t");
+        // The rendering rules are the same as in the recent items block above.
+        Vector recentItems = ServiceDeskUtil.getInstance().getAllRecentItems(userID, request);
+        new StringUtil();
+        if(recentItems.size() > 0)
+        {
+          for(int itr=0; itr<recentItems.size(); itr++)
+          {
+            HashMap<String, String> riDataMap = (HashMap) recentItems.get(itr);
+            String itemUrl = riDataMap.get("RECENTITEMS_URL");
+            String itemStrh = riDataMap.get("RECENTITEMS_TITLE");
+            String itemStr = StringUtil.getInstance().getTrimmedString(itemStrh,500);
+            String itemDisStr = StringUtil.getInstance().getTrimmedString(itemStr,22);
+            String itemModule = riDataMap.get("RECENTITEMS_MODULE");
+            String image = riDataMap.get("RECENTITEMS_IMAGE");
+            if (itemDisStr != null && itemDisStr.indexOf("PurchaseOrder") != -1)
+            {
+              int i = itemDisStr.indexOf("PurchaseOrder");
+              if (i > -1)
+              {
+                itemDisStr = ResourcesUtil.getInstance().getResourceBundle(request).getString("sdp.purchase.addNew.view.topHead")+" "+itemDisStr.substring(14, itemDisStr.length());
+              }
+            }
+            System.out.println("itemDisStr : "+itemStr );
+            String imageName = null;
+            if(itemModule.equals("Request"))
+            {
+              imageName = "/images/ri_request_icon.gif";
+            }
+            else if(!itemModule.equals("PurchaseOrder") && !itemModule.equals("PurchaseRequest"))
+            {
+              if(itemModule.equals("Contract"))
+              {
+                imageName = "/images/ri_contracts_icon.gif";
+              }
+              else if(itemModule.equals("Asset"))
+              {
+                imageName = "/images/ri_asset_icon.gif";
+              }
+              else if(itemModule.equals("Workstation"))
+              {
+                imageName = "/images/ri_workstation_icon.gif";
+              }
+              else if(itemModule.equals("Report"))
+              {
+                imageName = "/images/ri_reports_icon.gif";
+              }
+              else if(itemModule.equals("Solution"))
+              {
+                imageName = "/images/ri_solution_icon.gif";
+              }
+              else if(itemModule.equals("Problem"))
+              {
+                imageName = "/images/ri_problem_icon.gif";
+              }
+              else if(itemModule.equals("Change"))
+              {
+                imageName = "/images/ri_change_icon.gif";
+              }
+              else if(itemModule.equals("CI") && image!=null)
+              {
+                imageName = "/custom/customimages/"+ image;
+              }
+              else if(itemModule.equals("CI") && image == null)
+              {
+                imageName = "/images/CItype_default.png";
+              }
+            }
+            else
+            {
+              imageName = "/images/ri_purchase_icon.gif";
+            }
+            out.write("\n                    <tr>\n\t\t\t\t\t <td width=\"8\" class=\"RIbottomBorder\" nowrap=\"nowrap\" class=\"fontBlack\"><img src=\"");
+            out.print(XSSEncoder.getInstance().encodeHTMLAttribute(imageName));
+            out.write("\" title=\"");
+            out.print(XSSEncoder.getInstance().encodeHTMLAttribute(itemStr));
+            out.write("\" width=\"16\" height=\"16\" hspace=\"0\" vspace=\"0\" id='recentItemImg'></td>\n\t\t\t\t\t  <td class=\"RIbottomBorder\"><a href=\"");
+            out.print(XSSEncoder.getInstance().encodeHTMLAttribute(itemUrl));
+            out.write("\" class=\"FontBlackLink\" title=\"");
+            out.print(XSSEncoder.getInstance().encodeHTMLAttribute(itemStrh));
+            out.write("\" style=\"width:100%\" >");
+            out.print( XSSEncoder.getInstance().encodeHTML(itemDisStr ));
+            out.write("</a></td>\n                    </tr>\n\t\t\t\t\t");
+          }
+        }
+        else
+        {
+          out.write("\n                    <tr> \n                      <td nowrap=\"nowrap\" class=\"fontBlack\">&gt;</td>\n                      <td width=\"164\" nowrap=\"nowrap\" class=\"FontBlack\">");
+          if (_jspx_meth_bean_005fmessage_005f2(_jspx_page_context))
+            return;
+          out.write("</td>\n                    </tr>\n\t\t\t\t\t");
+        }
+        out.write("\n                    </table>\n                  </div>\n\n");
+        out.write("\t\t</td>\n\t</tr>\n</table>\n");
+        pageContext.removeAttribute("swipeId");
+        pageContext.removeAttribute("titleKey");
+        out.write('\n');
+        out.write('\n');
+        out.write('\n');
+        out.write("\n        ");
+      }
+      // For the CMDB tab, the type tree is fetched by POST only while the table is empty. A name
+      // over 25 characters shows as 22 characters plus "...", so a 30-character name shows 22
+      // characters, with the full name in the title.
+      if(currentTab.equals(bnd.getString("ae.cmdb"))){
+        out.write("\n        <br />");
+        out.write("\n\n<table class=\"cmdb-cis-list\" width='100%' border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n\t<tr><td class=\"pad5\"><a id=\"business-view-link\" href=\"/BusinessView.do\"><span class=\"sdp-glyph icon-xs sdp-glyph-grid mr10 mt2\"></span>Business Views</a></td></tr> ");
+        out.write("\n\t<tr><td><div class=\"separatorbordr\"></div></td></tr>\n\t<tr>\n\t\t<td class=\"pad5\">\n\t\t\t<input id=\"citype-search\" class=\"\" style=\"width: 238px;\"/>\n\t\t</td>\n\t</tr>\n\t<tr><td class=\"pad5\"><a href='/CMDBAction.do?mode=listView&allCIs=true'><span class=\"cmdb-allci mr10 ml0\"></span>");
+        out.print( bnd.getString("ae.cmdb.cilistview.viewallciname"));
+        out.write("</a> ");
+        out.write("</td></tr> ");
+        out.write("\n\n\t<tr>\n\t\t<td colspan='2' valign='top'>\n\t\t\t<div class=\"LeftNav-CIList\" style=\"width: 250px;\">\n\t\t\t\t<table id=\"LeftNav-CIList-table\" border=\"0\" width=\"100%\"  cellspacing=\"0\" cellpadding=\"0\">\n\t\t \t\t</table>\n\t\t\t</div>\n\t\t</td>\n\t</tr>\n</table>\n<script>\nfunction expandAll(){\n  var idList = (document.getElementById('ciTypeList').value).split(\"[\")[1].split(\"]\")[0];//No I18N\n  idList.split(\",\").each(function(id){collapseExpand(id.trim(),'hide')});//No I18N\n}\nfunction colapseAll(){\n  var idList = (document.getElementById('ciTypeList').value).split(\"[\")[1].split(\"]\")[0];//No I18N\n  idList.split(\",\").each(function(id){collapseExpand(id.trim(),'show')});//No I18N\n}\nfunction ce(nodeId)\n{\n    collapseExpand(nodeId,null);\n}\n/**To collapse and expand the tree structure... * */\nfunction collapseExpand(nodeId,state)\n{\n    if(document.getElementsByClassName(\"CE_\"+nodeId) != null){\n    \t\n\t    if(state == null){\n\t\t\tstate = document.getElementsByClassName(\"CE_\"+nodeId)[0].className;\n\t\t\tif(state.indexOf(\"hide\") >= 0) {\n\t \t\t\tstate = \"hide\"; //no i18n\n");
+        out.write("\t\t\t}\n\t\t\telse if(state.indexOf(\"show\") >= 0) {\n\t \t\t\tstate = \"show\"; //no i18n\n\t\t\t}\n\t    }\n        \n\t\tif(state == \"hide\")\t//no i18n\n\t\t{\n\t\t\tjQuery(\".CE_\"+nodeId).removeClass(\"hide\").addClass(\"show\");\n\t\t\tjQuery('#ceimg_'+nodeId).removeClass('right_arrow').addClass('black_arrow')\n\t\t}\n\t\telse\n\t\t{\n\t\t\tjQuery(\".CE_\"+nodeId).removeClass(\"show\").addClass(\"hide\");\n\t\t\tjQuery('#ceimg_'+nodeId).removeClass('black_arrow').addClass('right_arrow');\n\t\t}\n    }\n}\n\nfunction loadSearch(data) {\n\tjQuery(\"#citype-search\").select2({\n\t\tdata: { results: data, text: \"name\"}, //no i18n\n\t\tplaceholder: getMessageForKey(\"ae.cmdb.searchcitype\"), \n\t\tmultiple: true,\n\t\tescapeMarkup: function(i) {\n\t\t\treturn encodeHTML(i);\n\t\t}, \n\t\tformatSelection: function(i) {\n    \t\treturn encodeHTML(i.name);\n    \t},\n    \tformatResult: function(i) {\n    \t\treturn encodeHTML(i.name);\n    \t}\n\t}).on(\"select2-opening\", function(e) {\n\t\tif(jQuery(this).data(\"select2\").search.val() == \"\") {\n\t    \te.preventDefault();\n\t\t}\n\t});\n}\n\nfunction constructTree(data) {\n\tvar root = jQuery(\"#LeftNav-CIList-table\");\n");
+        // Rows below the first level get the class "hide CE_" followed by the parent id, so
+        // collapseExpand can toggle a whole branch. Each level beyond the first adds one 26-pixel
+        // spacer.
+        out.write("\tdata.forEach(function(d) {\n\t\troot.append(constructRow(d, 1));\n\t});\t\n\tvar currentType = jQuery('#ciTypeId').val();\n\tjQuery(\"#ID_\" + currentType).parent().parent().addClass(\"active\");\n}\n\nfunction constructRow(data, level, parentId) {\n\tvar tr = jQuery(\"<tr />\").attr(\"height\", \"30\");\n\tvar spacer = jQuery(\"<img />\").attr({\"src\": \"images/spacer.gif\", \"class\": \"cursorptr\"}).css({\"width\": \"26px\", \"height\": \"19px\"});\n\tvar td = jQuery(\"<td />\");\n\n\tif(level > 1) {\n\t\ttr.attr(\"class\", \"hide CE_\" + parentId);\n\t\tfor(var i = 0; i < level - 1; i++) {\n\t\t\ttd.append(spacer.clone());\n\t\t}\n\t}\n\t\n\tif(data.children != undefined) {\n\t\tspacer.attr({\"id\": \"ceimg_\" + data.id, \"class\": \"right_arrow\", \"onclick\": \"ce('\" + data.id + \"')\"});\n\t}\n\tvar img = jQuery(\"<img />\").attr({\"src\": data.imageUrl, \"width\": \"16\", \"height\": \"16\"});\n\t\n\tvar anchor = jQuery(\"<a />\")\n\t\t\t\t\t.attr({\"id\": \"ID_\" + data.id, \"href\": \"javascript:void(0);\", \"onclick\": \"changeView('\" + data.id + \"', '\" + encodeHTML(data.name) +\"')\"})\n\t\t\t\t\t.css({\"display\": \"inline\", \"text-decoration\": \"none\"}); //no i18n\n");
+        out.write("\t\t\t\n\tif(data.name.length > 25) {\n\t\tvar citypename = data.name.substring(0, 22) + \"...\";\n\t\tanchor.attr({'title': data.name});\n\t\tanchor.text(citypename);\n\t}\n\telse {\n\t\tanchor.text(data.name);\n\t}\n\t\n\ttd.append(spacer);\n\ttd.append(img);\n\ttd.append(anchor);\n\ttr.append(td);\n\t\n\tif(data.children != undefined && data.children.length > 0) {\n\t\tvar table = jQuery(\"<table />\").attr(\"width\", \"100%\");\n\t\ttable.append(tr);\n\t\tdata.children.forEach(function(c) {\n\t\t\ttable.append(constructRow(c, level + 1, data.id));\n\t\t});\n\t\tvar tr2 = jQuery(\"<tr />\").attr(\"height\", \"30\");\n\t\tif(level > 1) {\n\t\t\ttr2.addClass(\"hide CE_\" + parentId);\n\t\t}\n\t\tvar td2 = jQuery(\"<td />\").append(table);\n\t\ttr2.append(td2);\n\t\treturn tr2;\n\t}\n\n\treturn tr;\n}\n\njQuery(\"#LeftNav-CIList-table a\").click(function() {\n        jQuery(\"#LeftNav-CIList-table .active\").removeClass(\"active\");\n\tjQuery(this).parent().parent().addClass(\"active\");\n})\nwindow.onload = function () {\n\tif(jQuery(\"#LeftNav-CIList-table\").html().trim() === \"\") {\n\t\tjQuery.post(\"/CMDBAction.do?action=getCITypeTree\", function(data) { //no i18n\n");
+        out.write("\t\t\tloadSearch(data.citypes);\n\t\t\tconstructTree(data.citypes);\n\t\t})\n\t\t\n\t\t//temporary fix. added by devteam. Fix for grey bg. Instead of adding this class in many jsps, added here.\n\t\tjQuery(\"body\").addClass(\"cmdb-dashboard p0\");\n\t\t\n\t\tjQuery(\"#citype-search\").change(function(e) {\n\t\t\tjQuery()\n\t\t    changeView(e.val, e.added.name);\n\t\t    jQuery(this).select2(\"data\", null); //no i18n\n\t\t    jQuery(this).select2(\"close\"); //no i18n\n\t\t});\n\t\t\n\t\t// Show active element in the sidebar\n\t\tsetTimeout(function(){\n\t\t\tjQuery('.selectedLeftNav a').focus();\n\t\t\tjQuery(document).trigger('scroll');\n\t\t}, 100);\n\t}\n}\n\n</script>\n");
+        out.write('\n');
+        out.write("\n        ");
+      }
+      out.write("\n      <br />\n    </td>\n\n    <td class=\"divHolder centerclosebg pl5\" id=\"divHolder\" valign=\"top\">\n      ");
+      // Demo builds get no arrow to collapse the left navigation, and the stateChanged call is
+      // also skipped for them.
+      if(!SDDataManager.getInstance().isDemoBuild()){
+        out.write("<a href=\"javascript:showLeftNav('Close');\" class=\"divHolder leftnavhidearrow\" style=\"height:450px;\"><img  src=\"/images/spacer.gif\" style=\"min-height:450px;height:450px;\" border=\"0\" id=\"LeftIndicatorClosed\" class=\"leftnavhidearrow\" /></a>\n        ");
+      } else {
+        out.write("<span style=\"height:450px;\"><img  src=\"/images/spacer.gif\" width=\"10\" style='min-height:450px;height:450px;' border=\"0\" id=\"LeftIndicatorClosed\" /></span>");
+      }
+      out.write("\n    </td>\n  </tr>\n  <tr height=\"13\">\n  <td colspan=\"3\" class=\"lnavbm alignRight\" ><img class=\"lnavbr\" src=\"/images/spacer.gif\" /></td>\n</tr>\n</table>\n<table cellspacing=\"0\" cellpadding=\"0\" border=\"0\" height=\"100%\"  width=\"20\" id=\"LeftOpen\" style=\"display:none;\" >\n  <!--<tr height=\"13\">\n  <td class=\"lnavtm alignRight\" ><img class=\"lnavhtr\" src=\"/images/spacer.gif\" /></td>\n</tr>-->\n  <tr>\n    <td valign=\"top\" class=\"centerclosebg\"><a href=\"javascript:showLeftNav('Open')\" class=\"leftnavshowarrow\" style=\"height:450px;\"><img src=\"/images/spacer.gif\" width=\"10\" border=\"0\" height=\"450px\" id=\"LeftIndicator\" style='min-height:450px;height:450px;' class=\"leftnavshowarrow\" /></a></td>\n  </tr>\n  <!--<tr height=\"13\">\n  <td  class=\"lnavbm alignRight\" ><img class=\"lnavhbr\" src=\"/images/spacer.gif\" /></td>\n</tr>-->\n</table>\n");
+      if(!SDDataManager.getInstance().isDemoBuild()){
+        out.write("\n<script>parent.stateChanged('");
+        out.print(leftNav);
+        out.write("');//NO OUTPUTENCODING</script> \n  ");
+      }
+      out.write('\n');
+      out.write('\n');
+      out.write("</td>\n    <td class=\"admin-panel\" id=\"Right-Section\" valign='top'>\n\n          <div>\n           <div class=\"h3 page-heading clearfix\" style=\"display: block;\">\n                <span class=\"pull-left\">");
+      out.print(bnd.getString("ae.cmdb.businessview.title"));
+      out.write("</span>\n                ");
+      // newState must be a Boolean when present, since any other type makes the cast throw
+      // ClassCastException. True hides the view buttons and shows the landing page. Null or false
+      // shows the list view.
+      if(request.getAttribute("newState") != null && ((Boolean)request.getAttribute("newState"))){
+        out.write("\n                &nbsp;\n                ");
+      } else{
+        out.write("\n                <div class=\"pull-left btn-group ml20 mt-5\">\n                  <a id=\"listview-btn\" href=\"/BusinessView.do?operation=listView\" class=\"btn btn-default btn-secondary\" rel=\"uitooltip\" title=\"List View\">\n                     <span class=\"sdp-glyph sdp-glyph-list hand\"></span>\n                   </a>\n                   <a id=\"cardslayout-btn\"  href=\"/BusinessView.do?operation=dashboard\" class=\"btn btn-default ml-5\" rel=\"uitooltip\" title=\"Cards Layout\">\n                     <span class=\"sdp-glyph sdp-glyph-grid hand\"></span>\n                   </a>\n                </div>\n                ");
+      }
+      out.write("\n              <div class=\"pull-right cmdb-importci-btn\">\n                ");
+      // Asset builds take the demo link from the ae key. appendDidVal is applied in every case,
+      // and the link is hidden when the product is rebranded.
+      String demoLink = bnd.getString("sdp.cmdb.demolink");
+      if(ServiceDeskUtil.getInstance().isAssetBuild()){
+        demoLink = bnd.getString("ae.cmdb.demolink");
+      }
+      ServiceDeskUtil.getInstance();
+      demoLink = ServiceDeskUtil.appendDidVal(demoLink);
+      out.write("\n                <a id=\"importmenu\" class=\"pull-left mr20\" href=\"javascript:void(0);\" onclick=\"showPopupMenu('importmenu','sw-addnew-options');\">\n                  <span class=\"carat-down-arrow pos-rel top5 pull-right mt3 ml5\"></span><span class=\"importcsv-icon mr2\"></span><strong>");
+      out.print(bnd.getString("sdp.common.import"));
+      out.write("</strong>\n                </a>\n                <div class=\"ui-dropmenu2\" id=\"sw-addnew-options\" style=\"display: none;\">\n                  <ul>\n                    <li><a href=\"/ImportCIs.do?from=assetImport\">");
+      out.print(bnd.getString("ae.cmdb.menu.importci"));
+      out.write("</a></li>\n                    ");
+      // Importing relationships needs the ModifyInventoryWS role. Importing CIs is always offered.
+      if(ServiceDeskUtil.getInstance().isUserContainsRole("ModifyInventoryWS")){
+        out.write("\n                      <li><a href=\"/ImportCIRelationships.do\">");
+        out.print(bnd.getString("ae.cmdb.menu.importcirelationships"));
+        out.write("</a></li>\n                    ");
+      }
+      out.write("\n                  </ul>\n                </div>\n\n                <a class=\"pull-left mr20\" href=\"javascript:showPopulateCMDB();\" title='");
+      out.print(bnd.getString("ae.cmdb.gettingstart.title"));
+      out.write("'><span class=\"cmdb-populatelink-icon mr5\"></span><strong>");
+      out.print(bnd.getString("ae.cmdb.gettingstart.title"));
+      out.write("</strong></a>\n                ");
+      if(!SDDataManager.getInstance().isRebranded()){
+        out.write("\n                <a class=\"pull-left\" title=\"");
+        out.print(bnd.getString("ae.cmdb.demo.link.title"));
+        out.write("\" href=\"");
+        out.print(demoLink);
+        out.write("\" target=\"videoLink\"><span class=\"viewdemo-icon mr5\"></span><strong>");
+        out.print(bnd.getString("ae.cmdb.demo.link"));
+        out.write("</strong></a>\n                ");
+      }
+      out.write("\n          </div>\n\n           </div>\n        </div>\n        \n        ");
+      if(request.getAttribute("newState") == null || !((Boolean)request.getAttribute("newState"))){
+        out.write("\n  \t\t<div>\n          <div>\n\n            <div class=\"cmdb-btn-head pad10 clearfix \">\n\n              <div class=\"pull-left\">\n\n\t\t\t\t<!--  new business view button and its dropdown -->\n                <div class=\"btn-group bs-noconflict ci-select2-container pull-left mr10\">\n \t\t\t\t\n\t\t\t\t\t<button type=\"button\" id=\"newview-btn\" class=\"btn btn-default dropdown-toggle\" data-toggle=\"dropdown\">\n                \t\t<span class=\"common-sprite icon-xs common-add-icon4 mr5\"></span>");
+        out.print(bnd.getString("ae.cmdb.relationshipmap.newview"));
+        out.write("\n         \t\t\t</button>\n\t\t\t\t\t<div class=\"dropdown-menu external-wgt-form p0 m0\">\n\t\t\t\t\t\t<div class=\"form-group m0\">\n\t\t\t\t\t\t\t<div class=\"col-fields\">\n\t\t\t\t\t\t\t\t<div class=\"right-col\">\n\t\t\t\t\t\t\t\t\t<input id=\"cis\" class=\"dashbdsites select2-offscreen\" style=\"width:230px;\" tabindex=\"-1\" title=\"\"/>\n\t\t\t\t\t\t\t\t</div>\n\t\t\t\t\t\t\t</div>\n\t\t\t\t\t\t</div>\n\t\t\t\t\t</div>\n                </div>\n                \n                <button class=\"btn btn-default cmdb-delete-btn pull-left mr10\" type=\"button\" onclick=\"return showconfirm(true,'title=' + getMessageForKey('sdp.dashboard.common.confirmdelete') + ', message=' + getMessageForKey('ae.cmdb.businessview.delete') + ', submitbutton=' + getMessageForKey('sdp.change.sla.emergency.yes') + ', cancelbutton=' + getMessageForKey('sdp.change.sla.emergency.no') + ', closebutton=yes, closeOnEscKey=yes', deletebusinessviews);\" disabled=\"\">");
+        out.print(bnd.getString("sdp.common.delete"));
+        out.write("</button> ");
+        out.write("\n              </div>\n              <input style=\"width: 200px\" class=\"form-control pull-left\" type=\"text\" name=\"sites\" id=\"sites\" />\n\n              <div class=\"pull-left ml10\">\n                <div id=\"BusinessViewsListView_NAV\" class=\"mt5\"></div>\n              </div>\n\n            </div>\n\n\n            ");
+        // This is set just before the status block reads it, so InDialog is true on this page.
+        // Messages therefore go through parent.showalert instead of inline boxes.
+        request.setAttribute("StatusMessageInDialog",true);
+        out.write("\n            ");
+        out.write("\n\n\n\n\n");
+        out.write('\n');
+        // status messages left in the session are moved to the request for this page
+        if(request.getSession().getAttribute("StatusMessage")!=null){
+          // The message is removed from the session right after it is copied, so a stored message
+          // shows on exactly one page.
+          request.setAttribute("StatusMessage", request.getSession().getAttribute("StatusMessage"));
+          request.getSession().removeAttribute("StatusMessage");
+        }
+
+        SDResourceBundle oper_bnd=new SDResourceBundle(request);
+        String addOperation = (String)request.getAttribute("ADDOPERATION");
+
+        if(request.getAttribute("StatusMessageInDialog") != null && request.getAttribute("StatusMessageInDialog") != "null")
+        {
+          InDialog = ((Boolean)request.getAttribute("StatusMessageInDialog")).booleanValue();
+        }
+        String imageClass="";
+        String message="";
+        String msgboxType="";
+        int i = 0;
+        // The lowest index with either a request attribute or a cached entry wins, and at that
+        // index the request attribute beats the cache. For example, a cached success and a
+        // request-scoped failure give the success message. A cached entry is cleared unless
+        // ADDOPERATION is set.
+        while (i < operation_status.length) {
+          Object operation_Attr  =   request.getAttribute(operation_status[i]);
+          Object operation_cache =   ServiceDeskUtil.getInstance().getFromLocalCache(operation_status[i],request);
+          if (operation_Attr != null || operation_cache != null ) {
+            imageClass=status_class[i];
+            msgboxType=status_msgbox_Type[i];
+          }
+          if(operation_Attr != null) {
+            message = operation_Attr.toString();
+            break;
+          }
+          if(operation_cache == null) {
+            i++;
+            continue;
+          }
+          message = operation_cache.toString();
+          if(addOperation == null) {
+            ServiceDeskUtil.getInstance().clearFromLocalCache(operation_status[i],request);
+          }
+          break;
+        }
+
+        // The inline box is written only when the message is not shown in a dialog. On this page
+        // that never happens, because of the attribute set above.
+        if(!message.equals("") && !InDialog )
+        {
+          out.write("\n\t<tr>\n\t\t<td align='center' width='100%' colspan='3' height='50' class='pt10'>\n\t\t\t<div id='operation_status'>\n<table width='280' cellspacing='3' cellpadding='2' border='0' align='center' class='");
+          out.print( msgboxType );
+          out.write("'>\n\t<tr>\n\t\t<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='");
+          out.print( imageClass );
+          out.write("'></td>\n\t\t<td nowrap='nowrap' class='infobxmsg' id='operation_status_message'>");
+          out.print( XSSEncoder.getInstance().encodeHTML(message) );
+          out.write("</td>\n\t\t<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack' title='");
+          out.print(oper_bnd.getString("sdp.common.operation.status.hide"));
+          out.write("'><img border='0' src='/images/info-closebtn.gif'></a></td>\n\t</tr>\n</table>\n<br>\n      \t\t\t</div>\n\t\t</td>\n\t</tr>\n");
+        }
+
+        Object statusMSG = request.getAttribute("StatusMessage");
+        MessageString = "";
+        String status_message = "";
+
+        operationTypes = new ArrayList();
+        // A list is rendered as one div per form, in list order, and a single StatusMessageForm as
+        // one div. Any other type leaves status_message empty.
+        if( statusMSG != null && statusMSG instanceof ArrayList ){
+          ArrayList statusList = (ArrayList)statusMSG;
+          for ( int statusIdx = 0; statusIdx < statusList.size(); statusIdx++ ) {
+            if(statusIdx > 0)
+            {
+              MessageString =  MessageString + "<br>";
+            }
+            status_message = status_message + constructStatusDIV( (StatusMessageForm )statusList.get(statusIdx), oper_bnd);
+          }
+          System.out.println("stmsg::"+status_message);
+        }else if( statusMSG != null && statusMSG instanceof StatusMessageForm ){
+          status_message = status_message + constructStatusDIV( (StatusMessageForm)statusMSG, oper_bnd);
+        }
+
+        status_type = MessageUtil.getInstance().getStatusTypeCodeBasedOnPriority( operationTypes );
+
+        if(!"".equals(status_message))
+        {
+          out.write("\t\n\t\t<script>\t\n\t\t\tvar timeout = 5000; \t\n\t\t\t");
+          // Auto-hide after 5000 ms applies only when status_type is 0. The script maps 1 to
+          // failure, 2 to warning, 3 to info and anything else to success, and isAutoHide follows
+          // whether a timeout is set.
+          if(status_type != 0)
+          {
+            out.write("\t\n\t\t\t\t\ttimeout = null;\t");
+          }
+          out.write("\n\t\t</script>\t\t");
+          if(!InDialog)
+          {
+            out.write("\n\t<tr>\n\t\t<td align='center' width='100%' colspan='3'>\n\t\t\t<div id='operation_status'>\n\t\t\t\t");
+            out.print( status_message );
+            out.write("\n\t\t\t\t<br>\n      \t\t</div>\n      \t\t<script>\n\t\t\t\tif( timeout != null ){\n\t\t\t\t\tsetTimeout( \"jQuery('#operation_status').addClass('hide')\", timeout );\n\t\t\t\t}\n      \t\t</script>\t\n\t\t</td>\n\t</tr>\n");
+          }else{
+            out.write("\n\t\t\t<script>\n\t\t\t\tvar wd = parent.getContentWidth(\"");
+            // MessageString goes unencoded into getContentWidth, but JS-encoded into the showalert
+            // call below.
+            out.print(MessageString);
+            out.write("\");\n\t\t\t\t\tvar oper_status;\n\t\t\t\t\tvar status_type = ");
+            out.print( status_type );
+            out.write("\n\t\t\t\t\tif(status_type == 1) {\n\t\t\t\t\t\toper_status = \"failure\";\t//No I18N\n\t\t\t\t\t} else if(status_type == 2) {\n\t\t\t\t\t\toper_status = \"warning\";\t//No I18N\n\t\t\t\t\t} else if(status_type == 3) {\n\t\t\t\t\t\toper_status = \"info\";\t//No I18N\n\t\t\t\t\t} else {\n\t\t\t\t\t\toper_status = \"success\";\t//No I18N\n\t\t\t\t\t}\n\t\t\t\t\tvar autoHide = false;\n\t\t\t\t\tif(timeout) {\n\t\t\t\t\t\tautoHide = true;\n\t\t\t\t\t}\n\t\t\t\t\tparent.showalert(oper_status, \"");
+            out.print(XSSEncoder.getInstance().encodeJS(MessageString));
+            out.write("\", \"isAutoHide=\"+autoHide);\n\t\t\t\t\t\t\n\t\t\t\t\t\n\t\t\t</script>\n\t\t\t");
+          }
+        }
+        out.write('\n');
+        out.write('\n');
+        out.write("\n\n            <!-- List View Controls Begins -->\n\n            <form name='BusinessViewListView' onSubmit=\"return updateFormValues('BusinessViewsListView', this);\" method='post'>\n\n              <input type=\"hidden\" name=\"submitaction\" value=\"\">\n\n           <!-- List View Controls Ends -->\n\n                <div class=\"listview pad10 pt5\">\n                  <div class=\"tablelist\" id=\"BusinessViewListViewtheadtr\">\n                    ");
+        // The list view is included without flushing, so its output lands in this writer inside
+        // the form.
+        JspRuntimeLibrary.include(request, response, "BusinessViewsListView.cc", out, false);
+        out.write("\n                  </div>\n                </div>\n            </form>\n\t\t\t</div>\n          </div>\n\t\t");
+      } else {
+        out.write("\n        \t");
+        // Service desk builds get a two-slide carousel with timed tooltips. Resize runs at 100 ms,
+        // the overlay at 1000 ms, the next slide at 4000 ms and the spots at 5000 ms, one every
+        // 4000 ms, each tooltip visible from 500 to 4000 ms.
+        if(ServiceDeskUtil.getInstance().isServiceDeskBuild()){
+          out.write("\n        \t\n        \t\t");
+          out.write("\n<div id=\"cmdb-landing-page\">\n    <div class=\"display-table center-block\" style=\"height: 100%;\">\n        <div class=\"display-cell vmiddle pt20\">\n            <div class=\"pl20 pr20 display-inline vtop\">\n                <h2 class=\"text-muted mb20 mt0\">");
+          out.print(bnd.getString("ae.cmdb.businessview.landingpage.title"));
+          out.write("</h2> ");
+          out.write("\n                <ul class=\"bullet-arrow pl15\">\n\t\t\t\t\t<li>");
+          out.print(bnd.getString("ae.cmdb.businessview.landingpage.desc1"));
+          out.write("</li>\n                    <li>");
+          out.print(bnd.getString("ae.cmdb.businessview.landingpage.desc2"));
+          out.write("</li>\n                    <li>");
+          out.print(bnd.getString("ae.cmdb.businessview.landingpage.desc3"));
+          out.write("</li>\n                </ul>\n                <!--  new business view button and its dropdown -->\n                <div class=\"btn-group bs-noconflict ci-select2-container pull-left ml15\">\n                    <button type=\"button\" id=\"newview-btn\" class=\"btn btn-primary dropdown-toggle mt30\" data-toggle=\"dropdown\">\n                    ");
+          out.print(bnd.getString("ae.cmdb.relationshipmap.newview"));
+          out.write("\n                    </button>\n                    <div class=\"dropdown-menu external-wgt-form p0 m0\">\n                        <div class=\"form-group m0\">\n                            <div class=\"col-fields\">\n                                <div class=\"right-col\">\n                                    <input id=\"cis\" class=\"dashbdsites select2-offscreen\" style=\"width:230px;\" tabindex=\"-1\" title=\"\"/>\n                                </div>\n                            </div>\n                        </div>\n                    </div>\n                </div>\n            </div>\n\t\t\t<div class=\"c-bglayer\" style=\"display:none;\"></div> \n            <div class=\"c-wrap p0\">\n\t\t\t\t<div data-ride=\"carousel\" class=\"carousel slide\" id=\"c-slider\" data-interval=\"false\">\n\t\t\t\t\t<div class=\"p20 pb0 row m0\">\n\t\t\t\t\t\t<div class=\"col-xs-9\">\n\t\t\t\t\t\t<h2 class=\"text-muted mb10 mt0\">");
+          out.print(bnd.getString("ae.cmdb.businessview.landingpage.title"));
+          out.write("</h2>");
+          out.write("\n\t\t\t\t\t\t<ul class=\"bullet-arrow pl15\">\n\t\t\t\t\t\t\t<li class=\"mb5\">");
+          out.print(bnd.getString("ae.cmdb.businessview.landingpage.desc1"));
+          out.write("</li>\n\t\t\t\t\t\t\t<li class=\"mb5\">");
+          out.print(bnd.getString("ae.cmdb.businessview.landingpage.desc2"));
+          out.write("</li>\n\t\t\t\t\t\t</ul>\n\t\t\t\t\t\t</div>\n\t\t\t\t\t\t<div class=\"col-xs-3 pr0\">\n\t\t\t\t\t\t\t<!--  new business view button and its dropdown -->\n\t\t\t                <div class=\"btn-group bs-noconflict ci-select2-container pull-right ml15\">\n\t\t\t                    <button type=\"button\" id=\"newview-btn2\" class=\"btn btn-primary dropdown-toggle mt30\" data-toggle=\"dropdown\">\n\t\t\t                    ");
+          out.print(bnd.getString("ae.cmdb.relationshipmap.newview"));
+          out.write("\n\t\t\t                    </button>\n\t\t\t                    <div class=\"dropdown-menu external-wgt-form p0 m0\">\n\t\t\t                        <div class=\"form-group m0\">\n\t\t\t                            <div class=\"col-fields\">\n\t\t\t                                <div class=\"right-col\">\n\t\t\t                                    <input id=\"cis2\" class=\"dashbdsites select2-offscreen\" style=\"width:230px;\" tabindex=\"-1\" title=\"\"/>\n\t\t\t                                </div>\n\t\t\t                            </div>\n\t\t\t                        </div>\n\t\t\t                    </div>\n\t\t\t              \t</div>\t\t\t\t\t\t\n\t\t\t            </div>\n\t\t\t\t\t</div>\n\t\t\t\t  <div class=\"cmdb-carousel\">\n\t\t\t\t  <div class=\"carousel-inner\">\n\t\t\t\t\t<div class=\"module item clearfix active\">\n\t\t\t\t\t\t<img class=\"img-responsive\" width=\"100%\" src=\"images/CMDB-landing-page2.png\">\n\t\t\t\t\t</div> <!-- Request Management -->\n\t\t\t\t\t<div class=\"module item has-addon clearfix\">\n\t\t\t\t\t\t<div class=\"pos-rel spot-runev\">\n\t\t\t\t\t\t\t<img class=\"img-responsive\" src=\"images/CMDB-landing-page1.png\">\n");
+          out.write("\t\t\t\t\t\t\t<div class=\"spot-ripple hide\" rel=\"uitooltip\" data-id=\"ripple1\">\n\t\t\t\t\t\t\t  <div class=\"spot-first-ripple\"></div>\n\t\t\t\t\t\t\t  <div class=\"spot-second-ripple\"></div>\n\t\t\t\t\t\t\t  <div class=\"spot-ring\"></div>\n\t\t\t\t\t\t\t  <div class=\"spot-center-ripple\"></div>\n\t\t\t\t\t\t\t  <div class=\"spot-tooltip\" tooltip-arrow=\"right\">\n\t\t\t\t\t\t\t\t<div class=\"spot-tooltipcontent\">");
+          out.print(bnd.getString("ae.cmdb.businessview.landingpage.desc4"));
+          out.write("</div>\n\t\t\t\t\t\t\t  </div>\n\t\t\t\t\t\t\t</div>\n\t\t\t\t\t\t\t<div class=\"spot-ripple hide\" rel=\"uitooltip\" data-id=\"ripple2\">\n\t\t\t\t\t\t\t  <div class=\"spot-first-ripple\"></div>\n\t\t\t\t\t\t\t  <div class=\"spot-second-ripple\"></div>\n\t\t\t\t\t\t\t  <div class=\"spot-ring\"></div>\n\t\t\t\t\t\t\t  <div class=\"spot-center-ripple\"></div>\n\t\t\t\t\t\t\t  <div class=\"spot-tooltip\" tooltip-arrow=\"right\">\n\t\t\t\t\t\t\t\t<div class=\"spot-tooltipcontent\">");
+          out.print(bnd.getString("ae.cmdb.businessview.landingpage.desc5"));
+          out.write("</div>\n\t\t\t\t\t\t\t  </div>\n\t\t\t\t\t\t\t</div>\n\t\t\t\t\t\t\t<div class=\"spot-ripple hide\" rel=\"uitooltip\" data-id=\"ripple3\">\n\t\t\t\t\t\t\t  <div class=\"spot-first-ripple\"></div>\n\t\t\t\t\t\t\t  <div class=\"spot-second-ripple\"></div>\n\t\t\t\t\t\t\t  <div class=\"spot-ring\"></div>\n\t\t\t\t\t\t\t  <div class=\"spot-center-ripple\"></div>\n\t\t\t\t\t\t\t  <div class=\"spot-tooltip\" tooltip-arrow=\"left\">\n\t\t\t\t\t\t\t\t<div class=\"spot-tooltipcontent\">");
+          out.print(bnd.getString("ae.cmdb.businessview.landingpage.desc6"));
+          out.write("</div>\n\t\t\t\t\t\t\t  </div>\n\t\t\t\t\t\t\t</div>\n\t\t\t\t\t\t  </div>\n\t\t\t\t\t</div> <!-- Asset Management  -->\n\t\t\t\t  </div> <!-- carousel-inner -->\n\t\t\t\t  </div>\n\t\t\t\t</div>\n\t\t\t\t<!-- Slider Navigation Controls -->\n\t\t\t\t<a data-slide=\"prev\" role=\"button\" href=\"#c-slider\" title=\"");
+          out.print(bnd.getString("sdp.common.previousslide"));
+          out.write("\" class=\"left slide-nav prev-slide\"><i class=\"ov-sprite\"></i></a>\n\t\t\t\t<a data-slide=\"next\" role=\"button\" href=\"#c-slider\" title=\"");
+          out.print(bnd.getString("sdp.common.nextslide"));
+          out.write("\" class=\"right slide-nav next-slide\"><i class=\"ov-sprite\"></i></a>\n\t\t\t  </div>\n        </div>\n    </div>\n</div>\n<script>\n\tfunction cmdbhgt() {\n\t\t//height setting for\n    \tjQuery('#cmdb-landing-page').height(jQuery(window).height() - jQuery('#cmdb-landing-page').offset().top - 20);\n\t}\n    function spotrunev(i) {\n    \tvar spotlen = jQuery('.spot-runev .spot-ripple').length;\n    \tfunction spotrunev1(i) {\n    \t\tif(spotlen > i) {\n    \t\t\tjQuery('.spot-runev .spot-ripple:eq('+i+')').removeClass('hide');\n    \t\t\tsetTimeout(function(){\n    \t\t\t\tjQuery('.spot-runev .spot-ripple:eq('+i+') .spot-tooltip').css('opacity','1'); //no i18n\n    \t\t\t},500);\n    \t\t\tsetTimeout(function(){\n    \t\t\t\tjQuery('.spot-runev .spot-ripple:eq('+i+') .spot-tooltip').css('opacity',''); //no i18n\n    \t\t\t},4000);\n    \t\t}\n    \t}\n    \tsetTimeout(function(){\n    \t\tspotrunev(i+1);\n    \t},4000);\n    \tspotrunev1(i);\n    }\n    jQuery(window).resize(function(){\n\t\tcmdbhgt();\n    });\n    jQuery(document).ready(function(){\n\t\t//window min width less than 800 than animate to wrapper position\n");
+          out.write("    \tsetTimeout(function(){\n\t\t\tjQuery(window).trigger('resize');\n\t\t\tcmdbhgt();\n\t\t},100);\n\t\tsetTimeout(function(){\n\t\t\tjQuery('.c-bglayer').fadeIn();\n\t\t\tjQuery('.c-wrap').addClass('show');\n\t\t\t\n\t\t},1000);\n\t\tsetTimeout(function(){\n\t\t\t//jQuery('[data-slide=next]').trigger('click')\n\t\t\tjQuery(\"#c-slider\").carousel(\"next\"); //no i18n\n\t\t},4000);\n\t\tsetTimeout(function(){\n\t\t\tspotrunev(0);\n\t\t},5000);\n    })\n</script>");
+          out.write("\n        \t");
+        } else{
+          out.write("\n        \t\t");
+          // Other builds get a single-slide landing page that uses only the first and third
+          // description keys.
+          out.write("\n<div id=\"cmdb-landing-page\">\n    <div class=\"display-table center-block\" style=\"height: 100%;\">\n        <div class=\"display-cell vmiddle pt20\">\n            <div class=\"pl20 pr20 display-inline vtop\">\n                <h2 class=\"text-muted mb20 mt0\">");
+          out.print(bnd.getString("ae.cmdb.businessview.landingpage.title"));
+          out.write("</h2> ");
+          out.write("\n                <ul class=\"bullet-arrow pl15\">\n                    <li>");
+          out.print(bnd.getString("ae.cmdb.businessview.landingpage.desc1"));
+          out.write("</li>\n                    <li>");
+          out.print(bnd.getString("ae.cmdb.businessview.landingpage.desc3"));
+          out.write("</li>\n                </ul>\n                <!--  new business view button and its dropdown -->\n                <div class=\"btn-group bs-noconflict ci-select2-container pull-left ml15\">\n                    <button type=\"button\" id=\"newview-btn\" class=\"btn btn-primary dropdown-toggle mt30\" data-toggle=\"dropdown\">\n                    ");
+          out.print(bnd.getString("ae.cmdb.relationshipmap.newview"));
+          out.write("\n                    </button>\n                    <div class=\"dropdown-menu external-wgt-form p0 m0\">\n                        <div class=\"form-group m0\">\n                            <div class=\"col-fields\">\n                                <div class=\"right-col\">\n                                    <input id=\"cis\" class=\"dashbdsites select2-offscreen\" style=\"width:230px;\" tabindex=\"-1\" title=\"\"/>\n                                </div>\n                            </div>\n                        </div>\n                    </div>\n                </div>\n            </div>\n\t\t\t<div class=\"c-bglayer\" style=\"display:none;\"></div> \n            <div class=\"c-wrap p0\">\n\t\t\t\t<div data-ride=\"carousel\" class=\"carousel slide\" id=\"c-slider\" data-interval=\"false\">\n\t\t\t\t\t<div class=\"p20 pb0 row m0\">\n\t\t\t\t\t\t<div class=\"col-xs-9\">\n\t\t\t\t\t\t<h2 class=\"text-muted mb10 mt0\">");
+          out.print(bnd.getString("ae.cmdb.businessview.landingpage.title"));
+          out.write("</h2>");
+          out.write("\n\t\t\t\t\t\t<ul class=\"bullet-arrow pl15\">\n\t\t\t\t\t\t\t<li class=\"mb5\">");
+          out.print(bnd.getString("ae.cmdb.businessview.landingpage.desc1"));
+          out.write("</li>\n\t\t\t\t\t\t\t<li class=\"mb5\">");
+          out.print(bnd.getString("ae.cmdb.businessview.landingpage.desc3"));
+          out.write("</li>\n\t\t\t\t\t\t</ul>\n\t\t\t\t\t\t</div>\n\t\t\t\t\t\t<div class=\"col-xs-3 pos-rel top20 pr0\">\n\t\t\t\t\t\t\t<!--  new business view button and its dropdown -->\n\t\t\t                <div class=\"btn-group bs-noconflict ci-select2-container ml15 pull-right\">\n\t\t\t                    <button type=\"button\" id=\"newview-btn2\" class=\"btn btn-primary\" data-toggle=\"dropdown\">\n\t\t\t                    ");
+          out.print(bnd.getString("ae.cmdb.relationshipmap.newview"));
+          out.write("\n\t\t\t                    </button>\n\t\t\t                    <div class=\"dropdown-menu external-wgt-form p0 m0\">\n\t\t\t                        <div class=\"form-group m0\">\n\t\t\t                            <div class=\"col-fields\">\n\t\t\t                                <div class=\"right-col\">\n\t\t\t                                    <input id=\"cis2\" class=\"dashbdsites select2-offscreen\" style=\"width:230px;\" tabindex=\"-1\" title=\"\"/>\n\t\t\t                                </div>\n\t\t\t                            </div>\n\t\t\t                        </div>\n\t\t\t                    </div>\n\t\t\t                </div>\n\t\t\t\t\t\t</div>\n\t\t\t\t\t</div>\n\t\t\t\t  <div class=\"cmdb-carousel\">\n\t\t\t\t  <div class=\"carousel-inner\">\n\t\t\t\t\t<div class=\"module item clearfix active\">\n\t\t\t\t\t\t<img class=\"img-responsive\" src=\"/images/AE-CMDB-home1.png\">\n\t\t\t\t\t</div> <!-- Request Management -->\n\t\t\t\t  </div> <!-- carousel-inner -->\n\t\t\t\t  </div>\n\t\t\t\t</div>\n\n\t\t\t  </div>\n        </div>\n    </div>\n</div>\n<script>\n\tfunction cmdbhgt() {\n\t\t//height setting for\n    \tjQuery('#cmdb-landing-page').height(jQuery(window).height() - jQuery('#cmdb-landing-page').offset().top - 20);\n");
+          out.write("\t}\n    jQuery(window).resize(function(){\n\t\tcmdbhgt();\n    });\n    jQuery(document).ready(function(){\n\t\t//window min width less than 800 than animate to wrapper position\n    \tsetTimeout(function(){\n\t\t\tjQuery(window).trigger('resize');\n\t\t\tcmdbhgt();\n\t\t},100);\n\t\tsetTimeout(function(){\n\t\t\tjQuery('.c-bglayer').fadeIn();\n\t\t\tjQuery('.c-wrap').addClass('show');\n\t\t\t\n\t\t},1000);\n    })\n</script>");
+          out.write("\n        \t");
+        }
+        out.write("\n        ");
+      }
+      out.write("\n\t\t\t\t\n    </td>\n\n</tr>\n</table>\n\n</td></tr>\n\n    </table>\n    <div hidden id=\"ae.cmdb.gettingstart.title\">");
+      out.print(bnd.getString("ae.cmdb.gettingstart.title"));
+      // newState is printed bare into the script, so an unset attribute yields "var newState =
+      // null;".
+      out.write("</div>\n  </body>\n  <script>\n  //for populating cmdb btn\n  function showPopulateCMDB(){\n    var title= getMessageForKey('ae.cmdb.gettingstart.title');//No I18N\n    showURLInDialog('/cmdb/GettingStartedCMDB.jsp','closeButton=yes,width=950,position=relative,title='+title);//No I18N\n  }\n  var newState = ");
+      out.print(request.getAttribute("newState"));
+      // Prototype adds Array.prototype.toJSON, which changes what JSON.stringify produces for
+      // arrays, so it is deleted first. The CI picker needs 3 typed characters, opens
+      // RelationshipMapD3.do for the chosen id in a new tab, then clears itself.
+      out.write(";\n  jQuery(document).ready(function(){\n    //prototype.js messing with JSON.Stringify\n  \tif(window.Prototype) {\n      delete Array.prototype.toJSON;\n  \t}\n\t\n    jQuery(\"#listview-btn\").attr('href', 'javascript:void(0)').addClass('cursor-default');\n    //new view select2 for ci\n    var paramsForCI = '{\"module\": \"ci\", \"minimumInputLength\": 3, \"isOptionGroup\": true}'; //NO I18N\n    updateSelect2Dropdown({ elementId:'cis', // no i18n\n        placeHolder: getMessageForKey(\"ae.cmdb.relationshipmap.selectci\"),\n        isOnChangeEventRequired : false,\n        params: paramsForCI});\n\t\n    jQuery(\"#cis\").change(function(e) {\n        var url = \"RelationshipMapD3.do?ciId=\" + e.val;  //NO I18N\n        window.open(url, '_blank');  //NO I18N\n        jQuery(this).select2('data', null); //no i18n\n\t\tjQuery(document.body).trigger('click');\n    });\n    \n    jQuery(\"#newview-btn\").click(function() {\n    \tsetTimeout(function() {\n    \t\tjQuery(\"#cis\").select2('open');\t //no i18n\n    \t});\n    });\n    \n    \n    //new view select2 for ci\n");
+      // The site filter starts at id -1, meaning all sites. A change stores siteId under _D_RP and
+      // refreshes the list view.
+      out.write("    var paramsForCI = '{\"module\": \"ci\", \"minimumInputLength\": 3, \"isOptionGroup\": true}'; //NO I18N\n    updateSelect2Dropdown({ elementId:'cis2', // no i18n\n        placeHolder: getMessageForKey(\"ae.cmdb.relationshipmap.selectci\"),\n        isOnChangeEventRequired : false,\n        params: paramsForCI});\n\t\n    jQuery(\"#cis2\").change(function(e) {\n        var url = \"RelationshipMapD3.do?ciId=\" + e.val;  //NO I18N\n        window.open(url, '_blank');  //NO I18N\n        jQuery(this).select2('data', null); //no i18n\n\t\tjQuery(document.body).trigger('click');\n    });\n    \n    jQuery(\"#newview-btn2\").click(function() {\n    \tsetTimeout(function() {\n    \t\tjQuery(\"#cis2\").select2('open');\t //no i18n\n    \t});\n    });\n    \n    \n    \n    //site filter\n\t  var paramsForSite = '{\"module\": \"site\", \"defaultDropdownData\" :{\"id\" : -1, \"text\": \"-- ' + getMessageForKey('sdp.reports.globalview.allsites') + ' --\"}}'; //no i18n\n  \tupdateSelect2Dropdown({ elementId:'sites', // no i18n\n        placeHolder: '-- ' + getMessageForKey(\"sdp.reports.globalview.allsites\") + '--',\n");
+      // The delete button is enabled while at least one row checkbox is checked, and disabled
+      // again as soon as it is clicked.
+      out.write("        isOnChangeEventRequired : false,\n        isMultiple: false,\n        params: paramsForSite});\n\n    //set default value\n    jQuery(\"#sites\").select2(\"data\", {id: -1, text: \"-- All sites --\"}); //no i18n\n\n    //refresh mickey list view on site filter change\n    jQuery(\"#sites\").change(function(e) {\n      updateState(\"BusinessViewsListView\",\"_D_RP\", \"siteId=\" + e.val);//No I18N\n      refreshSubView('BusinessViewsListView');//NO I18N\n    })\n\n    //Business view link in left nav\n    jQuery('#business-view-link').addClass('selectedLeftNav mt5');\n\n    // Enable/Disable Delete button\n    jQuery(document).on('click','#BusinessViewsListView_TABLE input[type=\"checkbox\"]',function() {// No I18N\n      jQuery('.cmdb-delete-btn').attr('disabled',true);\n      jQuery(\"#BusinessViewsListView_TABLE td input:checked\").each(function(){\n        jQuery('.cmdb-delete-btn').attr('disabled',false);\n      });\n    });\n\t\n\tjQuery(\"#cis\").on(\"select2-close\",function(){ // No I18N\n\t\tjQuery(\".ci-select2-container\").removeClass(\"open\"); // No I18N\n");
+      out.write("\t});\n\tjQuery(\"#cis2\").on(\"select2-close\",function(){ // No I18N\n\t\tjQuery(\".ci-select2-container\").removeClass(\"open\"); // No I18N\n\t});\n  });\n  \n  jQuery('.cmdb-delete-btn').on('click', function(){\n\t  jQuery('.cmdb-delete-btn').attr('disabled',true);\n  });\n\n\n </script>\n <style>\n    #BusinessViewListViewtheadtr tr th {\n      position: inherit;\n    }\n    .centerclose a {\n      display: inline-block;\n      height: 100%;\n    }\n  </style>\n</html>\n");
+      out.write('\n');
+    } catch (Throwable t) {
+      // SkipPageException ends the page quietly. Otherwise, a committed response is flushed and an
+      // uncommitted buffer is cleared, with IOException ignored, before the page context handles
+      // the error. ServletException is the fallback when no page context exists.
+      if (!(t instanceof SkipPageException)){
+        out = _jspx_out;
+        if (out != null && out.getBufferSize() != 0) {
+          try {
+            if (response.isCommitted()) {
+              out.flush();
+            } else {
+              out.clearBuffer();
+            }
+          } catch (IOException e) {}
+        }
+        if (_jspx_page_context != null) {
+          _jspx_page_context.handlePageException(t);
+          return;
+        }
+        throw new ServletException(t);
+      }
+    } finally {
+      // This runs on every exit, including the early returns, so the page context is always
+      // released.
+      _jspxFactory.releasePageContext(_jspx_page_context);
+    }
+  }  
+
+	/**
+	 * Writes the hidden "selectName" field inside the enclosing form; returns true if doEndTag
+	 * asked to skip the page.
+	 */
+	private boolean _jspx_meth_html_005fhidden_005f0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+		throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		_jspx_page_context.getOut();
+		//  html:hidden
+		HiddenTag _jspx_th_html_hidden_0 = (HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fstyleId_005fproperty_005fnobody.get(HiddenTag.class);
+		// Stays false if an exception or SKIP_PAGE leaves early, so the finally block releases the
+		// handler instead of treating it as pooled.
+		boolean _jspx_th_html_hidden_0_reused = false;
+		try {
+			_jspx_th_html_hidden_0.setPageContext(_jspx_page_context);
+			// The enclosing form tag must be the parent so this field binds to that form's bean.
+			_jspx_th_html_hidden_0.setParent((Tag) _jspx_th_html_form_0);
+			//Attribute set
+			_jspx_th_html_hidden_0.setProperty("selectName");
+			_jspx_th_html_hidden_0.setStyleId("selName");
+			_jspx_th_html_hidden_0.doStartTag();
+			// SKIP_PAGE is passed up as true so the caller stops writing output.
+			if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
+				return true;
+			}
+			// Pool only after doEndTag completes normally; a handler left in an unknown state must
+			// not be handed out again.
+			_005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fstyleId_005fproperty_005fnobody.reuse(_jspx_th_html_hidden_0); //Reuse
+			_jspx_th_html_hidden_0_reused = true;
+		} finally {
+			// Runs on every exit; the flag tells releaseTag whether the handler already went back
+			// to the pool.
+			JspRuntimeLibrary.releaseTag(_jspx_th_html_hidden_0, _jsp_getInstanceManager(), _jspx_th_html_hidden_0_reused);
+		}
+		return false;
+	}
+
+	/**
+	 * Search submit button whose body is the localized "go" label.
+	 */
+	private boolean _jspx_meth_html_005fsubmit_005f0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+		throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		JspWriter out = _jspx_page_context.getOut();
+		//  html:submit
+		SubmitTag _jspx_th_html_submit_0 = (SubmitTag) _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.get(SubmitTag.class);
+		boolean _jspx_th_html_submit_0_reused = false;
+		try {
+			_jspx_th_html_submit_0.setPageContext(_jspx_page_context);
+			_jspx_th_html_submit_0.setParent((Tag) _jspx_th_html_form_0);
+			//Attribute set
+			_jspx_th_html_submit_0.setProperty("submitbutton");
+			_jspx_th_html_submit_0.setStyleClass("button");
+			_jspx_th_html_submit_0.setOnclick("return validateSearchValue(this.form)");
+			_jspx_th_html_submit_0.setTitleKey("sdp.leftpanel.search.go");
+			int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
+			// SKIP_BODY leaves the body out entirely and goes straight to doEndTag.
+			if (_jspx_eval_html_submit_0 != Tag.SKIP_BODY) {
+				// Any result other than EVAL_BODY_INCLUDE means the body is buffered for the tag,
+				// so output is redirected until popBody.
+				if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE) {
+					out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_submit_0);
+				}
+				// Repeats the body for as long as doAfterBody returns EVAL_BODY_AGAIN.
+				do {
+					// A SKIP_PAGE from the nested message tag ends this tag at once and is passed
+					// up.
+					if (_jspx_meth_bean_005fmessage_005f0(_jspx_th_html_submit_0, _jspx_page_context))
+						return true;
+					int evalDoAfterBody = _jspx_th_html_submit_0.doAfterBody();
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+						break;
+				} while (true);
+				// Must mirror the startBufferedBody condition so each pushed body is popped
+				// exactly once and out points back at the outer writer.
+				if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE) {
+					out = _jspx_page_context.popBody();
+				}
+			}
+			if (_jspx_th_html_submit_0.doEndTag() == Tag.SKIP_PAGE) {
+				return true;
+			}
+			_005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.reuse(_jspx_th_html_submit_0); //Reuse
+			_jspx_th_html_submit_0_reused = true;
+		} finally {
+			JspRuntimeLibrary.releaseTag(_jspx_th_html_submit_0, _jsp_getInstanceManager(), _jspx_th_html_submit_0_reused);
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_bean_005fmessage_005f0(JspTag _jspx_th_html_submit_0, PageContext _jspx_page_context)
+		throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		_jspx_page_context.getOut();
+		//  bean:message
+		MessageTag _jspx_th_bean_message_0 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+		boolean _jspx_th_bean_message_0_reused = false;
+		try {
+			_jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+			_jspx_th_bean_message_0.setParent((Tag) _jspx_th_html_submit_0);
+			//Attribute set
+			_jspx_th_bean_message_0.setKey("sdp.leftpanel.search.go");
+			_jspx_th_bean_message_0.doStartTag();
+			if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
+				return true;
+			}
+			_005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_0); //Reuse
+			_jspx_th_bean_message_0_reused = true;
+		} finally {
+			JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_0, _jsp_getInstanceManager(), _jspx_th_bean_message_0_reused);
+		}
+		return false;
+	}
+
+	/**
+	 * Same search button as above, with a non-breaking space as its body instead of the message.
+	 */
+	private boolean _jspx_meth_html_005fsubmit_005f1(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+		throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		JspWriter out = _jspx_page_context.getOut();
+		//  html:submit
+		SubmitTag _jspx_th_html_submit_1 = (SubmitTag) _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.get(SubmitTag.class);
+		boolean _jspx_th_html_submit_1_reused = false;
+		try {
+			_jspx_th_html_submit_1.setPageContext(_jspx_page_context);
+			_jspx_th_html_submit_1.setParent((Tag) _jspx_th_html_form_0);
+			//Attribute set
+			_jspx_th_html_submit_1.setProperty("submitbutton");
+			_jspx_th_html_submit_1.setStyleClass("button");
+			_jspx_th_html_submit_1.setOnclick("return validateSearchValue(this.form)");
+			_jspx_th_html_submit_1.setTitleKey("sdp.leftpanel.search.go");
+			int _jspx_eval_html_submit_1 = _jspx_th_html_submit_1.doStartTag();
+			if (_jspx_eval_html_submit_1 != Tag.SKIP_BODY) {
+				if (_jspx_eval_html_submit_1 != Tag.EVAL_BODY_INCLUDE) {
+					out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_submit_1);
+				}
+				do {
+					// When buffered, this text becomes the body content handed to the submit tag.
+					out.write("&nbsp;");
+					int evalDoAfterBody = _jspx_th_html_submit_1.doAfterBody();
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+						break;
+				} while (true);
+				if (_jspx_eval_html_submit_1 != Tag.EVAL_BODY_INCLUDE) {
+					out = _jspx_page_context.popBody();
+				}
+			}
+			if (_jspx_th_html_submit_1.doEndTag() == Tag.SKIP_PAGE) {
+				return true;
+			}
+			_005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.reuse(_jspx_th_html_submit_1); //Reuse
+			_jspx_th_html_submit_1_reused = true;
+		} finally {
+			JspRuntimeLibrary.releaseTag(_jspx_th_html_submit_1, _jsp_getInstanceManager(), _jspx_th_html_submit_1_reused);
+		}
+		return false;
+	}
+
+	/**
+	 * Top-level message tag for the recent-items text, outside any enclosing tag.
+	 */
+	private boolean _jspx_meth_bean_005fmessage_005f1(PageContext _jspx_page_context)
+		throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		_jspx_page_context.getOut();
+		//  bean:message
+		MessageTag _jspx_th_bean_message_1 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+		boolean _jspx_th_bean_message_1_reused = false;
+		try {
+			_jspx_th_bean_message_1.setPageContext(_jspx_page_context);
+			// A null parent marks a tag with no enclosing tag.
+			_jspx_th_bean_message_1.setParent(null);
+			//Attribute set
+			_jspx_th_bean_message_1.setKey("sdp.leftpanel.recentitems.message");
+			_jspx_th_bean_message_1.doStartTag();
+			if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
+				return true;
+			}
+			_005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_1); //Reuse
+			_jspx_th_bean_message_1_reused = true;
+		} finally {
+			JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_1, _jsp_getInstanceManager(), _jspx_th_bean_message_1_reused);
+		}
+		return false;
+	}
+
+	/**
+	 * Writes property "key" of the bean named "obj"; it runs only inside the enclosing
+	 * logic:notEqual tag.
+	 */
+	private boolean _jspx_meth_bean_005fwrite_005f0(JspTag _jspx_th_logic_notEqual_0, PageContext _jspx_page_context)
+		throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		_jspx_page_context.getOut();
+		//  bean:write
+		WriteTag _jspx_th_bean_write_0 = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.get(WriteTag.class);
+		boolean _jspx_th_bean_write_0_reused = false;
+		try {
+			_jspx_th_bean_write_0.setPageContext(_jspx_page_context);
+			_jspx_th_bean_write_0.setParent((Tag) _jspx_th_logic_notEqual_0);
+			//Attribute set
+			_jspx_th_bean_write_0.setName("obj");
+			_jspx_th_bean_write_0.setProperty("key");
+			_jspx_th_bean_write_0.doStartTag();
+			if (_jspx_th_bean_write_0.doEndTag() == Tag.SKIP_PAGE) {
+				return true;
+			}
+			_005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_write_0); //Reuse
+			_jspx_th_bean_write_0_reused = true;
+		} finally {
+			JspRuntimeLibrary.releaseTag(_jspx_th_bean_write_0, _jsp_getInstanceManager(), _jspx_th_bean_write_0_reused);
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_bean_005fmessage_005f2(PageContext _jspx_page_context)
+		throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		_jspx_page_context.getOut();
+		//  bean:message
+		MessageTag _jspx_th_bean_message_2 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+		boolean _jspx_th_bean_message_2_reused = false;
+		try {
+			_jspx_th_bean_message_2.setPageContext(_jspx_page_context);
+			_jspx_th_bean_message_2.setParent(null);
+			//Attribute set
+			_jspx_th_bean_message_2.setKey("sdp.leftpanel.recentitems.message");
+			_jspx_th_bean_message_2.doStartTag();
+			if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
+				return true;
+			}
+			_005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_2); //Reuse
+			_jspx_th_bean_message_2_reused = true;
+		} finally {
+			JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_2, _jsp_getInstanceManager(), _jspx_th_bean_message_2_reused);
+		}
+		return false;
 	}
 
 }

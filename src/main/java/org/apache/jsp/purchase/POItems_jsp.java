@@ -5,6 +5,16 @@ import javax.el.ExpressionFactory;
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.JspSourceImports;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
+import org.apache.jasper.runtime.JspRuntimeLibrary;
+import org.apache.jasper.runtime.TagHandlerPool;
+import org.apache.struts.taglib.html.HiddenTag;
+import org.apache.struts.taglib.html.TextTag;
+import org.apache.struts.taglib.logic.NotPresentTag;
+import org.apache.struts.taglib.logic.PresentTag;
 
 /**
  * Servlet for the purchase order items page. One instance serves all concurrent requests, so
@@ -278,5 +288,761 @@ public final class POItems_jsp extends HttpJspBase implements JspSourceDependent
     private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fstyleClass_005fstyle_005freadonly_005fproperty_005fnobody;
 
     private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fstyleClass_005fstyle_005fproperty_005fonchange_005fnobody;
+
+  /**
+   * Renders the hidden "selectName" field with id "selName" inside the first form. Returns true
+   * only when the tag asks to skip the rest of the page, and the caller must then stop rendering.
+   */
+  private boolean _jspx_meth_html_005fhidden_005f0(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_0 = (org.apache.struts.taglib.html.HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fstyleId_005fproperty_005fnobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    // The flag stays false until the handler is back in the pool. After an exception or an early
+    // SKIP_PAGE return it is still false, so releaseTag in the finally block handles a handler
+    // that never went back to the pool.
+    boolean _jspx_th_html_hidden_0_reused = false;
+    try {
+      // The tag lifecycle needs the page context and parent set before any attribute and before
+      // doStartTag.
+      _jspx_th_html_hidden_0.setPageContext(_jspx_page_context);
+      // The cast requires the enclosing handler to be a classic Tag. A SimpleTag parent would
+      // throw ClassCastException here.
+      _jspx_th_html_hidden_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+      // No value is set, so the field takes its value from the "selectName" property of the form's
+      // bean.
+      _jspx_th_html_hidden_0.setProperty("selectName");
+      _jspx_th_html_hidden_0.setStyleId("selName");
+      // The result of doStartTag is not checked because this handler is used without a body.
+      _jspx_th_html_hidden_0.doStartTag();
+      if (_jspx_th_html_hidden_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      // The handler goes back to the pool only after a normal end, so the pool never receives one
+      // left mid-render.
+      _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fstyleId_005fproperty_005fnobody.reuse(_jspx_th_html_hidden_0);
+      _jspx_th_html_hidden_0_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_hidden_0, _jsp_getInstanceManager(), _jspx_th_html_hidden_0_reused);
+    }
+    return false;
+  }
+
+  /**
+   * Renders the search submit button, whose body is a bean:message. It shares its pool with the
+   * second submit button because both set the same attributes.
+   */
+  private boolean _jspx_meth_html_005fsubmit_005f0(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  html:submit
+    org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_0 = (org.apache.struts.taglib.html.SubmitTag) _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.get(org.apache.struts.taglib.html.SubmitTag.class);
+    boolean _jspx_th_html_submit_0_reused = false;
+    try {
+      _jspx_th_html_submit_0.setPageContext(_jspx_page_context);
+      _jspx_th_html_submit_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+      _jspx_th_html_submit_0.setProperty("submitbutton");
+      _jspx_th_html_submit_0.setStyleClass("button");
+      // The onclick returns the script's result, so a false from validateSearchValue keeps the
+      // browser from submitting the form.
+      _jspx_th_html_submit_0.setOnclick("return validateSearchValue(this.form)");
+      _jspx_th_html_submit_0.setTitleKey("sdp.leftpanel.search.go");
+      int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
+      // SKIP_BODY skips the body and EVAL_BODY_INCLUDE writes it straight to the current writer.
+      // Any other result pushes a body buffer, so the body text reaches the tag instead of the
+      // page.
+      if (_jspx_eval_html_submit_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_html_submit_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          // out is swapped for the buffer here and restored by popBody below. Both calls use the
+          // same condition so the writer stack stays balanced.
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_submit_0);
+        }
+        do {
+          // A true result means the nested message asked to skip the page. It is passed straight
+          // up without ending this tag.
+          if (_jspx_meth_bean_005fmessage_005f0(_jspx_th_html_submit_0, _jspx_page_context))
+            return true;
+          int evalDoAfterBody = _jspx_th_html_submit_0.doAfterBody();
+          // The body runs again only while doAfterBody returns EVAL_BODY_AGAIN. Any other value
+          // ends the loop.
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_html_submit_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = _jspx_page_context.popBody();
+        }
+      }
+      // SKIP_PAGE from doEndTag returns before the handler is pooled, so the finally block
+      // releases it instead.
+      if (_jspx_th_html_submit_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.reuse(_jspx_th_html_submit_0);
+      _jspx_th_html_submit_0_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_submit_0, _jsp_getInstanceManager(), _jspx_th_html_submit_0_reused);
+    }
+    return false;
+  }
+
+  /**
+   * Renders the "sdp.leftpanel.search.go" message as the body of the first submit button. Its
+   * parent is that button, not the form.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f0(javax.servlet.jsp.tagext.JspTag _jspx_th_html_submit_0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    boolean _jspx_th_bean_message_0_reused = false;
+    try {
+      _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+      _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_submit_0);
+      _jspx_th_bean_message_0.setKey("sdp.leftpanel.search.go");
+      _jspx_th_bean_message_0.doStartTag();
+      if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_0);
+      _jspx_th_bean_message_0_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_0, _jsp_getInstanceManager(), _jspx_th_bean_message_0_reused);
+    }
+    return false;
+  }
+
+  /**
+   * Same as the first submit button except that the body is a literal "&nbsp;" instead of a
+   * message.
+   */
+  private boolean _jspx_meth_html_005fsubmit_005f1(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  html:submit
+    org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_1 = (org.apache.struts.taglib.html.SubmitTag) _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.get(org.apache.struts.taglib.html.SubmitTag.class);
+    boolean _jspx_th_html_submit_1_reused = false;
+    try {
+      _jspx_th_html_submit_1.setPageContext(_jspx_page_context);
+      _jspx_th_html_submit_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+      _jspx_th_html_submit_1.setProperty("submitbutton");
+      _jspx_th_html_submit_1.setStyleClass("button");
+      _jspx_th_html_submit_1.setOnclick("return validateSearchValue(this.form)");
+      _jspx_th_html_submit_1.setTitleKey("sdp.leftpanel.search.go");
+      int _jspx_eval_html_submit_1 = _jspx_th_html_submit_1.doStartTag();
+      if (_jspx_eval_html_submit_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_html_submit_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_submit_1);
+        }
+        do {
+          // This goes to the body buffer or to the page writer, depending on what doStartTag
+          // returned above.
+          out.write("&nbsp;");
+          int evalDoAfterBody = _jspx_th_html_submit_1.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_html_submit_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = _jspx_page_context.popBody();
+        }
+      }
+      if (_jspx_th_html_submit_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.reuse(_jspx_th_html_submit_1);
+      _jspx_th_html_submit_1_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_submit_1, _jsp_getInstanceManager(), _jspx_th_html_submit_1_reused);
+    }
+    return false;
+  }
+
+  /**
+   * Renders the recent-items message as a tag nested in no other tag.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f1(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    boolean _jspx_th_bean_message_1_reused = false;
+    try {
+      _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
+      // A null parent means ancestor lookups from this tag find nothing.
+      _jspx_th_bean_message_1.setParent(null);
+      _jspx_th_bean_message_1.setKey("sdp.leftpanel.recentitems.message");
+      _jspx_th_bean_message_1.doStartTag();
+      if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_1);
+      _jspx_th_bean_message_1_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_1, _jsp_getInstanceManager(), _jspx_th_bean_message_1_reused);
+    }
+    return false;
+  }
+
+  /**
+   * Writes the "key" property of the bean named "obj" inside a logic:notEqual.
+   */
+  private boolean _jspx_meth_bean_005fwrite_005f0(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_notEqual_0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:write
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.get(org.apache.struts.taglib.bean.WriteTag.class);
+    boolean _jspx_th_bean_write_0_reused = false;
+    try {
+      _jspx_th_bean_write_0.setPageContext(_jspx_page_context);
+      _jspx_th_bean_write_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_0);
+      _jspx_th_bean_write_0.setName("obj");
+      _jspx_th_bean_write_0.setProperty("key");
+      _jspx_th_bean_write_0.doStartTag();
+      if (_jspx_th_bean_write_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_write_0);
+      _jspx_th_bean_write_0_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_write_0, _jsp_getInstanceManager(), _jspx_th_bean_write_0_reused);
+    }
+    return false;
+  }
+
+  /**
+   * Identical to the recent-items message above, and draws handlers from the same pool.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f2(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    boolean _jspx_th_bean_message_2_reused = false;
+    try {
+      _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
+      _jspx_th_bean_message_2.setParent(null);
+      _jspx_th_bean_message_2.setKey("sdp.leftpanel.recentitems.message");
+      _jspx_th_bean_message_2.doStartTag();
+      if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_2);
+      _jspx_th_bean_message_2_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_2, _jsp_getInstanceManager(), _jspx_th_bean_message_2_reused);
+    }
+    return false;
+  }
+
+  /**
+   * Hidden "vendor" field of the second form. No value is set, so it takes its value from the
+   * like-named property of that form's bean.
+   */
+  private boolean _jspx_meth_html_005fhidden_005f1(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_1 = (org.apache.struts.taglib.html.HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fproperty_005fnobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    boolean _jspx_th_html_hidden_1_reused = false;
+    try {
+      _jspx_th_html_hidden_1.setPageContext(_jspx_page_context);
+      _jspx_th_html_hidden_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_1);
+      _jspx_th_html_hidden_1.setProperty("vendor");
+      _jspx_th_html_hidden_1.doStartTag();
+      if (_jspx_th_html_hidden_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fproperty_005fnobody.reuse(_jspx_th_html_hidden_1);
+      _jspx_th_html_hidden_1_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_hidden_1, _jsp_getInstanceManager(), _jspx_th_html_hidden_1_reused);
+    }
+    return false;
+  }
+
+  /**
+   * Same as the "vendor" field, for the "page" property of the second form.
+   */
+  private boolean _jspx_meth_html_005fhidden_005f2(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_2 = (org.apache.struts.taglib.html.HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fproperty_005fnobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    boolean _jspx_th_html_hidden_2_reused = false;
+    try {
+      _jspx_th_html_hidden_2.setPageContext(_jspx_page_context);
+      _jspx_th_html_hidden_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_1);
+      _jspx_th_html_hidden_2.setProperty("page");
+      _jspx_th_html_hidden_2.doStartTag();
+      if (_jspx_th_html_hidden_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fproperty_005fnobody.reuse(_jspx_th_html_hidden_2);
+      _jspx_th_html_hidden_2_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_hidden_2, _jsp_getInstanceManager(), _jspx_th_html_hidden_2_reused);
+    }
+    return false;
+  }
+
+  /**
+   * Same as the "vendor" field, for the "focusField" property of the second form.
+   */
+  private boolean _jspx_meth_html_005fhidden_005f3(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_3 = (org.apache.struts.taglib.html.HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fproperty_005fnobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    boolean _jspx_th_html_hidden_3_reused = false;
+    try {
+      _jspx_th_html_hidden_3.setPageContext(_jspx_page_context);
+      _jspx_th_html_hidden_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_1);
+      _jspx_th_html_hidden_3.setProperty("focusField");
+      _jspx_th_html_hidden_3.doStartTag();
+      if (_jspx_th_html_hidden_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fproperty_005fnobody.reuse(_jspx_th_html_hidden_3);
+      _jspx_th_html_hidden_3_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_hidden_3, _jsp_getInstanceManager(), _jspx_th_html_hidden_3_reused);
+    }
+    return false;
+  }
+
+  /**
+   * Renders the vendor name as a text box styled "tbox". Because it is readonly the browser does
+   * not let the user edit it, but the value is still submitted with the form.
+   */
+  private boolean _jspx_meth_html_005ftext_005f1(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_1 = (org.apache.struts.taglib.html.TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fstyleClass_005freadonly_005fproperty_005fnobody.get(org.apache.struts.taglib.html.TextTag.class);
+    boolean _jspx_th_html_text_1_reused = false;
+    try {
+      _jspx_th_html_text_1.setPageContext(_jspx_page_context);
+      _jspx_th_html_text_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_1);
+      _jspx_th_html_text_1.setProperty("vendorName");
+      _jspx_th_html_text_1.setStyleClass("tbox");
+      _jspx_th_html_text_1.setReadonly(true);
+      _jspx_th_html_text_1.doStartTag();
+      if (_jspx_th_html_text_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fstyleClass_005freadonly_005fproperty_005fnobody.reuse(_jspx_th_html_text_1);
+      _jspx_th_html_text_1_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_text_1, _jsp_getInstanceManager(), _jspx_th_html_text_1_reused);
+    }
+    return false;
+  }
+
+  /**
+   * Writes the "name" property of the current "iterateItem" bean as the text of an html:option.
+   */
+  private boolean _jspx_meth_bean_005fwrite_005f1(javax.servlet.jsp.tagext.JspTag _jspx_th_html_option_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:write
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.get(org.apache.struts.taglib.bean.WriteTag.class);
+    boolean _jspx_th_bean_write_1_reused = false;
+    try {
+      _jspx_th_bean_write_1.setPageContext(_jspx_page_context);
+      _jspx_th_bean_write_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_option_1);
+      _jspx_th_bean_write_1.setName("iterateItem");
+      _jspx_th_bean_write_1.setProperty("name");
+      _jspx_th_bean_write_1.doStartTag();
+      if (_jspx_th_bean_write_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_write_1);
+      _jspx_th_bean_write_1_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_write_1, _jsp_getInstanceManager(), _jspx_th_bean_write_1_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_html_005ftext_005f2(JspTag _jspx_th_html_005fform_005f1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_005ftext_005f2 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fstyleClass_005fproperty_005fnobody.get(TextTag.class);
+    // Stays false unless the handler reaches the pool. If doEndTag throws or returns SKIP_PAGE,
+    // the finally block then releases the handler instead of treating it as pooled.
+    boolean _jspx_th_html_005ftext_005f2_reused = false;
+    try {
+      _jspx_th_html_005ftext_005f2.setPageContext(_jspx_page_context);
+      _jspx_th_html_005ftext_005f2.setParent((Tag) _jspx_th_html_005fform_005f1);
+      // The field is bound to the form bean's price property, so it shows the bean's current value
+      // and posts back under that name.
+      _jspx_th_html_005ftext_005f2.setProperty("price");
+      _jspx_th_html_005ftext_005f2.setStyleClass("tbox");
+      _jspx_th_html_005ftext_005f2.doStartTag();
+      // On SKIP_PAGE the handler is not returned to the pool. The finally block still runs and
+      // releases it with reused still false.
+      if (_jspx_th_html_005ftext_005f2.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      // The flag is set only after reuse returns, so a failure inside reuse still leads to a full
+      // release in the finally block.
+      _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fstyleClass_005fproperty_005fnobody.reuse(_jspx_th_html_005ftext_005f2);
+      _jspx_th_html_005ftext_005f2_reused = true;
+    } finally {
+      JspRuntimeLibrary.releaseTag(_jspx_th_html_005ftext_005f2, _jsp_getInstanceManager(), _jspx_th_html_005ftext_005f2_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_html_005ftext_005f3(JspTag _jspx_th_html_005fform_005f1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_005ftext_005f3 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fstyleClass_005fproperty_005fmaxlength_005fnobody.get(TextTag.class);
+    boolean _jspx_th_html_005ftext_005f3_reused = false;
+    try {
+      _jspx_th_html_005ftext_005f3.setPageContext(_jspx_page_context);
+      _jspx_th_html_005ftext_005f3.setParent((Tag) _jspx_th_html_005fform_005f1);
+      _jspx_th_html_005ftext_005f3.setProperty("quantity");
+      _jspx_th_html_005ftext_005f3.setStyleClass("tbox");
+      // The browser caps quantity input at 10 characters. This limit applies in the browser only,
+      // so the posted value can still be longer.
+      _jspx_th_html_005ftext_005f3.setMaxlength("10");
+      _jspx_th_html_005ftext_005f3.doStartTag();
+      if (_jspx_th_html_005ftext_005f3.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fstyleClass_005fproperty_005fmaxlength_005fnobody.reuse(_jspx_th_html_005ftext_005f3);
+      _jspx_th_html_005ftext_005f3_reused = true;
+    } finally {
+      JspRuntimeLibrary.releaseTag(_jspx_th_html_005ftext_005f3, _jsp_getInstanceManager(), _jspx_th_html_005ftext_005f3_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_logic_005fpresent_005f2(JspTag _jspx_th_html_005fform_005f1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  logic:present
+    PresentTag _jspx_th_logic_005fpresent_005f2 = (PresentTag) _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.get(PresentTag.class);
+    boolean _jspx_th_logic_005fpresent_005f2_reused = false;
+    try {
+      _jspx_th_logic_005fpresent_005f2.setPageContext(_jspx_page_context);
+      _jspx_th_logic_005fpresent_005f2.setParent((Tag) _jspx_th_html_005fform_005f1);
+      // This uses the same name and scope as the notPresent check below, so for a given session
+      // only one of the two bodies is written.
+      _jspx_th_logic_005fpresent_005f2.setName("itemsVec");
+      _jspx_th_logic_005fpresent_005f2.setScope("session");
+      int _jspx_eval_logic_005fpresent_005f2 = _jspx_th_logic_005fpresent_005f2.doStartTag();
+      // The body is written once whenever doStartTag does not return SKIP_BODY. It repeats only
+      // while doAfterBody returns EVAL_BODY_AGAIN.
+      if (_jspx_eval_logic_005fpresent_005f2 != Tag.SKIP_BODY) {
+        do {
+          out.write("\n");
+          out.write("\t\t\t\t\t\t\t\t");
+          // A true result from the nested tag means skip the page, so this returns before this
+          // tag's doEndTag runs. The finally block still releases this handler.
+          if (_jspx_meth_html_005fhidden_005f4(_jspx_th_logic_005fpresent_005f2, _jspx_page_context))
+            return true;
+          out.write("\n");
+          out.write("\t\t\t\t\t\t\t\t");
+          int evalDoAfterBody = _jspx_th_logic_005fpresent_005f2.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+      }
+      // This is reached after the body loop or when the body was skipped. SKIP_PAGE here also ends
+      // the page without returning the handler to the pool.
+      if (_jspx_th_logic_005fpresent_005f2.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.reuse(_jspx_th_logic_005fpresent_005f2);
+      _jspx_th_logic_005fpresent_005f2_reused = true;
+    } finally {
+      JspRuntimeLibrary.releaseTag(_jspx_th_logic_005fpresent_005f2, _jsp_getInstanceManager(), _jspx_th_logic_005fpresent_005f2_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_html_005fhidden_005f4(JspTag _jspx_th_logic_005fpresent_005f2, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    HiddenTag _jspx_th_html_005fhidden_005f4 = (HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty_005fnobody.get(HiddenTag.class);
+    boolean _jspx_th_html_005fhidden_005f4_reused = false;
+    try {
+      _jspx_th_html_005fhidden_005f4.setPageContext(_jspx_page_context);
+      _jspx_th_html_005fhidden_005f4.setParent((Tag) _jspx_th_logic_005fpresent_005f2);
+      _jspx_th_html_005fhidden_005f4.setProperty("transID");
+      // The posted transID is "ItemsPresent" only when itemsVec exists in the session. Otherwise
+      // the notPresent branch posts "ItemsNotPresent". Both strings must match what the receiving
+      // side compares against.
+      _jspx_th_html_005fhidden_005f4.setValue("ItemsPresent");
+      _jspx_th_html_005fhidden_005f4.doStartTag();
+      if (_jspx_th_html_005fhidden_005f4.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty_005fnobody.reuse(_jspx_th_html_005fhidden_005f4);
+      _jspx_th_html_005fhidden_005f4_reused = true;
+    } finally {
+      JspRuntimeLibrary.releaseTag(_jspx_th_html_005fhidden_005f4, _jsp_getInstanceManager(), _jspx_th_html_005fhidden_005f4_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_logic_005fnotPresent_005f0(JspTag _jspx_th_html_005fform_005f1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  logic:notPresent
+    NotPresentTag _jspx_th_logic_005fnotPresent_005f0 = (NotPresentTag) _005fjspx_005ftagPool_005flogic_005fnotPresent_0026_005fscope_005fname.get(NotPresentTag.class);
+    boolean _jspx_th_logic_005fnotPresent_005f0_reused = false;
+    try {
+      _jspx_th_logic_005fnotPresent_005f0.setPageContext(_jspx_page_context);
+      _jspx_th_logic_005fnotPresent_005f0.setParent((Tag) _jspx_th_html_005fform_005f1);
+      _jspx_th_logic_005fnotPresent_005f0.setName("itemsVec");
+      _jspx_th_logic_005fnotPresent_005f0.setScope("session");
+      int _jspx_eval_logic_005fnotPresent_005f0 = _jspx_th_logic_005fnotPresent_005f0.doStartTag();
+      // This is the mirror of the present check: the body runs only when itemsVec is absent from
+      // session scope.
+      if (_jspx_eval_logic_005fnotPresent_005f0 != Tag.SKIP_BODY) {
+        do {
+          out.write("\n");
+          out.write("\t\t\t\t\t\t\t\t");
+          if (_jspx_meth_html_005fhidden_005f5(_jspx_th_logic_005fnotPresent_005f0, _jspx_page_context))
+            return true;
+          out.write("\n");
+          out.write("\t\t\t\t\t\t\t\t");
+          int evalDoAfterBody = _jspx_th_logic_005fnotPresent_005f0.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+      }
+      if (_jspx_th_logic_005fnotPresent_005f0.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005flogic_005fnotPresent_0026_005fscope_005fname.reuse(_jspx_th_logic_005fnotPresent_005f0);
+      _jspx_th_logic_005fnotPresent_005f0_reused = true;
+    } finally {
+      JspRuntimeLibrary.releaseTag(_jspx_th_logic_005fnotPresent_005f0, _jsp_getInstanceManager(), _jspx_th_logic_005fnotPresent_005f0_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_html_005fhidden_005f5(JspTag _jspx_th_logic_005fnotPresent_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    HiddenTag _jspx_th_html_005fhidden_005f5 = (HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty_005fnobody.get(HiddenTag.class);
+    boolean _jspx_th_html_005fhidden_005f5_reused = false;
+    try {
+      _jspx_th_html_005fhidden_005f5.setPageContext(_jspx_page_context);
+      _jspx_th_html_005fhidden_005f5.setParent((Tag) _jspx_th_logic_005fnotPresent_005f0);
+      _jspx_th_html_005fhidden_005f5.setProperty("transID");
+      // This must differ from "ItemsPresent" so the two session states can be told apart after
+      // submit.
+      _jspx_th_html_005fhidden_005f5.setValue("ItemsNotPresent");
+      _jspx_th_html_005fhidden_005f5.doStartTag();
+      if (_jspx_th_html_005fhidden_005f5.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty_005fnobody.reuse(_jspx_th_html_005fhidden_005f5);
+      _jspx_th_html_005fhidden_005f5_reused = true;
+    } finally {
+      JspRuntimeLibrary.releaseTag(_jspx_th_html_005fhidden_005f5, _jsp_getInstanceManager(), _jspx_th_html_005fhidden_005f5_reused);
+    }
+    return false;
+  }
+
+  /**
+   * The parent is the enclosing if tag, so this field and the other totals fields are written only
+   * when that condition lets its body run.
+   */
+  private boolean _jspx_meth_html_005ftext_005f4(JspTag _jspx_th_c_005fif_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_005ftext_005f4 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fstyleClass_005fstyle_005freadonly_005fproperty_005fnobody.get(TextTag.class);
+    boolean _jspx_th_html_005ftext_005f4_reused = false;
+    try {
+      _jspx_th_html_005ftext_005f4.setPageContext(_jspx_page_context);
+      _jspx_th_html_005ftext_005f4.setParent((Tag) _jspx_th_c_005fif_005f0);
+      _jspx_th_html_005ftext_005f4.setProperty("subTotal");
+      // subTotal is shown but cannot be edited. A readonly input, unlike a disabled one, is still
+      // included when the form is posted.
+      _jspx_th_html_005ftext_005f4.setReadonly(true);
+      _jspx_th_html_005ftext_005f4.setStyleClass("formStyleNoBorder alignRight");
+      _jspx_th_html_005ftext_005f4.setStyle("width:90px;");
+      _jspx_th_html_005ftext_005f4.doStartTag();
+      if (_jspx_th_html_005ftext_005f4.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fstyleClass_005fstyle_005freadonly_005fproperty_005fnobody.reuse(_jspx_th_html_005ftext_005f4);
+      _jspx_th_html_005ftext_005f4_reused = true;
+    } finally {
+      JspRuntimeLibrary.releaseTag(_jspx_th_html_005ftext_005f4, _jsp_getInstanceManager(), _jspx_th_html_005ftext_005f4_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_html_005ftext_005f5(JspTag _jspx_th_c_005fif_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_005ftext_005f5 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fstyleClass_005fstyle_005fproperty_005fonchange_005fnobody.get(TextTag.class);
+    boolean _jspx_th_html_005ftext_005f5_reused = false;
+    try {
+      _jspx_th_html_005ftext_005f5.setPageContext(_jspx_page_context);
+      _jspx_th_html_005ftext_005f5.setParent((Tag) _jspx_th_c_005fif_005f0);
+      _jspx_th_html_005ftext_005f5.setStyle("width:90px;");
+      _jspx_th_html_005ftext_005f5.setStyleClass("formStyle alignRight");
+      _jspx_th_html_005ftext_005f5.setProperty("shippingPrice");
+      // Each editable amount passes onChangeSubmit the property name of the next step. The chain
+      // runs shippingPrice to taxRate, taxRate to priceAdjustment, and priceAdjustment to
+      // saveItems. Renaming a property or reordering these fields means updating these strings
+      // together.
+      _jspx_th_html_005ftext_005f5.setOnchange("onChangeSubmit('taxRate')");
+      _jspx_th_html_005ftext_005f5.doStartTag();
+      if (_jspx_th_html_005ftext_005f5.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fstyleClass_005fstyle_005fproperty_005fonchange_005fnobody.reuse(_jspx_th_html_005ftext_005f5);
+      _jspx_th_html_005ftext_005f5_reused = true;
+    } finally {
+      JspRuntimeLibrary.releaseTag(_jspx_th_html_005ftext_005f5, _jsp_getInstanceManager(), _jspx_th_html_005ftext_005f5_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_html_005ftext_005f6(JspTag _jspx_th_c_005fif_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_005ftext_005f6 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fstyleClass_005fstyle_005fproperty_005fonchange_005fnobody.get(TextTag.class);
+    boolean _jspx_th_html_005ftext_005f6_reused = false;
+    try {
+      _jspx_th_html_005ftext_005f6.setPageContext(_jspx_page_context);
+      _jspx_th_html_005ftext_005f6.setParent((Tag) _jspx_th_c_005fif_005f0);
+      _jspx_th_html_005ftext_005f6.setStyle("width:90;");
+      _jspx_th_html_005ftext_005f6.setStyleClass("formStyle alignRight");
+      _jspx_th_html_005ftext_005f6.setProperty("taxRate");
+      // This continues the chain started by shippingPrice. A change to taxRate submits with
+      // 'priceAdjustment'.
+      _jspx_th_html_005ftext_005f6.setOnchange("onChangeSubmit('priceAdjustment')");
+      _jspx_th_html_005ftext_005f6.doStartTag();
+      if (_jspx_th_html_005ftext_005f6.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fstyleClass_005fstyle_005fproperty_005fonchange_005fnobody.reuse(_jspx_th_html_005ftext_005f6);
+      _jspx_th_html_005ftext_005f6_reused = true;
+    } finally {
+      JspRuntimeLibrary.releaseTag(_jspx_th_html_005ftext_005f6, _jsp_getInstanceManager(), _jspx_th_html_005ftext_005f6_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_html_005ftext_005f7(JspTag _jspx_th_c_005fif_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_005ftext_005f7 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fstyleClass_005fstyle_005freadonly_005fproperty_005fnobody.get(TextTag.class);
+    boolean _jspx_th_html_005ftext_005f7_reused = false;
+    try {
+      _jspx_th_html_005ftext_005f7.setPageContext(_jspx_page_context);
+      _jspx_th_html_005ftext_005f7.setParent((Tag) _jspx_th_c_005fif_005f0);
+      _jspx_th_html_005ftext_005f7.setProperty("salesTax");
+      // salesTax is display-only like subTotal and total. Users can edit only the shipping price,
+      // tax rate and price adjustment among the totals fields.
+      _jspx_th_html_005ftext_005f7.setReadonly(true);
+      _jspx_th_html_005ftext_005f7.setStyleClass("formStyleNoBorder alignRight");
+      _jspx_th_html_005ftext_005f7.setStyle("width:90px;");
+      _jspx_th_html_005ftext_005f7.doStartTag();
+      if (_jspx_th_html_005ftext_005f7.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fstyleClass_005fstyle_005freadonly_005fproperty_005fnobody.reuse(_jspx_th_html_005ftext_005f7);
+      _jspx_th_html_005ftext_005f7_reused = true;
+    } finally {
+      JspRuntimeLibrary.releaseTag(_jspx_th_html_005ftext_005f7, _jsp_getInstanceManager(), _jspx_th_html_005ftext_005f7_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_html_005ftext_005f8(JspTag _jspx_th_c_005fif_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_005ftext_005f8 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fstyleClass_005fstyle_005fproperty_005fonchange_005fnobody.get(TextTag.class);
+    boolean _jspx_th_html_005ftext_005f8_reused = false;
+    try {
+      _jspx_th_html_005ftext_005f8.setPageContext(_jspx_page_context);
+      _jspx_th_html_005ftext_005f8.setParent((Tag) _jspx_th_c_005fif_005f0);
+      _jspx_th_html_005ftext_005f8.setStyle("width:90;");
+      _jspx_th_html_005ftext_005f8.setStyleClass("formStyle alignRight");
+      _jspx_th_html_005ftext_005f8.setProperty("priceAdjustment");
+      // priceAdjustment is the last editable field in the chain. Its change submits with
+      // 'saveItems' rather than the name of another field.
+      _jspx_th_html_005ftext_005f8.setOnchange("onChangeSubmit('saveItems')");
+      _jspx_th_html_005ftext_005f8.doStartTag();
+      if (_jspx_th_html_005ftext_005f8.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fstyleClass_005fstyle_005fproperty_005fonchange_005fnobody.reuse(_jspx_th_html_005ftext_005f8);
+      _jspx_th_html_005ftext_005f8_reused = true;
+    } finally {
+      JspRuntimeLibrary.releaseTag(_jspx_th_html_005ftext_005f8, _jsp_getInstanceManager(), _jspx_th_html_005ftext_005f8_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_html_005ftext_005f9(JspTag _jspx_th_c_005fif_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_005ftext_005f9 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fstyleClass_005fstyle_005freadonly_005fproperty_005fnobody.get(TextTag.class);
+    boolean _jspx_th_html_005ftext_005f9_reused = false;
+    try {
+      _jspx_th_html_005ftext_005f9.setPageContext(_jspx_page_context);
+      _jspx_th_html_005ftext_005f9.setParent((Tag) _jspx_th_c_005fif_005f0);
+      // total is display-only, so its posted value is whatever the bean held when the page was
+      // written, not anything the user typed.
+      _jspx_th_html_005ftext_005f9.setProperty("total");
+      _jspx_th_html_005ftext_005f9.setReadonly(true);
+      _jspx_th_html_005ftext_005f9.setStyleClass("formStyleNoBorder alignRight");
+      _jspx_th_html_005ftext_005f9.setStyle("width:90px;");
+      _jspx_th_html_005ftext_005f9.doStartTag();
+      if (_jspx_th_html_005ftext_005f9.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fstyleClass_005fstyle_005freadonly_005fproperty_005fnobody.reuse(_jspx_th_html_005ftext_005f9);
+      _jspx_th_html_005ftext_005f9_reused = true;
+    } finally {
+      JspRuntimeLibrary.releaseTag(_jspx_th_html_005ftext_005f9, _jsp_getInstanceManager(), _jspx_th_html_005ftext_005f9_reused);
+    }
+    return false;
+  }
 
 }

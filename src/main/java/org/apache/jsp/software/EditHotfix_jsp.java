@@ -3,6 +3,20 @@ package org.apache.jsp.software;
 import javax.servlet.jsp.JspFactory;
 
 import org.apache.jasper.runtime.HttpJspBase;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
+import org.apache.jasper.runtime.JspRuntimeLibrary;
+import org.apache.jasper.runtime.JspSourceDependent;
+import org.apache.jasper.runtime.JspSourceImports;
+import org.apache.jasper.runtime.TagHandlerPool;
+import org.apache.struts.taglib.bean.MessageTag;
+import org.apache.struts.taglib.bean.WriteTag;
+import org.apache.struts.taglib.html.HiddenTag;
+import org.apache.struts.taglib.html.SubmitTag;
+import org.apache.struts.taglib.html.TextTag;
 
 /*
  * Declares the shared JSP factory, the dependency and import registries, the pools that
@@ -270,6 +284,468 @@ public final class EditHotfix_jsp extends HttpJspBase
     _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue_005fstyleId.release();
     _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty_005fonchange.release();
     _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fstyle_005fproperty_005fonclick.release();
+  }
+
+    /**
+     * Renders the hidden selectName field inside the first form. It returns true only when the
+     * page must stop.
+     */
+    private boolean _jspx_meth_html_005fhidden_005f0(JspTag _jspx_th_html_form_0, PageContext pageContext)
+            throws Throwable {
+        PageContext _jspx_page_context = pageContext;
+        pageContext.getOut();
+        HiddenTag _jspx_th_html_hidden_4 = (HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fstyleId_005fproperty_005fnobody
+                .get(HiddenTag.class);
+        boolean _jspx_th_html_hidden_4_reused = false;
+        try {
+            _jspx_th_html_hidden_4.setPageContext(pageContext);
+            // The parent argument must be a classic Tag, because the cast fails for a SimpleTag
+            // parent.
+            _jspx_th_html_hidden_4.setParent((Tag) _jspx_th_html_form_0);
+            // The property name is the form field the value is submitted under. The styleId is
+            // rendered as the element's id.
+            _jspx_th_html_hidden_4.setProperty("selectName");
+            _jspx_th_html_hidden_4.setStyleId("selName");
+            _jspx_th_html_hidden_4.doStartTag();
+            if (_jspx_th_html_hidden_4.doEndTag() == Tag.SKIP_PAGE) {
+                // Returning true passes SKIP_PAGE up to the caller, which must stop rendering the
+                // rest of the page.
+                return true;
+            }
+            // The handler goes back to the pool only after doEndTag returns normally. On an
+            // exception or an early SKIP_PAGE return the flag stays false, so the finally block
+            // releases and discards the handler instead of treating it as pooled.
+            _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fstyleId_005fproperty_005fnobody.reuse(_jspx_th_html_hidden_4);
+            _jspx_th_html_hidden_4_reused = true;
+        } finally {
+			org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_hidden_4, _jsp_getInstanceManager(), _jspx_th_html_hidden_4_reused);
+        }
+        return false;
+    }
+
+    /**
+     * Renders the search submit button with a message-key label as its body. It returns true only
+     * when the page must stop.
+     */
+    private boolean _jspx_meth_html_005fsubmit_005f0(JspTag _jspx_th_html_form_0, PageContext pageContext)
+            throws Throwable {
+        PageContext _jspx_page_context = pageContext;
+        JspWriter out = pageContext.getOut();
+        SubmitTag _jspx_th_html_submit_2 = (SubmitTag) _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick
+                .get(SubmitTag.class);
+        boolean _jspx_th_html_submit_2_reused = false;
+        try {
+            _jspx_th_html_submit_2.setPageContext(pageContext);
+            _jspx_th_html_submit_2.setParent((Tag) _jspx_th_html_form_0);
+            _jspx_th_html_submit_2.setProperty("submitbutton");
+            _jspx_th_html_submit_2.setStyleClass("button");
+            // The button's click handler returns the result of validateSearchValue, so the browser
+            // cancels the submit when that returns false.
+            _jspx_th_html_submit_2.setOnclick("return validateSearchValue(this.form)");
+            // The title uses the same message key as the body text rendered by the nested message
+            // tag.
+            _jspx_th_html_submit_2.setTitleKey("sdp.leftpanel.search.go");
+            int _jspx_eval_html_submit_2 = _jspx_th_html_submit_2
+                    .doStartTag();
+            if (_jspx_eval_html_submit_2 != Tag.SKIP_BODY) {
+                // The literal 1 is the value of Tag.EVAL_BODY_INCLUDE. Any other non-skip result
+                // means the tag asked for a buffered body, so output is redirected into a pushed
+                // body-content writer.
+                if (_jspx_eval_html_submit_2 != 1) {
+                    out = JspRuntimeLibrary.startBufferedBody(pageContext, _jspx_th_html_submit_2);
+                }
+                // The body repeats for as long as doAfterBody returns EVAL_BODY_AGAIN. Any other
+                // value ends the loop.
+                do {
+                    // The nested message tag can itself request SKIP_PAGE, which is propagated
+                    // immediately.
+                    if (_jspx_meth_bean_005fmessage_005f0(_jspx_th_html_submit_2, pageContext)) {
+                        return true;
+                    }
+                    int evalDoAfterBody = _jspx_th_html_submit_2.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+                // Must match the push above exactly. Leaving the body writer pushed would send all
+                // later page output into the tag's buffer.
+                if (_jspx_eval_html_submit_2 != 1) {
+                    out = pageContext.popBody();
+                }
+            }
+            if (_jspx_th_html_submit_2.doEndTag() == Tag.SKIP_PAGE) {
+                return true;
+            }
+            _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.reuse(_jspx_th_html_submit_2);
+            _jspx_th_html_submit_2_reused = true;
+        } finally {
+			org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_submit_2, _jsp_getInstanceManager(), _jspx_th_html_submit_2_reused);
+        }
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_005fmessage_005f0(JspTag _jspx_th_html_submit_2, PageContext pageContext)
+            throws Throwable {
+        PageContext _jspx_page_context = pageContext;
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_3 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody
+                .get(MessageTag.class);
+        boolean _jspx_th_bean_message_3_reused = false;
+        try {
+            _jspx_th_bean_message_3.setPageContext(pageContext);
+            _jspx_th_bean_message_3.setParent((Tag) _jspx_th_html_submit_2);
+            _jspx_th_bean_message_3.setKey("sdp.leftpanel.search.go");
+            _jspx_th_bean_message_3.doStartTag();
+            if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
+                return true;
+            }
+            _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_3);
+            _jspx_th_bean_message_3_reused = true;
+        } finally {
+			org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_3, _jsp_getInstanceManager(), _jspx_th_bean_message_3_reused);
+        }
+        return false;
+    }
+
+    /**
+     * Renders a second submit button with the same attributes but a blank body. It returns true
+     * only when the page must stop.
+     */
+    private boolean _jspx_meth_html_005fsubmit_005f1(JspTag _jspx_th_html_form_0, PageContext pageContext)
+            throws Throwable {
+        PageContext _jspx_page_context = pageContext;
+        JspWriter out = pageContext.getOut();
+        SubmitTag _jspx_th_html_submit_2 = (SubmitTag) _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick
+                .get(SubmitTag.class);
+        boolean _jspx_th_html_submit_2_reused = false;
+        try {
+            _jspx_th_html_submit_2.setPageContext(pageContext);
+            _jspx_th_html_submit_2.setParent((Tag) _jspx_th_html_form_0);
+            _jspx_th_html_submit_2.setProperty("submitbutton");
+            _jspx_th_html_submit_2.setStyleClass("button");
+            _jspx_th_html_submit_2.setOnclick("return validateSearchValue(this.form)");
+            _jspx_th_html_submit_2.setTitleKey("sdp.leftpanel.search.go");
+            int _jspx_eval_html_submit_2 = _jspx_th_html_submit_2
+                    .doStartTag();
+            if (_jspx_eval_html_submit_2 != Tag.SKIP_BODY) {
+                // The same body-buffering rule as the search button, written with the named
+                // constant.
+                if (_jspx_eval_html_submit_2 != BodyTag.EVAL_BODY_INCLUDE) {
+                    out = JspRuntimeLibrary.startBufferedBody(pageContext, _jspx_th_html_submit_2);
+                }
+                do {
+                    // This button's body renders a non-breaking space instead of a message,
+                    // although it shares the pool and attributes of the search button.
+                    out
+                            .write("&nbsp;");
+                    int evalDoAfterBody_res = _jspx_th_html_submit_2
+                            .doAfterBody();
+                    if (evalDoAfterBody_res != BodyTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+                if (_jspx_eval_html_submit_2 != BodyTag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.popBody();
+                }
+            }
+            if (_jspx_th_html_submit_2.doEndTag() == Tag.SKIP_PAGE) {
+                return true;
+            }
+            _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.reuse(_jspx_th_html_submit_2);
+            _jspx_th_html_submit_2_reused = true;
+        } finally {
+			org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_submit_2, _jsp_getInstanceManager(), _jspx_th_html_submit_2_reused);
+        }
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_005fmessage_005f1(PageContext pageContext)
+            throws Throwable {
+        PageContext _jspx_page_context = pageContext;
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_4 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody
+                .get(MessageTag.class);
+        boolean _jspx_th_bean_message_4_reused = false;
+        try {
+            _jspx_th_bean_message_4.setPageContext(pageContext);
+            // A null parent marks this message as top-level and not nested inside a form or
+            // another tag.
+            _jspx_th_bean_message_4.setParent(null);
+            _jspx_th_bean_message_4.setKey("sdp.leftpanel.recentitems.message");
+            _jspx_th_bean_message_4.doStartTag();
+            if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
+                return true;
+            }
+            _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_4);
+            _jspx_th_bean_message_4_reused = true;
+        } finally {
+			org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_4, _jsp_getInstanceManager(), _jspx_th_bean_message_4_reused);
+        }
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_005fwrite_005f0(JspTag _jspx_th_logic_notEqual_0, PageContext pageContext)
+            throws Throwable {
+        PageContext _jspx_page_context = pageContext;
+        pageContext.getOut();
+        WriteTag _jspx_th_bean_write_9 = (WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody
+                .get(WriteTag.class);
+        boolean _jspx_th_bean_write_9_reused = false;
+        try {
+            _jspx_th_bean_write_9.setPageContext(pageContext);
+            _jspx_th_bean_write_9.setParent((Tag) _jspx_th_logic_notEqual_0);
+            // This reads the "key" property of the bean stored under "obj". It is only rendered
+            // when the enclosing logic:notEqual test passes.
+            _jspx_th_bean_write_9.setName("obj");
+            _jspx_th_bean_write_9.setProperty("key");
+            _jspx_th_bean_write_9.doStartTag();
+            if (_jspx_th_bean_write_9.doEndTag() == Tag.SKIP_PAGE) {
+                return true;
+            }
+            _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_write_9);
+            _jspx_th_bean_write_9_reused = true;
+        } finally {
+			org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_write_9, _jsp_getInstanceManager(), _jspx_th_bean_write_9_reused);
+        }
+        return false;
+    }
+
+    private boolean _jspx_meth_bean_005fmessage_005f2(PageContext pageContext)
+            throws Throwable {
+        PageContext _jspx_page_context = pageContext;
+        pageContext.getOut();
+        MessageTag _jspx_th_bean_message_5 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody
+                .get(MessageTag.class);
+        boolean _jspx_th_bean_message_5_reused = false;
+        try {
+            _jspx_th_bean_message_5.setPageContext(pageContext);
+            _jspx_th_bean_message_5.setParent(null);
+            _jspx_th_bean_message_5.setKey("sdp.leftpanel.recentitems.message");
+            _jspx_th_bean_message_5.doStartTag();
+            if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
+                return true;
+            }
+            _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_5);
+            _jspx_th_bean_message_5_reused = true;
+        } finally {
+			org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_5, _jsp_getInstanceManager(), _jspx_th_bean_message_5_reused);
+        }
+        return false;
+    }
+
+    private boolean _jspx_meth_html_005ftext_005f1(JspTag _jspx_th_html_form_1, PageContext pageContext)
+            throws Throwable {
+        PageContext _jspx_page_context = pageContext;
+        pageContext.getOut();
+        TextTag _jspx_th_html_text_7 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fstyleId_005fstyleClass_005fstyle_005fproperty_005fnobody
+                .get(TextTag.class);
+        boolean _jspx_th_html_text_7_reused = false;
+        try {
+            _jspx_th_html_text_7.setPageContext(pageContext);
+            _jspx_th_html_text_7.setParent((Tag) _jspx_th_html_form_1);
+            _jspx_th_html_text_7.setStyleClass("formStyle");
+            _jspx_th_html_text_7.setStyleId("addnew2");
+            // The text field is bound to the form bean's hotfixName property, so it is prefilled
+            // from the bean and submitted back under that name.
+            _jspx_th_html_text_7.setProperty("hotfixName");
+            _jspx_th_html_text_7.setStyle("width:250px");
+            _jspx_th_html_text_7.doStartTag();
+            if (_jspx_th_html_text_7.doEndTag() == Tag.SKIP_PAGE) {
+                return true;
+            }
+            _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fstyleId_005fstyleClass_005fstyle_005fproperty_005fnobody.reuse(_jspx_th_html_text_7);
+            _jspx_th_html_text_7_reused = true;
+        } finally {
+			org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_text_7, _jsp_getInstanceManager(), _jspx_th_html_text_7_reused);
+        }
+        return false;
+    }
+
+    private boolean _jspx_meth_html_005fhidden_005f1(JspTag _jspx_th_html_form_1, PageContext pageContext)
+            throws Throwable {
+        PageContext _jspx_page_context = pageContext;
+        pageContext.getOut();
+        HiddenTag _jspx_th_html_hidden_8 = (HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fproperty_005fnobody
+                .get(HiddenTag.class);
+        boolean _jspx_th_html_hidden_8_reused = false;
+        try {
+            _jspx_th_html_hidden_8.setPageContext(pageContext);
+            _jspx_th_html_hidden_8.setParent((Tag) _jspx_th_html_form_1);
+            // The hidden hotfixId field carries the identifier of the hotfix being edited back
+            // with the form submit.
+            _jspx_th_html_hidden_8.setProperty("hotfixId");
+            _jspx_th_html_hidden_8.doStartTag();
+            if (_jspx_th_html_hidden_8.doEndTag() == Tag.SKIP_PAGE) {
+                return true;
+            }
+            _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fproperty_005fnobody.reuse(_jspx_th_html_hidden_8);
+            _jspx_th_html_hidden_8_reused = true;
+        } finally {
+			org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_hidden_8, _jsp_getInstanceManager(), _jspx_th_html_hidden_8_reused);
+        }
+        return false;
+    }
+
+  /**
+   * Textarea bound to form property hotfixDesc. The parent must be the enclosing form tag for the
+   * property to resolve.
+   */
+  private boolean _jspx_meth_html_005ftextarea_005f0(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:textarea
+    org.apache.struts.taglib.html.TextareaTag _jspx_th_html_textarea_0 = (org.apache.struts.taglib.html.TextareaTag) _005fjspx_005ftagPool_005fhtml_005ftextarea_0026_005fstyleId_005fstyleClass_005fstyle_005fproperty_005fnobody.get(org.apache.struts.taglib.html.TextareaTag.class);
+    boolean _jspx_th_html_textarea_0_reused = false;
+    try {
+      _jspx_th_html_textarea_0.setPageContext(_jspx_page_context);
+      _jspx_th_html_textarea_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_1);
+      _jspx_th_html_textarea_0.setStyleClass("formStyle");
+      _jspx_th_html_textarea_0.setStyleId("addnew2");
+      _jspx_th_html_textarea_0.setProperty("hotfixDesc");
+      _jspx_th_html_textarea_0.setStyle("width:250px");
+      _jspx_th_html_textarea_0.doStartTag();
+      // SKIP_PAGE means the tag ended the page, so the caller has to stop rendering.
+      if (_jspx_th_html_textarea_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      // The handler goes back to the pool only after a normal end. The flag is set after this so
+      // the finally block does not release a pooled handler.
+      _005fjspx_005ftagPool_005fhtml_005ftextarea_0026_005fstyleId_005fstyleClass_005fstyle_005fproperty_005fnobody.reuse(_jspx_th_html_textarea_0);
+      _jspx_th_html_textarea_0_reused = true;
+    } finally {
+      // On an exception or SKIP_PAGE the flag is still false, so the handler is released and not
+      // returned to the pool.
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_textarea_0, _jsp_getInstanceManager(), _jspx_th_html_textarea_0_reused);
+    }
+    return false;
+  }
+
+  /**
+   * Writes the name property of the page bean software inside its option tag.
+   */
+  private boolean _jspx_meth_bean_005fwrite_005f1(javax.servlet.jsp.tagext.JspTag _jspx_th_html_option_2, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:write
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.get(org.apache.struts.taglib.bean.WriteTag.class);
+    boolean _jspx_th_bean_write_1_reused = false;
+    try {
+      _jspx_th_bean_write_1.setPageContext(_jspx_page_context);
+      _jspx_th_bean_write_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_option_2);
+      _jspx_th_bean_write_1.setName("software");
+      _jspx_th_bean_write_1.setProperty("name");
+      _jspx_th_bean_write_1.doStartTag();
+      if (_jspx_th_bean_write_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_write_1);
+      _jspx_th_bean_write_1_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_write_1, _jsp_getInstanceManager(), _jspx_th_bean_write_1_reused);
+    }
+    return false;
+  }
+
+  /**
+   * Multi-select bound to swList, showing 7 rows at a time. Its body is only a newline, so the
+   * options come from the tag itself.
+   */
+  private boolean _jspx_meth_html_005fselect_005f2(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_1, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_2 = (org.apache.struts.taglib.html.SelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fsize_005fproperty_005fmultiple.get(org.apache.struts.taglib.html.SelectTag.class);
+    boolean _jspx_th_html_select_2_reused = false;
+    try {
+      _jspx_th_html_select_2.setPageContext(_jspx_page_context);
+      _jspx_th_html_select_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_1);
+      _jspx_th_html_select_2.setProperty("swList");
+      _jspx_th_html_select_2.setStyleClass("formStyle");
+      _jspx_th_html_select_2.setStyle("width:250px");
+      _jspx_th_html_select_2.setMultiple("true");
+      _jspx_th_html_select_2.setSize("7");
+      int _jspx_eval_html_select_2 = _jspx_th_html_select_2.doStartTag();
+      if (_jspx_eval_html_select_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        // Any result other than SKIP_BODY or EVAL_BODY_INCLUDE means buffered evaluation, so out
+        // is swapped for a body buffer.
+        if (_jspx_eval_html_select_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_select_2);
+        }
+        do {
+          out.write('\n');
+          // The body repeats while doAfterBody returns EVAL_BODY_AGAIN. Any other value ends the
+          // loop.
+          int evalDoAfterBody = _jspx_th_html_select_2.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_html_select_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          // Must pair with startBufferedBody under the same condition, or out would stay pointed
+          // at the tag's buffer for the rest of the page.
+          out = _jspx_page_context.popBody();
+        }
+      }
+      if (_jspx_th_html_select_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fsize_005fproperty_005fmultiple.reuse(_jspx_th_html_select_2);
+      _jspx_th_html_select_2_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_select_2, _jsp_getInstanceManager(), _jspx_th_html_select_2_reused);
+    }
+    return false;
+  }
+
+  /**
+   * Writes the name property of the bean category inside its option tag.
+   */
+  private boolean _jspx_meth_bean_005fwrite_005f2(javax.servlet.jsp.tagext.JspTag _jspx_th_html_option_4, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.get(org.apache.struts.taglib.bean.WriteTag.class);
+    boolean _jspx_th_bean_write_2_reused = false;
+    try {
+      _jspx_th_bean_write_2.setPageContext(_jspx_page_context);
+      _jspx_th_bean_write_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_option_4);
+      _jspx_th_bean_write_2.setName("category");
+      _jspx_th_bean_write_2.setProperty("name");
+      _jspx_th_bean_write_2.doStartTag();
+      if (_jspx_th_bean_write_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_write_2);
+      _jspx_th_bean_write_2_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_write_2, _jsp_getInstanceManager(), _jspx_th_bean_write_2_reused);
+    }
+    return false;
+  }
+
+  /**
+   * Writes software.id on each pass of the enclosing iterate tag.
+   */
+  private boolean _jspx_meth_bean_005fwrite_005f3(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_iterate_3, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_3 = (org.apache.struts.taglib.bean.WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.get(org.apache.struts.taglib.bean.WriteTag.class);
+    boolean _jspx_th_bean_write_3_reused = false;
+    try {
+      _jspx_th_bean_write_3.setPageContext(_jspx_page_context);
+      _jspx_th_bean_write_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_3);
+      _jspx_th_bean_write_3.setName("software");
+      _jspx_th_bean_write_3.setProperty("id");
+      _jspx_th_bean_write_3.doStartTag();
+      if (_jspx_th_bean_write_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_write_3);
+      _jspx_th_bean_write_3_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_write_3, _jsp_getInstanceManager(), _jspx_th_bean_write_3_reused);
+    }
+    return false;
   }
 
 }

@@ -1,0 +1,210 @@
+package com.adventnet.servicedesk.utils;
+
+import com.adventnet.authentication.Credential;
+import com.adventnet.authentication.util.AuthUtil;
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.persistence.DataAccess;
+import com.adventnet.persistence.DataObject;
+import com.adventnet.persistence.Row;
+import com.adventnet.servicedesk.server.utils.SDDataManager;
+import com.adventnet.tools.prevalent.Wield;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Vector;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.json.JSONObject;
+
+/** The program's common look-ups: the logged-in user, the settings, the licence limits, recent items. */
+public class ServiceDeskUtil {
+
+    private static final ServiceDeskUtil INSTANCE = new ServiceDeskUtil();
+    private static final SDAuthorizationUtil AUTHORIZATION = new SDAuthorizationUtil();
+
+    private ConcurrentHashMap licenseProps;
+
+    public static ServiceDeskUtil getInstance() {
+        return INSTANCE;
+    }
+
+    public static SDAuthorizationUtil getSDAuthorizationUtil() {
+        return AUTHORIZATION;
+    }
+
+    public static boolean isMSPLicense() {
+        return false;
+    }
+
+    public static boolean isIT360() {
+        return false;
+    }
+
+    public static String getDateAsString(long time, String defaultValue) {
+        return time <= 0 ? defaultValue : new SimpleDateFormat(SDDataManager.DATE_FORMAT).format(time);
+    }
+
+    /** The logged-in user as the page scripts read it. */
+    public JSONObject getSDPObject(HttpServletRequest request) {
+        JSONObject user = new JSONObject();
+        Row login = getLoginRow(getLoggedInUserID(request));
+        if (login != null) {
+            user.put("LOGGEDIN_USERID", login.get("USER_ID"));
+            user.put("USERTYPE", login.get("USERTYPE"));
+            user.put("LOGINNAME", login.get("NAME"));
+            user.put("ACCOUNT_ID", login.get("ACCOUNT_ID"));
+            user.put("LOCALE", getLocaleString(request));
+            user.put("DIRECTION", "ltr");
+        }
+        return user;
+    }
+
+    private static String getLocaleString(HttpServletRequest request) {
+        return ResourcesUtil.getInstance().getLocale(request).toString();
+    }
+
+    /** The installation as the page scripts read it. */
+    public JSONObject getSDPDetails(HttpServletRequest request) {
+        JSONObject app = new JSONObject();
+        app.put("IS_MSP", isMSPLicense());
+        app.put("BUILD_NUMBER", SDDataManager.getInstance().getBuildNumber());
+        app.put("PRODUCT_NAME", SDDataManager.getInstance().getProductName(request));
+        return app;
+    }
+
+    public Long getLoggedInUserID(HttpServletRequest request) {
+        Credential credential = AuthUtil.getUserCredential();
+        return credential == null ? null : credential.getUserId();
+    }
+
+    public Long fetchLoggedInUserID(HttpServletRequest request) {
+        return getLoggedInUserID(request);
+    }
+
+    private static Row getLoginRow(Long userId) {
+        return userId == null ? null
+                : DataAccess.get("AaaLogin", new Criteria(Column.getColumn("AaaLogin", "USER_ID"), userId, 0))
+                        .getFirstRow("AaaLogin");
+    }
+
+    public String getLoginNameFor(Long userId) {
+        Row login = getLoginRow(userId);
+        return login == null ? null : (String) login.get("NAME");
+    }
+
+    public String getUserName(Long userId) {
+        Row login = getLoginRow(userId);
+        return login == null ? null : (String) login.get("FIRST_NAME");
+    }
+
+    public String getDomainNameForUserId(Long userId) {
+        Row login = getLoginRow(userId);
+        return login == null ? null : (String) login.get("DOMAINNAME");
+    }
+
+    /** Whether the logged-in user holds the role. */
+    public boolean isUserContainsRole(String role) {
+        Credential credential = AuthUtil.getUserCredential();
+        Row login = credential == null ? null : getLoginRow(credential.getUserId());
+        String roles = login == null ? null : (String) login.get("ROLES");
+        return roles != null && ("," + roles + ",").contains("," + role + ",");
+    }
+
+    public DataObject getGlobalConfigCache() {
+        return DataAccess.get("GlobalConfig", null);
+    }
+
+    private static boolean isEnabled(String parameter, String category) {
+        return GlobalConfigUtil.getInstance().isEnabled(parameter, category);
+    }
+
+    public boolean isModuleEnabled(String module) {
+        return isEnabled(module, "Modules");
+    }
+
+    public boolean isDCSettingsEnabled() {
+        return isEnabled("DCSettings", "Integration");
+    }
+
+    public boolean isAssetBuild() {
+        return isEnabled("IsAssetBuild", "Product");
+    }
+
+    public boolean isServiceDeskBuild() {
+        return !isAssetBuild();
+    }
+
+    public boolean IsSasBuild() {
+        return false;
+    }
+
+    public boolean isLocalAuthenticationEnabled() {
+        return !"false".equals(GlobalConfigUtil.getInstance().getGlobalConfigValue("LocalAuthentication", "Login"));
+    }
+
+    public boolean isDynamicUserAdditionEnabled() {
+        return isEnabled("DynamicUserAddition", "Login");
+    }
+
+    public boolean getShowLoginInfo() {
+        return isEnabled("ShowLoginInfo", "Login");
+    }
+
+    public boolean isPurchaseRequestEnabled() {
+        return isEnabled("PurchaseRequest", "Modules");
+    }
+
+    /** Whether the header shows the logo that the setting names. */
+    public boolean showLogo(String setting, String logo) {
+        return isEnabled(logo, setting);
+    }
+
+    public String getServerHomeDir() {
+        return new File(System.getProperty("server.home", ".")).getAbsolutePath();
+    }
+
+    /** The licence limits of this copy, read when the licence is (re)loaded. */
+    public synchronized ConcurrentHashMap getLicenseProperties() {
+        if (licenseProps == null) {
+            initLicenseProps();
+        }
+        return licenseProps;
+    }
+
+    public synchronized void initLicenseProps() {
+        ConcurrentHashMap props = new ConcurrentHashMap();
+        String category = "License_" + Wield.getInstance().getUserType();
+        props.put("NoOfUsers", GlobalConfigUtil.getInstance().getGlobalConfigValue("NoOfUsers", category, "unlimited"));
+        props.put("NoOfDevices", GlobalConfigUtil.getInstance().getGlobalConfigValue("NoOfDevices", category, "unlimited"));
+        licenseProps = props;
+    }
+
+    /** The user's own setting, or null where the user has none. */
+    public String getUserPreference(HttpServletRequest request, String name) {
+        Criteria criteria = new Criteria(Column.getColumn("UserPreference", "USER_ID"), getLoggedInUserID(request), 0)
+                .and(new Criteria(Column.getColumn("UserPreference", "NAME"), name, 0));
+        return (String) DataAccess.get("UserPreference", criteria).getValue("UserPreference", "VALUE", criteria);
+    }
+
+    /** The items the user opened last, newest first, each a map of the RecentItems columns. */
+    public Vector getAllRecentItems(Long userId, HttpServletRequest request) {
+        Vector items = new Vector();
+        Iterator rows = DataAccess.get("RecentItems",
+                new Criteria(Column.getColumn("RecentItems", "USER_ID"), userId, 0)).getRows("RecentItems");
+        while (rows.hasNext()) {
+            Row row = (Row) rows.next();
+            HashMap<String, String> item = new HashMap<String, String>();
+            for (String column : new String[] {"RECENTITEMS_URL", "RECENTITEMS_TITLE", "RECENTITEMS_MODULE",
+                "RECENTITEMS_IMAGE"}) {
+                item.put(column, (String) row.get(column));
+            }
+            items.add(0, item);
+        }
+        return items;
+    }
+}

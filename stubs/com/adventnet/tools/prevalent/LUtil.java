@@ -1,0 +1,11 @@
+// Stand-in for the licence framework's installer switch (outside framework, not served by any registry).
+package com.adventnet.tools.prevalent;
+
+public class LUtil {
+
+    private static boolean ismp;
+
+    public static void setISMP(boolean value) {
+        ismp = value;
+    }
+}
