@@ -12,12 +12,14 @@ import com.adventnet.tools.prevalent.Wield;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Vector;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
 
 import org.json.JSONObject;
 
@@ -206,5 +208,32 @@ public class ServiceDeskUtil {
             items.add(0, item);
         }
         return items;
+    }
+
+    /** A value kept for the user's next page (an operation's status message, say), or null. */
+    public Object getFromLocalCache(String key, HttpServletRequest request) {
+        HttpSession session = request.getSession(false);
+        return session == null ? null : session.getAttribute("LocalCache." + key);
+    }
+
+    public void clearFromLocalCache(String key, HttpServletRequest request) {
+        HttpSession session = request.getSession(false);
+        if (session != null) {
+            session.removeAttribute("LocalCache." + key);
+        }
+    }
+
+    /** The settings that a site administrator may change: the SiteAdminSettings that are "true". */
+    public ArrayList getSiteAdminPermittedSettings() {
+        ArrayList settings = new ArrayList();
+        Iterator rows = DataAccess.get("GlobalConfig",
+                new Criteria(Column.getColumn("GlobalConfig", "CATEGORY"), "SiteAdminSettings", 0)).getRows("GlobalConfig");
+        while (rows.hasNext()) {
+            Row row = (Row) rows.next();
+            if ("true".equals(row.get("PARAMVALUE"))) {
+                settings.add(row.get("PARAMETER"));
+            }
+        }
+        return settings;
     }
 }
