@@ -14,7 +14,10 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Hashtable;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Vector;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -235,5 +238,28 @@ public class ServiceDeskUtil {
             }
         }
         return settings;
+    }
+
+    /** The display names of the additional fields common to all requests (those of the Incident module). */
+    public ArrayList getCommonUDF() {
+        ArrayList fields = new ArrayList();
+        Iterator rows = DataAccess.get("AdditionalField",
+                new Criteria(Column.getColumn("AdditionalField", "UDFMODULE"), "Incident", 0)).getRows("AdditionalField");
+        while (rows.hasNext()) {
+            fields.add(((Row) rows.next()).get("DISPLAYNAME"));
+        }
+        return fields;
+    }
+
+    /** The table's entries ordered by their values' text. */
+    public Map getSortedHash(Hashtable table) {
+        ArrayList entries = new ArrayList(table.entrySet());
+        entries.sort((a, b) -> String.valueOf(((Map.Entry) a).getValue()).compareToIgnoreCase(
+                String.valueOf(((Map.Entry) b).getValue())));
+        Map sorted = new LinkedHashMap();
+        for (Object entry : entries) {
+            sorted.put(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue());
+        }
+        return sorted;
     }
 }

@@ -5678,4 +5678,145 @@ private boolean _jspx_meth_bean_005fmessage_005f88(PageContext _jspx_page_contex
     return false;
   }
 
+  /**
+   * Writes one bean:message with the given key inside the given parent tag (null at the top level).
+   * Returns true only when the tag ends with SKIP_PAGE.
+   */
+  private boolean _jspx_message(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context, String key)
+          throws Throwable {
+    org.apache.struts.taglib.bean.MessageTag tag = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    boolean reused = false;
+    try {
+      tag.setPageContext(_jspx_page_context);
+      tag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+      tag.setKey(key);
+      tag.doStartTag();
+      if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(tag);
+      reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(tag, _jsp_getInstanceManager(), reused);
+    }
+    return false;
+  }
+
+  /** The header search form's hidden field that carries the chosen search scope. */
+  private boolean _jspx_meth_html_005fhidden_005f0(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+          throws Throwable {
+    org.apache.struts.taglib.html.HiddenTag tag = (org.apache.struts.taglib.html.HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fstyleId_005fproperty_005fnobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+    boolean reused = false;
+    try {
+      tag.setPageContext(_jspx_page_context);
+      tag.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+      tag.setProperty("selectName");
+      tag.setStyleId("selName");
+      tag.doStartTag();
+      if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fstyleId_005fproperty_005fnobody.reuse(tag);
+      reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(tag, _jsp_getInstanceManager(), reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_html_005fsubmit_005f0(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+          throws Throwable {
+    return _jspx_searchButton(_jspx_th_html_form_0, _jspx_page_context, true);
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f0(javax.servlet.jsp.tagext.JspTag _jspx_th_html_submit_0, PageContext _jspx_page_context)
+          throws Throwable {
+    return _jspx_message(_jspx_th_html_submit_0, _jspx_page_context, "sdp.leftpanel.search.go");
+  }
+
+  private boolean _jspx_meth_html_005fsubmit_005f1(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+          throws Throwable {
+    return _jspx_searchButton(_jspx_th_html_form_0, _jspx_page_context, false);
+  }
+
+  /**
+   * The header search form's submit button; its body is the "Go" message (first button) or a
+   * non-breaking space (second button). Returns true only when a tag ends with SKIP_PAGE.
+   */
+  private boolean _jspx_searchButton(javax.servlet.jsp.tagext.JspTag form, PageContext _jspx_page_context, boolean withMessage)
+          throws Throwable {
+    JspWriter _jspx_out = _jspx_page_context.getOut();
+    org.apache.struts.taglib.html.SubmitTag tag = (org.apache.struts.taglib.html.SubmitTag) _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.get(org.apache.struts.taglib.html.SubmitTag.class);
+    boolean reused = false;
+    try {
+      tag.setPageContext(_jspx_page_context);
+      tag.setParent((javax.servlet.jsp.tagext.Tag) form);
+      tag.setProperty("submitbutton");
+      tag.setStyleClass("button");
+      tag.setOnclick("return validateSearchValue(this.form)");
+      tag.setTitleKey("sdp.leftpanel.search.go");
+      int eval = tag.doStartTag();
+      if (eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          _jspx_out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, tag);
+        }
+        do {
+          if (withMessage) {
+            if (_jspx_meth_bean_005fmessage_005f0(tag, _jspx_page_context)) {
+              return true;
+            }
+          } else {
+            _jspx_out.write("&nbsp;");
+          }
+        } while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        if (eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          _jspx_out = _jspx_page_context.popBody();
+        }
+      }
+      if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.reuse(tag);
+      reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(tag, _jsp_getInstanceManager(), reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f1(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(null, _jspx_page_context, "sdp.admin.leftpanel.assetmgmt.windowsscan.scansetting");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f2(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(null, _jspx_page_context, "sdp.admin.leftpanel.assetmgmt.windowsscan.scansetting");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f3(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(null, _jspx_page_context, "sdp.admin.leftpanel.assetmgmt.windowsscan");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f4(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(null, _jspx_page_context, "sdp.admin.leftpanel.assetmgmt.windowsscan");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f5(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(null, _jspx_page_context, "sdp.admin.leftpanel.assetmgmt.windowsscan");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f6(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(null, _jspx_page_context, "sdp.admin.leftpanel.assetmgmt.windowsscan");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f7(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(null, _jspx_page_context, "sdp.admin.leftpanel.assetmgmt.networkscan");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f8(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(null, _jspx_page_context, "sdp.admin.leftpanel.assetmgmt.networkscan");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f9(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(null, _jspx_page_context, "sdp.admin.leftpanel.assetmgmt.networkscan");
+  }
 }

@@ -5503,4 +5503,87 @@ public final class UDFDefList_jsp extends org.apache.jasper.runtime.HttpJspBase
         return false;
       }
 
+  /**
+   * Writes one bean:message with the given key inside the given parent tag (null at the top level).
+   * Returns true only when the tag ends with SKIP_PAGE.
+   */
+  private boolean _jspx_message(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context, String key)
+          throws Throwable {
+    org.apache.struts.taglib.bean.MessageTag tag = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    boolean reused = false;
+    try {
+      tag.setPageContext(_jspx_page_context);
+      tag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+      tag.setKey(key);
+      tag.doStartTag();
+      if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(tag);
+      reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(tag, _jsp_getInstanceManager(), reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f10(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(null, _jspx_page_context, "sdp.admin.leftpanel.assetmgmt.networkscan");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f11(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(null, _jspx_page_context, "sdp.admin.leftpanel.assetmgmt.producttype");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f12(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(null, _jspx_page_context, "sdp.admin.leftpanel.assetmgmt.producttype");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f13(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(null, _jspx_page_context, "sdp.admin.leftpanel.assetmgmt.producttype");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f14(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(null, _jspx_page_context, "sdp.admin.leftpanel.assetmgmt.producttype");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f15(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(null, _jspx_page_context, "sdp.admin.leftpanel.assetmgmt.product");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f16(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(null, _jspx_page_context, "sdp.admin.leftpanel.assetmgmt.product");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f17(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(null, _jspx_page_context, "sdp.admin.leftpanel.assetmgmt.product");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f18(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(null, _jspx_page_context, "sdp.admin.leftpanel.assetmgmt.product");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f19(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(null, _jspx_page_context, "sdp.admin.leftpanel.assetmgmt.vendor");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f20(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(null, _jspx_page_context, "sdp.admin.leftpanel.assetmgmt.vendor");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f21(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(null, _jspx_page_context, "sdp.admin.leftpanel.assetmgmt.vendor");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f22(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(null, _jspx_page_context, "sdp.admin.leftpanel.assetmgmt.vendor");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f23(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(null, _jspx_page_context, "sdp.admin.leftpanel.assetmgmt.workstationcustomfields");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f24(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(null, _jspx_page_context, "sdp.admin.leftpanel.assetmgmt.workstationcustomfields");
+  }
 }
