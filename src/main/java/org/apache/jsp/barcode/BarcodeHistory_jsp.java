@@ -1,10 +1,18 @@
 package org.apache.jsp.barcode;
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.Vector;
 
+import javax.servlet.DispatcherType;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.SkipPageException;
 
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspSourceDependent;
@@ -18,8 +26,19 @@ import javax.servlet.jsp.tagext.Tag;
 import org.apache.jasper.runtime.JspRuntimeLibrary;
 import org.apache.struts.taglib.bean.MessageTag;
 import org.apache.struts.taglib.bean.WriteTag;
+import org.apache.struts.taglib.bean.DefineTag;
+import org.apache.struts.taglib.html.FormTag;
 import org.apache.struts.taglib.html.HiddenTag;
 import org.apache.struts.taglib.html.SubmitTag;
+import org.apache.struts.taglib.html.TextTag;
+import org.apache.struts.taglib.logic.EqualTag;
+import org.apache.struts.taglib.logic.IterateTag;
+import org.apache.struts.taglib.logic.NotEqualTag;
+import org.apache.struts.taglib.logic.PresentTag;
+
+import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.adventnet.servicedesk.utils.ServiceDeskUtil;
+import com.manageengine.servicedesk.security.XSSEncoder;
 
 /**
  * Servlet for the barcode history page. Static state lists the included fragments and imports;
@@ -219,6 +238,255 @@ public final class BarcodeHistory_jsp extends HttpJspBase implements
     _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.release();
     _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.release();
     _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.release();
+  }
+
+  /**
+   * The page: the search form, the user's recent items, and the barcode history that the action puts in
+   * the barcodeHistory request attribute (an entry's key and value are the id and name of its asset, both
+   * empty when it has none).
+   */
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+        throws IOException, ServletException {
+    if (!"GET".equals(request.getMethod()) && !"POST".equals(request.getMethod()) && !"HEAD".equals(request.getMethod())
+        && !DispatcherType.ERROR.equals(request.getDispatcherType())) {
+      response.sendError(405, "JSPs only permit GET POST or HEAD");
+      return;
+    }
+    JspWriter out = null;
+    JspWriter _jspx_out = null;
+    PageContext _jspx_page_context = null;
+    try {
+      response.setContentType("text/html; charset=UTF-8");
+      PageContext pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      _jspx_page_context = pageContext;
+      pageContext.getSession();
+      out = pageContext.getOut();
+      _jspx_out = out;
+      SDResourceBundle bnd = new SDResourceBundle(request);
+      XSSEncoder enc = XSSEncoder.getInstance();
+
+      out.write("<!DOCTYPE html>\n<html>\n<head>\n<title>");
+      out.print(enc.encodeHTML(bnd.getString("ae.barcode.history.title")));
+      out.write("</title>\n</head>\n<body>\n<div class=\"searchsection\">\n");
+      FormTag form = (FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.get(FormTag.class);
+      boolean formReused = false;
+      try {
+        form.setPageContext(_jspx_page_context);
+        form.setParent(null);
+        form.setAction("SearchN.do");
+        if (form.doStartTag() != Tag.SKIP_BODY) {
+          do {
+            if (_jspx_meth_html_005fhidden_005f0(form, _jspx_page_context))
+              return;
+            TextTag text = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.get(TextTag.class);
+            boolean textReused = false;
+            try {
+              text.setPageContext(_jspx_page_context);
+              text.setParent(form);
+              text.setProperty("searchText");
+              text.setStyleId("searchText");
+              text.setStyleClass("formStyle");
+              text.setValue(bnd.getString("sdp.leftpanel.search.title"));
+              text.setOnfocus("if(this.value==this.defaultValue)this.value=''");
+              text.setOnblur("if(this.value=='')this.value=this.defaultValue");
+              text.doStartTag();
+              if (text.doEndTag() == Tag.SKIP_PAGE)
+                return;
+              _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.reuse(text);
+              textReused = true;
+            } finally {
+              JspRuntimeLibrary.releaseTag(text, _jsp_getInstanceManager(), textReused);
+            }
+            if (_jspx_meth_html_005fsubmit_005f0(form, _jspx_page_context))
+              return;
+            if (_jspx_meth_html_005fsubmit_005f1(form, _jspx_page_context))
+              return;
+          } while (form.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        }
+        if (form.doEndTag() == Tag.SKIP_PAGE)
+          return;
+        _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(form);
+        formReused = true;
+      } finally {
+        JspRuntimeLibrary.releaseTag(form, _jsp_getInstanceManager(), formReused);
+      }
+
+      out.write("\n</div>\n<div id=\"recentitems\">\n<h5>");
+      out.print(enc.encodeHTML(bnd.getString("sdp.leftpanel.recentitems.title")));
+      out.write("</h5>\n<ul>\n");
+      Vector recentItems = ServiceDeskUtil.getInstance().getAllRecentItems(
+          ServiceDeskUtil.getInstance().getLoggedInUserID(request), request);
+      for (Object item : recentItems) {
+        Map recent = (Map) item;
+        out.write("<li><a href=\"");
+        out.print(enc.encodeHTMLAttribute((String) recent.get("RECENTITEMS_URL")));
+        out.write("\">");
+        out.print(enc.encodeHTML((String) recent.get("RECENTITEMS_TITLE")));
+        out.write("</a></li>\n");
+      }
+      if (recentItems.isEmpty()) {
+        out.write("<li>");
+        if (_jspx_meth_bean_005fmessage_005f1(_jspx_page_context))
+          return;
+        out.write("</li>\n");
+      }
+      out.write("</ul>\n</div>\n<div class=\"content-section\">\n<h4>");
+      out.print(enc.encodeHTML(bnd.getString("ae.barcode.history.title")));
+      out.write("</h4>\n");
+
+      PresentTag present = (PresentTag) _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.get(PresentTag.class);
+      boolean presentReused = false;
+      try {
+        present.setPageContext(_jspx_page_context);
+        present.setParent(null);
+        present.setName("barcodeHistory");
+        present.setScope("request");
+        if (present.doStartTag() != Tag.SKIP_BODY) {
+          do {
+            out.write("<table id=\"barcodeHistory\">\n<tr><th>");
+            out.print(enc.encodeHTML(bnd.getString("ae.barcode.history.barcode")));
+            out.write("</th><th>");
+            out.print(enc.encodeHTML(bnd.getString("ae.barcode.history.asset")));
+            out.write("</th><th>");
+            out.print(enc.encodeHTML(bnd.getString("ae.barcode.history.operation")));
+            out.write("</th><th>");
+            out.print(enc.encodeHTML(bnd.getString("ae.barcode.history.doneBy")));
+            out.write("</th><th>");
+            out.print(enc.encodeHTML(bnd.getString("ae.barcode.history.doneAt")));
+            out.write("</th></tr>\n");
+            IterateTag iterate = (IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.get(IterateTag.class);
+            boolean iterateReused = false;
+            try {
+              iterate.setPageContext(_jspx_page_context);
+              iterate.setParent(present);
+              iterate.setName("barcodeHistory");
+              iterate.setId("obj");
+              int evalIterate = iterate.doStartTag();
+              if (evalIterate != Tag.SKIP_BODY) {
+                if (evalIterate != Tag.EVAL_BODY_INCLUDE) {
+                  out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context, iterate);
+                }
+                do {
+                  Map obj = (Map) _jspx_page_context.findAttribute("obj");
+                  DefineTag define = (DefineTag) _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.get(DefineTag.class);
+                  boolean defineReused = false;
+                  try {
+                    define.setPageContext(_jspx_page_context);
+                    define.setParent(iterate);
+                    define.setId("assetName");
+                    define.setName("obj");
+                    define.setProperty("value");
+                    define.doStartTag();
+                    if (define.doEndTag() == Tag.SKIP_PAGE)
+                      return;
+                    _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.reuse(define);
+                    defineReused = true;
+                  } finally {
+                    JspRuntimeLibrary.releaseTag(define, _jsp_getInstanceManager(), defineReused);
+                  }
+                  String assetName = String.valueOf(_jspx_page_context.findAttribute("assetName"));
+                  out.write("<tr><td>");
+                  out.print(enc.encodeHTML((String) obj.get("barcode")));
+                  out.write("</td><td>");
+                  EqualTag noAsset = (EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.get(EqualTag.class);
+                  boolean noAssetReused = false;
+                  try {
+                    noAsset.setPageContext(_jspx_page_context);
+                    noAsset.setParent(iterate);
+                    noAsset.setName("obj");
+                    noAsset.setProperty("value");
+                    noAsset.setValue("");
+                    if (noAsset.doStartTag() != Tag.SKIP_BODY) {
+                      do {
+                        out.print(enc.encodeHTML(bnd.getString("ae.barcode.history.noAsset")));
+                      } while (noAsset.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                    }
+                    if (noAsset.doEndTag() == Tag.SKIP_PAGE)
+                      return;
+                    _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.reuse(noAsset);
+                    noAssetReused = true;
+                  } finally {
+                    JspRuntimeLibrary.releaseTag(noAsset, _jsp_getInstanceManager(), noAssetReused);
+                  }
+                  NotEqualTag withAsset = (NotEqualTag) _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.get(NotEqualTag.class);
+                  boolean withAssetReused = false;
+                  try {
+                    withAsset.setPageContext(_jspx_page_context);
+                    withAsset.setParent(iterate);
+                    withAsset.setName("obj");
+                    withAsset.setProperty("value");
+                    withAsset.setValue("");
+                    if (withAsset.doStartTag() != Tag.SKIP_BODY) {
+                      do {
+                        out.write("<a href=\"/asset/ViewDetails.jsp?wsId=");
+                        if (_jspx_meth_bean_005fwrite_005f0(withAsset, _jspx_page_context))
+                          return;
+                        out.write("\">");
+                        out.print(enc.encodeHTML(assetName));
+                        out.write("</a>");
+                      } while (withAsset.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                    }
+                    if (withAsset.doEndTag() == Tag.SKIP_PAGE)
+                      return;
+                    _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.reuse(withAsset);
+                    withAssetReused = true;
+                  } finally {
+                    JspRuntimeLibrary.releaseTag(withAsset, _jsp_getInstanceManager(), withAssetReused);
+                  }
+                  out.write("</td><td>");
+                  out.print(enc.encodeHTML((String) obj.get("operation")));
+                  out.write("</td><td>");
+                  out.print(enc.encodeHTML((String) obj.get("doneBy")));
+                  out.write("</td><td>");
+                  out.print(enc.encodeHTML((String) obj.get("doneAt")));
+                  out.write("</td></tr>\n");
+                } while (iterate.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (evalIterate != Tag.EVAL_BODY_INCLUDE) {
+                  out = _jspx_page_context.popBody();
+                }
+              }
+              if (iterate.doEndTag() == Tag.SKIP_PAGE)
+                return;
+              _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.reuse(iterate);
+              iterateReused = true;
+            } finally {
+              JspRuntimeLibrary.releaseTag(iterate, _jsp_getInstanceManager(), iterateReused);
+            }
+            out.write("</table>\n");
+          } while (present.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        }
+        if (present.doEndTag() == Tag.SKIP_PAGE)
+          return;
+        _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.reuse(present);
+        presentReused = true;
+      } finally {
+        JspRuntimeLibrary.releaseTag(present, _jsp_getInstanceManager(), presentReused);
+      }
+      List history = (List) request.getAttribute("barcodeHistory");
+      if (history == null || history.isEmpty()) {
+        out.write("<p>");
+        if (_jspx_meth_bean_005fmessage_005f2(_jspx_page_context))
+          return;
+        out.write("</p>\n");
+      }
+      out.write("</div>\n</body>\n</html>\n");
+    } catch (Throwable t) {
+      if (!(t instanceof SkipPageException)) {
+        out = _jspx_out;
+        if (out != null && out.getBufferSize() != 0)
+          try {
+            if (response.isCommitted()) {
+              out.flush();
+            } else {
+              out.clearBuffer();
+            }
+          } catch (IOException e) {}
+        if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
+        else throw new ServletException(t);
+      }
+    } finally {
+      _jspxFactory.releasePageContext(_jspx_page_context);
+    }
   }
 
   /**
