@@ -236,4 +236,24 @@ public class ServiceDeskUtil {
         }
         return settings;
     }
+
+    /** Puts the asset or workstation just opened at the top of the user's recent items, once. */
+    public void updateRecentItemsList(Long resourceId, String module, Long userId) {
+        Row resource = DataAccess.get("Resources", new Criteria(Column.getColumn("Resources", "RESOURCEID"), resourceId, 0))
+                .getFirstRow("Resources");
+        if (resource == null || userId == null) {
+            return;
+        }
+        String url = "/ViewWSDetails.do?wsId=" + resourceId;
+        DataAccess.delete("RecentItems", new Criteria(Column.getColumn("RecentItems", "USER_ID"), userId, 0)
+                .and(new Criteria(Column.getColumn("RecentItems", "RECENTITEMS_URL"), url, 0)));
+        Row item = new Row("RecentItems");
+        item.set("USER_ID", userId);
+        item.set("RECENTITEMS_URL", url);
+        item.set("RECENTITEMS_TITLE", resource.get("RESOURCENAME"));
+        item.set("RECENTITEMS_MODULE", module);
+        DataObject data = new DataObject();
+        data.addRow(item);
+        DataAccess.add(data);
+    }
 }

@@ -1,5 +1,9 @@
 package com.adventnet.servicedesk.cmdb.util;
 
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.persistence.DataAccess;
+import com.adventnet.persistence.Row;
 import com.adventnet.servicedesk.utils.GlobalConfigUtil;
 
 import javax.servlet.http.HttpServletRequest;
@@ -15,5 +19,18 @@ public class CMDBUtil {
 
     public boolean isCMDBEnabled(HttpServletRequest request) {
         return GlobalConfigUtil.getInstance().isEnabled("CMDB", "Modules");
+    }
+
+    /** The asset (Resources row) that a configuration item stands for, or null. */
+    public Long getResourceID(Long ciId) {
+        Row ci = DataAccess.get("CI", new Criteria(Column.getColumn("CI", "CIID"), ciId, 0)).getFirstRow("CI");
+        return ci == null ? null : (Long) ci.get("RESOURCEID");
+    }
+
+    /** The name of a CI type, or null where there is no such type. */
+    public String getCIType(Long ciTypeId) {
+        Row type = DataAccess.get("CIType", new Criteria(Column.getColumn("CIType", "CITYPEID"), ciTypeId, 0))
+                .getFirstRow("CIType");
+        return type == null ? null : (String) type.get("CITYPENAME");
     }
 }
