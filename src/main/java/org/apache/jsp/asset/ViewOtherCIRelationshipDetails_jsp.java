@@ -1,8 +1,30 @@
 package org.apache.jsp.asset;
 
+import com.adventnet.client.view.web.ShowViewTag;
+import com.adventnet.servicedesk.server.utils.SDDataManager;
+import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.adventnet.servicedesk.utils.ServiceDeskUtil;
+import com.manageengine.servicedesk.security.XSSEncoder;
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Vector;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 import org.apache.jasper.runtime.HttpJspBase;
+import org.apache.jasper.runtime.JspRuntimeLibrary;
+import org.apache.struts.taglib.bean.DefineTag;
+import org.apache.struts.taglib.html.FormTag;
+import org.apache.struts.taglib.html.TextTag;
+import org.apache.struts.taglib.logic.EqualTag;
+import org.apache.struts.taglib.logic.IterateTag;
+import org.apache.struts.taglib.logic.NotEqualTag;
+import org.apache.struts.taglib.logic.PresentTag;
 
 public final class ViewOtherCIRelationshipDetails_jsp extends org.apache.jasper.runtime.HttpJspBase
     implements org.apache.jasper.runtime.JspSourceDependent,
@@ -225,6 +247,273 @@ public final class ViewOtherCIRelationshipDetails_jsp extends org.apache.jasper.
     _005fjspx_005ftagPool_005fclient_005fshowView_0026_005fviewUniqueId_005fviewParams_005fviewName_005fnobody.release();
   }
 
+
+  /**
+   * The page: the header's search form, the left panel with the user's recent items (under the
+   * Reports tab, the report folders above them), and the relationships of the CI named by the ciId
+   * parameter to other CIs, as a list view.
+   */
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+          throws IOException, ServletException {
+    JspWriter out = null;
+    JspWriter _jspx_out = null;
+    PageContext _jspx_page_context = null;
+    try {
+      response.setContentType("text/html; charset=UTF-8");
+      PageContext pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      _jspx_page_context = pageContext;
+      out = pageContext.getOut();
+      _jspx_out = out;
+      SDResourceBundle bnd = new SDResourceBundle(request);
+      XSSEncoder xssEncoder = XSSEncoder.getInstance();
+      out.write("<!DOCTYPE html>\n<html>\n<head>\n<title>");
+      out.print(xssEncoder.encodeHTML(SDDataManager.getInstance().getProductName(request)));
+      out.write("</title>\n</head>\n<body>\n");
+      FormTag _jspx_th_html_005fform_005f0 = (FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.get(FormTag.class);
+      boolean _jspx_th_html_005fform_005f0_reused = false;
+      try {
+        _jspx_th_html_005fform_005f0.setPageContext(_jspx_page_context);
+        _jspx_th_html_005fform_005f0.setParent(null);
+        _jspx_th_html_005fform_005f0.setAction("SearchN.do");
+        if (_jspx_th_html_005fform_005f0.doStartTag() != Tag.SKIP_BODY) {
+          do {
+            if (_jspx_meth_html_005fhidden_005f0(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            TextTag _jspx_th_html_005ftext_005f0 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.get(TextTag.class);
+            boolean _jspx_th_html_005ftext_005f0_reused = false;
+            try {
+              _jspx_th_html_005ftext_005f0.setPageContext(_jspx_page_context);
+              _jspx_th_html_005ftext_005f0.setParent(_jspx_th_html_005fform_005f0);
+              _jspx_th_html_005ftext_005f0.setProperty("searchText");
+              _jspx_th_html_005ftext_005f0.setStyleId("searchText");
+              _jspx_th_html_005ftext_005f0.setStyleClass("floatleft");
+              _jspx_th_html_005ftext_005f0.setValue(bnd.getString("sdp.leftpanel.search.title"));
+              _jspx_th_html_005ftext_005f0.setOnfocus("checkField(this)");
+              _jspx_th_html_005ftext_005f0.setOnblur("checkField(this)");
+              _jspx_th_html_005ftext_005f0.doStartTag();
+              if (_jspx_th_html_005ftext_005f0.doEndTag() == Tag.SKIP_PAGE)
+                return;
+              _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.reuse(_jspx_th_html_005ftext_005f0);
+              _jspx_th_html_005ftext_005f0_reused = true;
+            } finally {
+              JspRuntimeLibrary.releaseTag(_jspx_th_html_005ftext_005f0, _jsp_getInstanceManager(), _jspx_th_html_005ftext_005f0_reused);
+            }
+            if (_jspx_meth_html_005fsubmit_005f0(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            if (_jspx_meth_html_005fsubmit_005f1(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+          } while (_jspx_th_html_005fform_005f0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        }
+        if (_jspx_th_html_005fform_005f0.doEndTag() == Tag.SKIP_PAGE)
+          return;
+        _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(_jspx_th_html_005fform_005f0);
+        _jspx_th_html_005fform_005f0_reused = true;
+      } finally {
+        JspRuntimeLibrary.releaseTag(_jspx_th_html_005fform_005f0, _jsp_getInstanceManager(), _jspx_th_html_005fform_005f0_reused);
+      }
+      Vector recentItems = ServiceDeskUtil.getInstance().getAllRecentItems(
+              ServiceDeskUtil.getInstance().getLoggedInUserID(request), request);
+      String tabName = (String) request.getAttribute("tabName");
+      if (!bnd.getString("sdp.header.reports").equals(tabName)) {
+        out.write("\n<div id=\"recentitems\">\n<h3>");
+        out.print(bnd.getString("sdp.leftpanel.recentitems.title"));
+        out.write("</h3>\n");
+        _jspx_writeRecentItems(out, recentItems);
+        if (recentItems.isEmpty() && _jspx_meth_bean_005fmessage_005f1(_jspx_page_context))
+          return;
+        out.write("</div>\n");
+      } else {
+        String selected_folder = (String) pageContext.getSession().getAttribute("selected_folder");
+        if (selected_folder == null) {
+          selected_folder = "NA";
+        }
+        out.write("\n<div id=\"allfolders\">\n<h3>");
+        out.print(bnd.getString("sdp.reports.customReport.reportfolder"));
+        out.write("</h3>\n");
+        PresentTag _jspx_th_logic_005fpresent_005f0 = (PresentTag) _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.get(PresentTag.class);
+        boolean _jspx_th_logic_005fpresent_005f0_reused = false;
+        try {
+          _jspx_th_logic_005fpresent_005f0.setPageContext(_jspx_page_context);
+          _jspx_th_logic_005fpresent_005f0.setParent(null);
+          _jspx_th_logic_005fpresent_005f0.setName("folder_names");
+          _jspx_th_logic_005fpresent_005f0.setScope("request");
+          if (_jspx_th_logic_005fpresent_005f0.doStartTag() != Tag.SKIP_BODY) {
+            do {
+              IterateTag _jspx_th_logic_005fiterate_005f0 = (IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.get(IterateTag.class);
+              boolean _jspx_th_logic_005fiterate_005f0_reused = false;
+              try {
+                _jspx_th_logic_005fiterate_005f0.setPageContext(_jspx_page_context);
+                _jspx_th_logic_005fiterate_005f0.setParent(_jspx_th_logic_005fpresent_005f0);
+                _jspx_th_logic_005fiterate_005f0.setName("folder_names");
+                _jspx_th_logic_005fiterate_005f0.setId("obj");
+                int _jspx_eval_logic_005fiterate_005f0 = _jspx_th_logic_005fiterate_005f0.doStartTag();
+                if (_jspx_eval_logic_005fiterate_005f0 != Tag.SKIP_BODY) {
+                  if (_jspx_eval_logic_005fiterate_005f0 != Tag.EVAL_BODY_INCLUDE) {
+                    out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_logic_005fiterate_005f0);
+                  }
+                  do {
+                    DefineTag _jspx_th_bean_005fdefine_005f0 = (DefineTag) _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.get(DefineTag.class);
+                    boolean _jspx_th_bean_005fdefine_005f0_reused = false;
+                    try {
+                      _jspx_th_bean_005fdefine_005f0.setPageContext(_jspx_page_context);
+                      _jspx_th_bean_005fdefine_005f0.setParent(_jspx_th_logic_005fiterate_005f0);
+                      _jspx_th_bean_005fdefine_005f0.setName("obj");
+                      _jspx_th_bean_005fdefine_005f0.setProperty("value");
+                      _jspx_th_bean_005fdefine_005f0.setId("folder_name");
+                      _jspx_th_bean_005fdefine_005f0.doStartTag();
+                      if (_jspx_th_bean_005fdefine_005f0.doEndTag() == Tag.SKIP_PAGE)
+                        return;
+                      _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.reuse(_jspx_th_bean_005fdefine_005f0);
+                      _jspx_th_bean_005fdefine_005f0_reused = true;
+                    } finally {
+                      JspRuntimeLibrary.releaseTag(_jspx_th_bean_005fdefine_005f0, _jsp_getInstanceManager(), _jspx_th_bean_005fdefine_005f0_reused);
+                    }
+                    String folder = xssEncoder.encodeHTML(String.valueOf(_jspx_page_context.findAttribute("folder_name")));
+                    EqualTag _jspx_th_logic_005fequal_005f0 = (EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.get(EqualTag.class);
+                    boolean _jspx_th_logic_005fequal_005f0_reused = false;
+                    try {
+                      _jspx_th_logic_005fequal_005f0.setPageContext(_jspx_page_context);
+                      _jspx_th_logic_005fequal_005f0.setParent(_jspx_th_logic_005fiterate_005f0);
+                      _jspx_th_logic_005fequal_005f0.setName("obj");
+                      _jspx_th_logic_005fequal_005f0.setProperty("value");
+                      _jspx_th_logic_005fequal_005f0.setValue(selected_folder);
+                      if (_jspx_th_logic_005fequal_005f0.doStartTag() != Tag.SKIP_BODY) {
+                        do {
+                          out.write("<span id=\"selected\">" + folder + "</span>\n");
+                        } while (_jspx_th_logic_005fequal_005f0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                      }
+                      if (_jspx_th_logic_005fequal_005f0.doEndTag() == Tag.SKIP_PAGE)
+                        return;
+                      _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.reuse(_jspx_th_logic_005fequal_005f0);
+                      _jspx_th_logic_005fequal_005f0_reused = true;
+                    } finally {
+                      JspRuntimeLibrary.releaseTag(_jspx_th_logic_005fequal_005f0, _jsp_getInstanceManager(), _jspx_th_logic_005fequal_005f0_reused);
+                    }
+                    NotEqualTag _jspx_th_logic_005fnotEqual_005f0 = (NotEqualTag) _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.get(NotEqualTag.class);
+                    boolean _jspx_th_logic_005fnotEqual_005f0_reused = false;
+                    try {
+                      _jspx_th_logic_005fnotEqual_005f0.setPageContext(_jspx_page_context);
+                      _jspx_th_logic_005fnotEqual_005f0.setParent(_jspx_th_logic_005fiterate_005f0);
+                      _jspx_th_logic_005fnotEqual_005f0.setName("obj");
+                      _jspx_th_logic_005fnotEqual_005f0.setProperty("value");
+                      _jspx_th_logic_005fnotEqual_005f0.setValue(selected_folder);
+                      if (_jspx_th_logic_005fnotEqual_005f0.doStartTag() != Tag.SKIP_BODY) {
+                        do {
+                          out.write("<a href=\"#\" class=\"fontBlack\" onclick=\"javascript:showReports(");
+                          if (_jspx_meth_bean_005fwrite_005f0(_jspx_th_logic_005fnotEqual_005f0, _jspx_page_context))
+                            return;
+                          out.write(");return false;\">" + folder + "</a>\n");
+                        } while (_jspx_th_logic_005fnotEqual_005f0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                      }
+                      if (_jspx_th_logic_005fnotEqual_005f0.doEndTag() == Tag.SKIP_PAGE)
+                        return;
+                      _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.reuse(_jspx_th_logic_005fnotEqual_005f0);
+                      _jspx_th_logic_005fnotEqual_005f0_reused = true;
+                    } finally {
+                      JspRuntimeLibrary.releaseTag(_jspx_th_logic_005fnotEqual_005f0, _jsp_getInstanceManager(), _jspx_th_logic_005fnotEqual_005f0_reused);
+                    }
+                  } while (_jspx_th_logic_005fiterate_005f0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                  if (_jspx_eval_logic_005fiterate_005f0 != Tag.EVAL_BODY_INCLUDE) {
+                    out = _jspx_page_context.popBody();
+                  }
+                }
+                if (_jspx_th_logic_005fiterate_005f0.doEndTag() == Tag.SKIP_PAGE)
+                  return;
+                _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.reuse(_jspx_th_logic_005fiterate_005f0);
+                _jspx_th_logic_005fiterate_005f0_reused = true;
+              } finally {
+                JspRuntimeLibrary.releaseTag(_jspx_th_logic_005fiterate_005f0, _jsp_getInstanceManager(), _jspx_th_logic_005fiterate_005f0_reused);
+              }
+            } while (_jspx_th_logic_005fpresent_005f0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+          }
+          if (_jspx_th_logic_005fpresent_005f0.doEndTag() == Tag.SKIP_PAGE)
+            return;
+          _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.reuse(_jspx_th_logic_005fpresent_005f0);
+          _jspx_th_logic_005fpresent_005f0_reused = true;
+        } finally {
+          JspRuntimeLibrary.releaseTag(_jspx_th_logic_005fpresent_005f0, _jsp_getInstanceManager(), _jspx_th_logic_005fpresent_005f0_reused);
+        }
+        out.write("</div>\n<div id=\"recentitems\">\n<h3>");
+        out.print(bnd.getString("sdp.leftpanel.recentitems.title"));
+        out.write("</h3>\n");
+        _jspx_writeRecentItems(out, recentItems);
+        if (recentItems.isEmpty() && _jspx_meth_bean_005fmessage_005f2(_jspx_page_context))
+          return;
+        out.write("</div>\n");
+      }
+      String ciId = request.getParameter("ciId");
+      if (ciId != null && ciId.matches("\\d+")) {
+        FormTag _jspx_th_html_005fform_005f1 = (FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005fstyleId_005fonsubmit_005faction.get(FormTag.class);
+        boolean _jspx_th_html_005fform_005f1_reused = false;
+        try {
+          _jspx_th_html_005fform_005f1.setPageContext(_jspx_page_context);
+          _jspx_th_html_005fform_005f1.setParent(null);
+          _jspx_th_html_005fform_005f1.setAction("/ViewOtherCIRelationshipDetails");
+          _jspx_th_html_005fform_005f1.setStyleId("OtherCIRelationshipsForm");
+          _jspx_th_html_005fform_005f1.setOnsubmit("return updateFormValues('OtherCIRelationshipsListView',this)");
+          if (_jspx_th_html_005fform_005f1.doStartTag() != Tag.SKIP_BODY) {
+            do {
+              ShowViewTag _jspx_th_client_005fshowView_005f0 = (ShowViewTag) _005fjspx_005ftagPool_005fclient_005fshowView_0026_005fviewUniqueId_005fviewParams_005fviewName_005fnobody.get(ShowViewTag.class);
+              boolean _jspx_th_client_005fshowView_005f0_reused = false;
+              try {
+                _jspx_th_client_005fshowView_005f0.setPageContext(_jspx_page_context);
+                _jspx_th_client_005fshowView_005f0.setParent(_jspx_th_html_005fform_005f1);
+                _jspx_th_client_005fshowView_005f0.setViewName("OtherCIRelationshipsListView");
+                _jspx_th_client_005fshowView_005f0.setViewParams("CIID=" + ciId);
+                _jspx_th_client_005fshowView_005f0.setViewUniqueId("OtherCIRelationshipsListView");
+                _jspx_th_client_005fshowView_005f0.doStartTag();
+                if (_jspx_th_client_005fshowView_005f0.doEndTag() == Tag.SKIP_PAGE)
+                  return;
+                _005fjspx_005ftagPool_005fclient_005fshowView_0026_005fviewUniqueId_005fviewParams_005fviewName_005fnobody.reuse(_jspx_th_client_005fshowView_005f0);
+                _jspx_th_client_005fshowView_005f0_reused = true;
+              } finally {
+                JspRuntimeLibrary.releaseTag(_jspx_th_client_005fshowView_005f0, _jsp_getInstanceManager(), _jspx_th_client_005fshowView_005f0_reused);
+              }
+            } while (_jspx_th_html_005fform_005f1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+          }
+          if (_jspx_th_html_005fform_005f1.doEndTag() == Tag.SKIP_PAGE)
+            return;
+          _005fjspx_005ftagPool_005fhtml_005fform_0026_005fstyleId_005fonsubmit_005faction.reuse(_jspx_th_html_005fform_005f1);
+          _jspx_th_html_005fform_005f1_reused = true;
+        } finally {
+          JspRuntimeLibrary.releaseTag(_jspx_th_html_005fform_005f1, _jsp_getInstanceManager(), _jspx_th_html_005fform_005f1_reused);
+        }
+      }
+      out.write("</body>\n</html>\n");
+    } catch (Throwable t) {
+      if (!(t instanceof SkipPageException)) {
+        out = _jspx_out;
+        if (out != null && out.getBufferSize() != 0) {
+          try {
+            if (response.isCommitted()) {
+              out.flush();
+            } else {
+              out.clearBuffer();
+            }
+          } catch (IOException e) {}
+        }
+        if (_jspx_page_context != null) {
+          _jspx_page_context.handlePageException(t);
+        } else {
+          throw new ServletException(t);
+        }
+      }
+    } finally {
+      _jspxFactory.releasePageContext(_jspx_page_context);
+    }
+  }
+
+  /**
+   * Writes one link a recent item (the maps of ServiceDeskUtil.getAllRecentItems), newest first.
+   */
+  private static void _jspx_writeRecentItems(JspWriter out, Vector recentItems) throws IOException {
+    XSSEncoder xssEncoder = XSSEncoder.getInstance();
+    for (Object each : recentItems) {
+      HashMap item = (HashMap) each;
+      out.write("<a href=\"" + xssEncoder.encodeHTMLAttribute((String) item.get("RECENTITEMS_URL")) + "\" class=\"FontBlackLink\">"
+              + xssEncoder.encodeHTML((String) item.get("RECENTITEMS_TITLE")) + "</a><br>\n");
+    }
+  }
 
   /**
    * Renders a hidden field bound to the form property selectName, with element id selName. Returns
