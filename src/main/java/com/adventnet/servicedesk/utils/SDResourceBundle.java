@@ -1,7 +1,6 @@
 package com.adventnet.servicedesk.utils;
 
 import java.text.MessageFormat;
-import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 import javax.servlet.http.HttpServletRequest;
@@ -15,12 +14,9 @@ public class SDResourceBundle {
         bundle = ResourcesUtil.getInstance().getResourceBundle(request);
     }
 
+    /** The text of the key; a key without text throws MissingResourceException, which callers catch to show a name as it is. */
     public String getString(String key) {
-        try {
-            return bundle.getString(key);
-        } catch (MissingResourceException e) {
-            return "???" + key + "???";
-        }
+        return bundle.getString(key);
     }
 
     public String getString(String key, Object[] args) {
