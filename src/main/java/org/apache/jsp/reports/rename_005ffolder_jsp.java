@@ -1,5 +1,23 @@
 package org.apache.jsp.reports;
 
+import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.adventnet.servicedesk.utils.ServiceDeskUtil;
+import com.manageengine.servicedesk.security.XSSEncoder;
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Vector;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+import javax.servlet.jsp.SkipPageException;
+import org.apache.struts.taglib.bean.DefineTag;
+import org.apache.struts.taglib.html.FormTag;
+import org.apache.struts.taglib.html.TextTag;
+import org.apache.struts.taglib.logic.EqualTag;
+import org.apache.struts.taglib.logic.IterateTag;
+import org.apache.struts.taglib.logic.NotEqualTag;
+import org.apache.struts.taglib.logic.PresentTag;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.BodyTag;
@@ -439,6 +457,280 @@ public final class rename_005ffolder_jsp extends org.apache.jasper.runtime.HttpJ
             JspRuntimeLibrary.releaseTag(_jspx_th_bean_005fmessage_005f2, _jsp_getInstanceManager(), _jspx_th_bean_005fmessage_005f2_reused);
         }
         return false;
+    }
+
+
+    /**
+     * The page: the header's search form, the reports tab's folder list (the folder being renamed
+     * shown as selected) and the form that renames the folder.
+     */
+    public void _jspService(HttpServletRequest request, HttpServletResponse response)
+            throws IOException, ServletException {
+        JspWriter out = null;
+        JspWriter _jspx_out = null;
+        PageContext _jspx_page_context = null;
+        try {
+            response.setContentType("text/html; charset=UTF-8");
+            PageContext pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+            _jspx_page_context = pageContext;
+            HttpSession session = pageContext.getSession();
+            out = pageContext.getOut();
+            _jspx_out = out;
+            SDResourceBundle bnd = new SDResourceBundle(request);
+            XSSEncoder xss = XSSEncoder.getInstance();
+            String folderId = request.getParameter("folderId");
+            String folderName = (String) request.getAttribute("folderName");
+            Vector recentItems = ServiceDeskUtil.getInstance().getAllRecentItems(
+                    ServiceDeskUtil.getInstance().getSDPObject(request).optLong("LOGGEDIN_USERID"), request);
+            out.write("<!DOCTYPE html>\n<html>\n<head>\n<title>");
+            out.print(xss.encodeHTML(bnd.getString("sdp.reports.renamefolder.title")));
+            out.write("</title>\n</head>\n<body>\n");
+            // Header: the search form
+            FormTag searchForm = (FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.get(FormTag.class);
+            boolean searchFormReused = false;
+            try {
+                searchForm.setPageContext(_jspx_page_context);
+                searchForm.setParent(null);
+                searchForm.setAction("/SearchN.do");
+                if (searchForm.doStartTag() != Tag.SKIP_BODY) {
+                    TextTag searchText = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.get(TextTag.class);
+                    boolean searchTextReused = false;
+                    try {
+                        searchText.setPageContext(_jspx_page_context);
+                        searchText.setParent(searchForm);
+                        searchText.setProperty("searchText");
+                        searchText.setStyleId("searchText");
+                        searchText.setStyleClass("floatleft");
+                        searchText.setValue(bnd.getString("sdp.leftpanel.search.title"));
+                        searchText.setOnfocus("checkField(this)");
+                        searchText.setOnblur("checkField(this)");
+                        searchText.doStartTag();
+                        if (searchText.doEndTag() == Tag.SKIP_PAGE) {
+                            return;
+                        }
+                        _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.reuse(searchText);
+                        searchTextReused = true;
+                    } finally {
+                        JspRuntimeLibrary.releaseTag(searchText, _jsp_getInstanceManager(), searchTextReused);
+                    }
+                    if (_jspx_meth_html_005fhidden_005f0(searchForm, _jspx_page_context)
+                            || _jspx_meth_html_005fsubmit_005f0(searchForm, _jspx_page_context)
+                            || _jspx_meth_html_005fsubmit_005f1(searchForm, _jspx_page_context)) {
+                        return;
+                    }
+                }
+                if (searchForm.doEndTag() == Tag.SKIP_PAGE) {
+                    return;
+                }
+                _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(searchForm);
+                searchFormReused = true;
+            } finally {
+                JspRuntimeLibrary.releaseTag(searchForm, _jsp_getInstanceManager(), searchFormReused);
+            }
+            out.write("\n<table width=\"100%\"><tr><td valign=\"top\" width=\"210\">\n");
+            // Left panel: outside the reports tab only the recent items; in it the report folders first
+            if (!bnd.getString("sdp.header.reports").equals(request.getAttribute("tabName"))) {
+                if (_jspx_recentItems(out, bnd, xss, recentItems) && _jspx_meth_bean_005fmessage_005f1(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</div>\n");
+            } else {
+                out.write("<div id=\"folderlinks\"><b>");
+                out.print(xss.encodeHTML(bnd.getString("sdp.reports.customreport.managefolder")));
+                out.write("</b><br>\n");
+                String selected_folder = folderName == null ? "NA" : folderName;
+                PresentTag present = (PresentTag) _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.get(PresentTag.class);
+                boolean presentReused = false;
+                try {
+                    present.setPageContext(_jspx_page_context);
+                    present.setParent(null);
+                    present.setName("folder_names");
+                    present.setScope("request");
+                    if (present.doStartTag() != Tag.SKIP_BODY) {
+                        IterateTag iterate = (IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.get(IterateTag.class);
+                        boolean iterateReused = false;
+                        try {
+                            iterate.setPageContext(_jspx_page_context);
+                            iterate.setParent(present);
+                            iterate.setName("folder_names");
+                            iterate.setId("obj");
+                            int evalIterate = iterate.doStartTag();
+                            if (evalIterate != Tag.SKIP_BODY) {
+                                if (evalIterate != Tag.EVAL_BODY_INCLUDE) {
+                                    out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context, iterate);
+                                }
+                                do {
+                                    DefineTag define = (DefineTag) _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.get(DefineTag.class);
+                                    boolean defineReused = false;
+                                    try {
+                                        define.setPageContext(_jspx_page_context);
+                                        define.setParent(iterate);
+                                        define.setName("obj");
+                                        define.setProperty("value");
+                                        define.setId("folder_name");
+                                        define.doStartTag();
+                                        if (define.doEndTag() == Tag.SKIP_PAGE) {
+                                            return;
+                                        }
+                                        _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.reuse(define);
+                                        defineReused = true;
+                                    } finally {
+                                        JspRuntimeLibrary.releaseTag(define, _jsp_getInstanceManager(), defineReused);
+                                    }
+                                    // folder names may be message keys; the others show as they are
+                                    String folder = _jspx_page_context.findAttribute("folder_name").toString();
+                                    try {
+                                        folder = bnd.getString(folder);
+                                    } catch (Exception e) {
+                                    }
+                                    EqualTag equal = (EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.get(EqualTag.class);
+                                    boolean equalReused = false;
+                                    try {
+                                        equal.setPageContext(_jspx_page_context);
+                                        equal.setParent(iterate);
+                                        equal.setName("obj");
+                                        equal.setProperty("value");
+                                        equal.setValue(selected_folder);
+                                        if (equal.doStartTag() != Tag.SKIP_BODY) {
+                                            out.write("<span id=\"selected\">");
+                                            out.print(xss.encodeHTML(folder));
+                                            out.write("</span><br>\n");
+                                        }
+                                        if (equal.doEndTag() == Tag.SKIP_PAGE) {
+                                            return;
+                                        }
+                                        _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.reuse(equal);
+                                        equalReused = true;
+                                    } finally {
+                                        JspRuntimeLibrary.releaseTag(equal, _jsp_getInstanceManager(), equalReused);
+                                    }
+                                    NotEqualTag notEqual = (NotEqualTag) _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.get(NotEqualTag.class);
+                                    boolean notEqualReused = false;
+                                    try {
+                                        notEqual.setPageContext(_jspx_page_context);
+                                        notEqual.setParent(iterate);
+                                        notEqual.setName("obj");
+                                        notEqual.setProperty("value");
+                                        notEqual.setValue(selected_folder);
+                                        if (notEqual.doStartTag() != Tag.SKIP_BODY) {
+                                            out.write("<a href=\"/RenameReportFolder.do?folderId=");
+                                            if (_jspx_meth_bean_005fwrite_005f0(notEqual, _jspx_page_context)) {
+                                                return;
+                                            }
+                                            out.write("\" class=\"fontBlack\">");
+                                            out.print(xss.encodeHTML(folder));
+                                            out.write("</a><br>\n");
+                                        }
+                                        if (notEqual.doEndTag() == Tag.SKIP_PAGE) {
+                                            return;
+                                        }
+                                        _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.reuse(notEqual);
+                                        notEqualReused = true;
+                                    } finally {
+                                        JspRuntimeLibrary.releaseTag(notEqual, _jsp_getInstanceManager(), notEqualReused);
+                                    }
+                                } while (iterate.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                if (evalIterate != Tag.EVAL_BODY_INCLUDE) {
+                                    out = _jspx_page_context.popBody();
+                                }
+                            }
+                            if (iterate.doEndTag() == Tag.SKIP_PAGE) {
+                                return;
+                            }
+                            _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.reuse(iterate);
+                            iterateReused = true;
+                        } finally {
+                            JspRuntimeLibrary.releaseTag(iterate, _jsp_getInstanceManager(), iterateReused);
+                        }
+                    }
+                    if (present.doEndTag() == Tag.SKIP_PAGE) {
+                        return;
+                    }
+                    _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.reuse(present);
+                    presentReused = true;
+                } finally {
+                    JspRuntimeLibrary.releaseTag(present, _jsp_getInstanceManager(), presentReused);
+                }
+                out.write("</div>\n");
+                if (_jspx_recentItems(out, bnd, xss, recentItems) && _jspx_meth_bean_005fmessage_005f2(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</div>\n");
+            }
+            out.write("</td>\n<td valign=\"top\">\n");
+            // The folder's rename form, under the outcome of the last rename
+            String renameStatus = (String) request.getAttribute("renameStatus");
+            if (renameStatus != null) {
+                out.write("<div id=\"renameStatus\" class=\"statusMessage\">");
+                out.print(xss.encodeHTML(bnd.getString(renameStatus)));
+                out.write("</div>\n");
+            }
+            FormTag renameForm = (FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005fmethod_005faction.get(FormTag.class);
+            boolean renameFormReused = false;
+            try {
+                renameForm.setPageContext(_jspx_page_context);
+                renameForm.setParent(null);
+                renameForm.setAction("/RenameReportFolder");
+                renameForm.setMethod("post");
+                if (renameForm.doStartTag() != Tag.SKIP_BODY && folderName != null) {
+                    out.write("\n<input type=\"hidden\" name=\"folderId\" value=\"");
+                    out.print(xss.encodeHTMLAttribute(folderId));
+                    out.write("\">\n<label for=\"folderName\">");
+                    out.print(xss.encodeHTML(bnd.getString("sdp.reports.renamefolder.name")));
+                    out.write("</label>\n<input type=\"text\" name=\"folderName\" id=\"folderName\" class=\"formStyle\" value=\"");
+                    out.print(xss.encodeHTMLAttribute(folderName));
+                    out.write("\">\n<input type=\"submit\" class=\"formStylebuttonact\" value=\"");
+                    out.print(xss.encodeHTMLAttribute(bnd.getString("sdp.reports.renamefolder.rename")));
+                    out.write("\">\n");
+                }
+                if (renameForm.doEndTag() == Tag.SKIP_PAGE) {
+                    return;
+                }
+                _005fjspx_005ftagPool_005fhtml_005fform_0026_005fmethod_005faction.reuse(renameForm);
+                renameFormReused = true;
+            } finally {
+                JspRuntimeLibrary.releaseTag(renameForm, _jsp_getInstanceManager(), renameFormReused);
+            }
+            out.write("</td></tr></table>\n</body>\n</html>\n");
+        } catch (Throwable t) {
+            if (!(t instanceof SkipPageException)) {
+                out = _jspx_out;
+                if (out != null && out.getBufferSize() != 0) {
+                    try {
+                        if (response.isCommitted()) {
+                            out.flush();
+                        } else {
+                            out.clearBuffer();
+                        }
+                    } catch (IOException e) {
+                    }
+                }
+                if (_jspx_page_context != null) {
+                    _jspx_page_context.handlePageException(t);
+                } else {
+                    throw new ServletException(t);
+                }
+            }
+        } finally {
+            _jspxFactory.releasePageContext(_jspx_page_context);
+        }
+    }
+
+    /** Opens the recent items box and writes its items; true when there are none, and the caller writes the message that says so. */
+    private boolean _jspx_recentItems(JspWriter out, SDResourceBundle bnd, XSSEncoder xss, Vector recentItems)
+            throws IOException {
+        out.write("<div id=\"recentitems\"><b>");
+        out.print(xss.encodeHTML(bnd.getString("sdp.leftpanel.recentitems.title")));
+        out.write("</b><br>\n");
+        for (Object item : recentItems) {
+            HashMap<String, String> itemMap = (HashMap<String, String>) item;
+            out.write("<a href=\"");
+            out.print(xss.encodeHTMLAttribute(itemMap.get("RECENTITEMS_URL")));
+            out.write("\" class=\"FontBlackLink\">");
+            out.print(xss.encodeHTML(itemMap.get("RECENTITEMS_TITLE")));
+            out.write("</a><br>\n");
+        }
+        return recentItems.isEmpty();
     }
 
 }
