@@ -3,6 +3,25 @@ package org.apache.jsp.software;
 import javax.servlet.jsp.JspFactory;
 
 import org.apache.jasper.runtime.HttpJspBase;
+import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.adventnet.servicedesk.utils.ServiceDeskUtil;
+import com.manageengine.servicedesk.security.XSSEncoder;
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Vector;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+import javax.servlet.jsp.SkipPageException;
+import org.apache.struts.taglib.bean.DefineTag;
+import org.apache.struts.taglib.html.FormTag;
+import org.apache.struts.taglib.html.OptionTag;
+import org.apache.struts.taglib.html.SelectTag;
+import org.apache.struts.taglib.logic.EqualTag;
+import org.apache.struts.taglib.logic.IterateTag;
+import org.apache.struts.taglib.logic.NotEqualTag;
+import org.apache.struts.taglib.logic.PresentTag;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.BodyTag;
@@ -747,5 +766,494 @@ public final class EditHotfix_jsp extends HttpJspBase
     }
     return false;
   }
+
+    /**
+     * The page: the header's search form, the left panel of its tab and the hotfix's edit form:
+     * name, description, the software it applies to (chosen from the software of a category) and Save.
+     */
+    public void _jspService(HttpServletRequest request, HttpServletResponse response)
+            throws IOException, ServletException {
+        JspWriter out = null;
+        JspWriter _jspx_out = null;
+        PageContext _jspx_page_context = null;
+        try {
+            response.setContentType("text/html; charset=UTF-8");
+            PageContext pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+            _jspx_page_context = pageContext;
+            HttpSession session = pageContext.getSession();
+            out = pageContext.getOut();
+            _jspx_out = out;
+            SDResourceBundle bnd = new SDResourceBundle(request);
+            XSSEncoder xss = XSSEncoder.getInstance();
+            Vector recentItems = ServiceDeskUtil.getInstance().getAllRecentItems(
+                    ServiceDeskUtil.getInstance().getSDPObject(request).optLong("LOGGEDIN_USERID"), request);
+            out.write("<!DOCTYPE html>\n<html>\n<head>\n<title>");
+            out.print(xss.encodeHTML(bnd.getString("sdp.software.hotfix.edit.title")));
+            out.write("</title>\n</head>\n<body>\n");
+            // Header: the search form
+            FormTag searchForm = (FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.get(FormTag.class);
+            boolean searchFormReused = false;
+            try {
+                searchForm.setPageContext(_jspx_page_context);
+                searchForm.setParent(null);
+                searchForm.setAction("/SearchN.do");
+                if (searchForm.doStartTag() != Tag.SKIP_BODY) {
+                    TextTag searchText = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.get(TextTag.class);
+                    boolean searchTextReused = false;
+                    try {
+                        searchText.setPageContext(_jspx_page_context);
+                        searchText.setParent(searchForm);
+                        searchText.setProperty("searchText");
+                        searchText.setStyleId("searchText");
+                        searchText.setStyleClass("floatleft");
+                        searchText.setValue(bnd.getString("sdp.leftpanel.search.title"));
+                        searchText.setOnfocus("checkField(this)");
+                        searchText.setOnblur("checkField(this)");
+                        searchText.doStartTag();
+                        if (searchText.doEndTag() == Tag.SKIP_PAGE) {
+                            return;
+                        }
+                        _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.reuse(searchText);
+                        searchTextReused = true;
+                    } finally {
+                        JspRuntimeLibrary.releaseTag(searchText, _jsp_getInstanceManager(), searchTextReused);
+                    }
+                    if (_jspx_meth_html_005fhidden_005f0(searchForm, _jspx_page_context)
+                            || _jspx_meth_html_005fsubmit_005f0(searchForm, _jspx_page_context)
+                            || _jspx_meth_html_005fsubmit_005f1(searchForm, _jspx_page_context)) {
+                        return;
+                    }
+                }
+                if (searchForm.doEndTag() == Tag.SKIP_PAGE) {
+                    return;
+                }
+                _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(searchForm);
+                searchFormReused = true;
+            } finally {
+                JspRuntimeLibrary.releaseTag(searchForm, _jsp_getInstanceManager(), searchFormReused);
+            }
+            out.write("\n<table width=\"100%\"><tr><td valign=\"top\" width=\"210\">\n");
+            // Left panel: outside the reports tab only the recent items; in it the report folders first
+            if (!bnd.getString("sdp.header.reports").equals(request.getAttribute("tabName"))) {
+                if (_jspx_recentItems(out, bnd, xss, recentItems) && _jspx_meth_bean_005fmessage_005f1(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</div>\n");
+            } else {
+                out.write("<div id=\"folderlinks\"><b>");
+                out.print(xss.encodeHTML(bnd.getString("sdp.reports.customreport.managefolder")));
+                out.write("</b><br>\n");
+                String selected_folder = session.getAttribute("selected_folder") == null ? "NA" : (String) session.getAttribute("selected_folder");
+                PresentTag present = (PresentTag) _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.get(PresentTag.class);
+                boolean presentReused = false;
+                try {
+                    present.setPageContext(_jspx_page_context);
+                    present.setParent(null);
+                    present.setName("folder_names");
+                    present.setScope("request");
+                    if (present.doStartTag() != Tag.SKIP_BODY) {
+                        IterateTag iterate = (IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.get(IterateTag.class);
+                        boolean iterateReused = false;
+                        try {
+                            iterate.setPageContext(_jspx_page_context);
+                            iterate.setParent(present);
+                            iterate.setName("folder_names");
+                            iterate.setId("obj");
+                            int evalIterate = iterate.doStartTag();
+                            if (evalIterate != Tag.SKIP_BODY) {
+                                if (evalIterate != Tag.EVAL_BODY_INCLUDE) {
+                                    out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context, iterate);
+                                }
+                                do {
+                                    DefineTag define = (DefineTag) _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.get(DefineTag.class);
+                                    boolean defineReused = false;
+                                    try {
+                                        define.setPageContext(_jspx_page_context);
+                                        define.setParent(iterate);
+                                        define.setName("obj");
+                                        define.setProperty("value");
+                                        define.setId("folder_name");
+                                        define.doStartTag();
+                                        if (define.doEndTag() == Tag.SKIP_PAGE) {
+                                            return;
+                                        }
+                                        _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.reuse(define);
+                                        defineReused = true;
+                                    } finally {
+                                        JspRuntimeLibrary.releaseTag(define, _jsp_getInstanceManager(), defineReused);
+                                    }
+                                    // folder names may be message keys; the others show as they are
+                                    String folder = _jspx_page_context.findAttribute("folder_name").toString();
+                                    try {
+                                        folder = bnd.getString(folder);
+                                    } catch (Exception e) {
+                                    }
+                                    EqualTag equal = (EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.get(EqualTag.class);
+                                    boolean equalReused = false;
+                                    try {
+                                        equal.setPageContext(_jspx_page_context);
+                                        equal.setParent(iterate);
+                                        equal.setName("obj");
+                                        equal.setProperty("value");
+                                        equal.setValue(selected_folder);
+                                        if (equal.doStartTag() != Tag.SKIP_BODY) {
+                                            out.write("<span id=\"selected\">");
+                                            out.print(xss.encodeHTML(folder));
+                                            out.write("</span><br>\n");
+                                        }
+                                        if (equal.doEndTag() == Tag.SKIP_PAGE) {
+                                            return;
+                                        }
+                                        _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.reuse(equal);
+                                        equalReused = true;
+                                    } finally {
+                                        JspRuntimeLibrary.releaseTag(equal, _jsp_getInstanceManager(), equalReused);
+                                    }
+                                    NotEqualTag notEqual = (NotEqualTag) _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.get(NotEqualTag.class);
+                                    boolean notEqualReused = false;
+                                    try {
+                                        notEqual.setPageContext(_jspx_page_context);
+                                        notEqual.setParent(iterate);
+                                        notEqual.setName("obj");
+                                        notEqual.setProperty("value");
+                                        notEqual.setValue(selected_folder);
+                                        if (notEqual.doStartTag() != Tag.SKIP_BODY) {
+                                            out.write("<a href=\"/CustomReportHandler.do?folder_id=");
+                                            if (_jspx_meth_bean_005fwrite_005f0(notEqual, _jspx_page_context)) {
+                                                return;
+                                            }
+                                            out.write("\" class=\"fontBlack\">");
+                                            out.print(xss.encodeHTML(folder));
+                                            out.write("</a><br>\n");
+                                        }
+                                        if (notEqual.doEndTag() == Tag.SKIP_PAGE) {
+                                            return;
+                                        }
+                                        _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.reuse(notEqual);
+                                        notEqualReused = true;
+                                    } finally {
+                                        JspRuntimeLibrary.releaseTag(notEqual, _jsp_getInstanceManager(), notEqualReused);
+                                    }
+                                } while (iterate.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                if (evalIterate != Tag.EVAL_BODY_INCLUDE) {
+                                    out = _jspx_page_context.popBody();
+                                }
+                            }
+                            if (iterate.doEndTag() == Tag.SKIP_PAGE) {
+                                return;
+                            }
+                            _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.reuse(iterate);
+                            iterateReused = true;
+                        } finally {
+                            JspRuntimeLibrary.releaseTag(iterate, _jsp_getInstanceManager(), iterateReused);
+                        }
+                    }
+                    if (present.doEndTag() == Tag.SKIP_PAGE) {
+                        return;
+                    }
+                    _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.reuse(present);
+                    presentReused = true;
+                } finally {
+                    JspRuntimeLibrary.releaseTag(present, _jsp_getInstanceManager(), presentReused);
+                }
+                out.write("</div>\n");
+                if (_jspx_recentItems(out, bnd, xss, recentItems) && _jspx_meth_bean_005fmessage_005f2(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</div>\n");
+            }
+            out.write("</td>\n<td valign=\"top\">\n");
+            // The hotfix form, under the outcome of the last save
+            String hotfixStatus = (String) request.getAttribute("hotfixStatus");
+            if (hotfixStatus != null) {
+                out.write("<div id=\"hotfixStatus\" class=\"statusMessage\">");
+                out.print(xss.encodeHTML(bnd.getString(hotfixStatus)));
+                out.write("</div>\n");
+            }
+            FormTag hotfixForm = (FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.get(FormTag.class);
+            boolean hotfixFormReused = false;
+            try {
+                hotfixForm.setPageContext(_jspx_page_context);
+                hotfixForm.setParent(null);
+                hotfixForm.setAction("/EditHotfix");
+                if (hotfixForm.doStartTag() != Tag.SKIP_BODY && request.getAttribute("softwareList") != null) {
+                    out.write("\n<table class=\"formTable\">\n<tr><td>");
+                    out.print(xss.encodeHTML(bnd.getString("sdp.software.hotfix.name")));
+                    out.write("</td><td>");
+                    if (_jspx_meth_html_005ftext_005f1(hotfixForm, _jspx_page_context)
+                            || _jspx_meth_html_005fhidden_005f1(hotfixForm, _jspx_page_context)) {
+                        return;
+                    }
+                    out.write("</td></tr>\n<tr><td>");
+                    out.print(xss.encodeHTML(bnd.getString("sdp.software.hotfix.description")));
+                    out.write("</td><td>");
+                    if (_jspx_meth_html_005ftextarea_005f0(hotfixForm, _jspx_page_context)) {
+                        return;
+                    }
+                    out.write("</td></tr>\n<tr><td>");
+                    out.print(xss.encodeHTML(bnd.getString("sdp.software.hotfix.software")));
+                    out.write("</td><td>");
+                    // The software to choose from: those of the chosen category
+                    SelectTag softwareSelect = (SelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty.get(SelectTag.class);
+                    boolean softwareSelectReused = false;
+                    try {
+                        softwareSelect.setPageContext(_jspx_page_context);
+                        softwareSelect.setParent(hotfixForm);
+                        softwareSelect.setProperty("softwareId");
+                        softwareSelect.setStyleClass("formStyle");
+                        softwareSelect.setStyle("width:250px");
+                        int evalSelect = softwareSelect.doStartTag();
+                        if (evalSelect != Tag.SKIP_BODY) {
+                            if (evalSelect != Tag.EVAL_BODY_INCLUDE) {
+                                out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context, softwareSelect);
+                            }
+                            if (_jspx_options(softwareSelect, "softwareList", _jspx_page_context)) {
+                                return;
+                            }
+                            softwareSelect.doAfterBody();
+                            if (evalSelect != Tag.EVAL_BODY_INCLUDE) {
+                                out = _jspx_page_context.popBody();
+                            }
+                        }
+                        if (softwareSelect.doEndTag() == Tag.SKIP_PAGE) {
+                            return;
+                        }
+                        _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty.reuse(softwareSelect);
+                        softwareSelectReused = true;
+                    } finally {
+                        JspRuntimeLibrary.releaseTag(softwareSelect, _jsp_getInstanceManager(), softwareSelectReused);
+                    }
+                    out.write("\n<input type=\"button\" class=\"formStylebutton\" value=\"&gt;&gt;\" onclick=\"var f = this.form; Array.from(f.softwareId.selectedOptions).forEach(function(o) { f.swList.add(new Option(o.text, o.value)); });\">");
+                    out.write("\n<input type=\"button\" class=\"formStylebutton\" value=\"&lt;&lt;\" onclick=\"Array.from(this.form.swList.selectedOptions).forEach(function(o) { o.remove(); });\">\n");
+                    if (_jspx_meth_html_005fselect_005f2(hotfixForm, _jspx_page_context)) {
+                        return;
+                    }
+                    out.write("</td></tr>\n<tr><td>");
+                    out.print(xss.encodeHTML(bnd.getString("sdp.software.hotfix.category")));
+                    out.write("</td><td>");
+                    // The category whose software the first list shows; a change reloads the page with it
+                    SelectTag categorySelect = (SelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty_005fonchange.get(SelectTag.class);
+                    boolean categorySelectReused = false;
+                    try {
+                        categorySelect.setPageContext(_jspx_page_context);
+                        categorySelect.setParent(hotfixForm);
+                        categorySelect.setProperty("categoryId");
+                        categorySelect.setStyleClass("formStyle");
+                        categorySelect.setStyle("width:250px");
+                        categorySelect.setOnchange("location.href = '/EditHotfix.do?hotfixId=' + this.form.hotfixId.value + '&categoryId=' + this.value");
+                        int evalSelect = categorySelect.doStartTag();
+                        if (evalSelect != Tag.SKIP_BODY) {
+                            if (evalSelect != Tag.EVAL_BODY_INCLUDE) {
+                                out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context, categorySelect);
+                            }
+                            OptionTag allOption = (OptionTag) _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue_005fstyleId.get(OptionTag.class);
+                            boolean allOptionReused = false;
+                            try {
+                                allOption.setPageContext(_jspx_page_context);
+                                allOption.setParent(categorySelect);
+                                allOption.setValue("0");
+                                allOption.setStyleId("allCategories");
+                                if (allOption.doStartTag() != Tag.SKIP_BODY) {
+                                    out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context, allOption);
+                                    out.print(xss.encodeHTML(bnd.getString("sdp.software.hotfix.allcategories")));
+                                    allOption.doAfterBody();
+                                    out = _jspx_page_context.popBody();
+                                }
+                                if (allOption.doEndTag() == Tag.SKIP_PAGE) {
+                                    return;
+                                }
+                                _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue_005fstyleId.reuse(allOption);
+                                allOptionReused = true;
+                            } finally {
+                                JspRuntimeLibrary.releaseTag(allOption, _jsp_getInstanceManager(), allOptionReused);
+                            }
+                            if (_jspx_options(categorySelect, "categoryList", _jspx_page_context)) {
+                                return;
+                            }
+                            categorySelect.doAfterBody();
+                            if (evalSelect != Tag.EVAL_BODY_INCLUDE) {
+                                out = _jspx_page_context.popBody();
+                            }
+                        }
+                        if (categorySelect.doEndTag() == Tag.SKIP_PAGE) {
+                            return;
+                        }
+                        _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty_005fonchange.reuse(categorySelect);
+                        categorySelectReused = true;
+                    } finally {
+                        JspRuntimeLibrary.releaseTag(categorySelect, _jsp_getInstanceManager(), categorySelectReused);
+                    }
+                    out.write("</td></tr>\n</table>\n<script>\nvar hotfixSw = [];\n");
+                    // The software the hotfix applies to fill the second list
+                    IterateTag hotfixSoftware = (IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fscope_005fname_005fid.get(IterateTag.class);
+                    boolean hotfixSoftwareReused = false;
+                    try {
+                        hotfixSoftware.setPageContext(_jspx_page_context);
+                        hotfixSoftware.setParent(hotfixForm);
+                        hotfixSoftware.setName("hotfixSoftware");
+                        hotfixSoftware.setScope("request");
+                        hotfixSoftware.setId("software");
+                        int evalIterate = hotfixSoftware.doStartTag();
+                        if (evalIterate != Tag.SKIP_BODY) {
+                            if (evalIterate != Tag.EVAL_BODY_INCLUDE) {
+                                out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context, hotfixSoftware);
+                            }
+                            do {
+                                out.write("hotfixSw.push({id: '");
+                                if (_jspx_meth_bean_005fwrite_005f3(hotfixSoftware, _jspx_page_context)) {
+                                    return;
+                                }
+                                out.write("', name: '");
+                                Object software = _jspx_page_context.findAttribute("software");
+                                out.print(xss.encodeJS((String) ((java.util.Map) software).get("name")));
+                                out.write("'});\n");
+                            } while (hotfixSoftware.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                            if (evalIterate != Tag.EVAL_BODY_INCLUDE) {
+                                out = _jspx_page_context.popBody();
+                            }
+                        }
+                        if (hotfixSoftware.doEndTag() == Tag.SKIP_PAGE) {
+                            return;
+                        }
+                        _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fscope_005fname_005fid.reuse(hotfixSoftware);
+                        hotfixSoftwareReused = true;
+                    } finally {
+                        JspRuntimeLibrary.releaseTag(hotfixSoftware, _jsp_getInstanceManager(), hotfixSoftwareReused);
+                    }
+                    out.write("hotfixSw.forEach(function(s) { document.forms['EditHotfixForm'].swList.add(new Option(s.name, s.id)); });\n</script>\n");
+                    SubmitTag save = (SubmitTag) _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fstyle_005fproperty_005fonclick.get(SubmitTag.class);
+                    boolean saveReused = false;
+                    try {
+                        save.setPageContext(_jspx_page_context);
+                        save.setParent(hotfixForm);
+                        save.setProperty("save");
+                        save.setStyleClass("formStylebuttonact");
+                        save.setStyle("width:auto");
+                        save.setTitleKey("sdp.software.hotfix.save");
+                        // every software of the second list is sent, chosen or not
+                        save.setOnclick("Array.from(this.form.swList.options).forEach(function(o) { o.selected = true; })");
+                        int evalSave = save.doStartTag();
+                        if (evalSave != Tag.SKIP_BODY) {
+                            out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context, save);
+                            out.print(xss.encodeHTML(bnd.getString("sdp.software.hotfix.save")));
+                            save.doAfterBody();
+                            out = _jspx_page_context.popBody();
+                        }
+                        if (save.doEndTag() == Tag.SKIP_PAGE) {
+                            return;
+                        }
+                        _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fstyle_005fproperty_005fonclick.reuse(save);
+                        saveReused = true;
+                    } finally {
+                        JspRuntimeLibrary.releaseTag(save, _jsp_getInstanceManager(), saveReused);
+                    }
+                }
+                if (hotfixForm.doEndTag() == Tag.SKIP_PAGE) {
+                    return;
+                }
+                _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(hotfixForm);
+                hotfixFormReused = true;
+            } finally {
+                JspRuntimeLibrary.releaseTag(hotfixForm, _jsp_getInstanceManager(), hotfixFormReused);
+            }
+            out.write("</td></tr></table>\n</body>\n</html>\n");
+        } catch (Throwable t) {
+            if (!(t instanceof SkipPageException)) {
+                out = _jspx_out;
+                if (out != null && out.getBufferSize() != 0) {
+                    try {
+                        if (response.isCommitted()) {
+                            out.flush();
+                        } else {
+                            out.clearBuffer();
+                        }
+                    } catch (IOException e) {
+                    }
+                }
+                if (_jspx_page_context != null) {
+                    _jspx_page_context.handlePageException(t);
+                } else {
+                    throw new ServletException(t);
+                }
+            }
+        } finally {
+            _jspxFactory.releasePageContext(_jspx_page_context);
+        }
+    }
+
+    /** Opens the recent items box and writes its items; true when there are none, and the caller writes the message that says so. */
+    private boolean _jspx_recentItems(JspWriter out, SDResourceBundle bnd, XSSEncoder xss, Vector recentItems)
+            throws IOException {
+        out.write("<div id=\"recentitems\"><b>");
+        out.print(xss.encodeHTML(bnd.getString("sdp.leftpanel.recentitems.title")));
+        out.write("</b><br>\n");
+        for (Object item : recentItems) {
+            HashMap<String, String> itemMap = (HashMap<String, String>) item;
+            out.write("<a href=\"");
+            out.print(xss.encodeHTMLAttribute(itemMap.get("RECENTITEMS_URL")));
+            out.write("\" class=\"FontBlackLink\">");
+            out.print(xss.encodeHTML(itemMap.get("RECENTITEMS_TITLE")));
+            out.write("</a><br>\n");
+        }
+        return recentItems.isEmpty();
+    }
+
+
+    /** Writes an option for each element of the list (software or category): its id as the value, its name as the text. */
+    private boolean _jspx_options(Tag select, String list, PageContext _jspx_page_context) throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        boolean software = "softwareList".equals(list);
+        IterateTag iterate = (IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.get(IterateTag.class);
+        boolean iterateReused = false;
+        try {
+            iterate.setPageContext(_jspx_page_context);
+            iterate.setParent(select);
+            iterate.setName(list);
+            iterate.setId(software ? "software" : "category");
+            int evalIterate = iterate.doStartTag();
+            if (evalIterate != Tag.SKIP_BODY) {
+                if (evalIterate != Tag.EVAL_BODY_INCLUDE) {
+                    out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context, iterate);
+                }
+                do {
+                    Object item = _jspx_page_context.findAttribute(software ? "software" : "category");
+                    OptionTag option = (OptionTag) _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.get(OptionTag.class);
+                    boolean optionReused = false;
+                    try {
+                        option.setPageContext(_jspx_page_context);
+                        option.setParent(iterate);
+                        option.setValue(String.valueOf(((java.util.Map) item).get("id")));
+                        if (option.doStartTag() != Tag.SKIP_BODY) {
+                            out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context, option);
+                            if (software ? _jspx_meth_bean_005fwrite_005f1(option, _jspx_page_context)
+                                    : _jspx_meth_bean_005fwrite_005f2(option, _jspx_page_context)) {
+                                return true;
+                            }
+                            option.doAfterBody();
+                            out = _jspx_page_context.popBody();
+                        }
+                        if (option.doEndTag() == Tag.SKIP_PAGE) {
+                            return true;
+                        }
+                        _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.reuse(option);
+                        optionReused = true;
+                    } finally {
+                        JspRuntimeLibrary.releaseTag(option, _jsp_getInstanceManager(), optionReused);
+                    }
+                } while (iterate.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (evalIterate != Tag.EVAL_BODY_INCLUDE) {
+                    out = _jspx_page_context.popBody();
+                }
+            }
+            if (iterate.doEndTag() == Tag.SKIP_PAGE) {
+                return true;
+            }
+            _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.reuse(iterate);
+            iterateReused = true;
+        } finally {
+            JspRuntimeLibrary.releaseTag(iterate, _jsp_getInstanceManager(), iterateReused);
+        }
+        return false;
+    }
 
 }
