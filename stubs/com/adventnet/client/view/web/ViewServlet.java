@@ -1,0 +1,62 @@
+// Stand-in for the list view framework's view controller (outside framework, not served by any
+// registry): a page includes /NAME.cc to show the list view NAME. It writes that view with the
+// client:showView stand-in; each request parameter whose upper-cased name is one of the view's
+// COLUMNS keeps the rows that hold its value (e.g. udfModule=Asset keeps UDFMODULE "Asset").
+package com.adventnet.client.view.web;
+
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.persistence.DataAccess;
+import com.adventnet.persistence.Row;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.Enumeration;
+import java.util.List;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.PageContext;
+
+public class ViewServlet extends HttpServlet {
+
+    @Override
+    protected void service(HttpServletRequest request, HttpServletResponse response)
+            throws ServletException, IOException {
+        String path = (String) request.getAttribute("javax.servlet.include.servlet_path");
+        path = path != null ? path : request.getServletPath();
+        String viewName = path.substring(path.lastIndexOf('/') + 1, path.length() - ".cc".length());
+        Row view = DataAccess.get("ListView", new Criteria(Column.getColumn("ListView", "VIEWNAME"), viewName, 0))
+                .getFirstRow("ListView");
+        if (view == null) {
+            response.sendError(HttpServletResponse.SC_NOT_FOUND, "No list view named " + viewName);
+            return;
+        }
+        List columns = Arrays.asList(((String) view.get("COLUMNS")).split(","));
+        StringBuilder params = new StringBuilder();
+        for (Enumeration names = request.getParameterNames(); names.hasMoreElements();) {
+            String name = (String) names.nextElement();
+            if (columns.contains(name.toUpperCase())) {
+                params.append(params.length() == 0 ? "" : "&").append(name.toUpperCase()).append('=')
+                        .append(request.getParameter(name));
+            }
+        }
+        JspFactory factory = JspFactory.getDefaultFactory();
+        PageContext pageContext = factory.getPageContext(this, request, response, null, false, 0, true);
+        try {
+            ShowViewTag tag = new ShowViewTag();
+            tag.setPageContext(pageContext);
+            tag.setViewName(viewName);
+            tag.setViewParams(params.toString());
+            tag.doStartTag();
+        } catch (JspException e) {
+            throw new ServletException(e);
+        } finally {
+            factory.releasePageContext(pageContext);
+        }
+    }
+}
