@@ -1,5 +1,16 @@
 package org.apache.jsp.software;
 
+import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.manageengine.servicedesk.security.XSSEncoder;
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.SkipPageException;
+import org.apache.struts.taglib.html.FormTag;
+import org.apache.struts.taglib.html.TextTag;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.BodyTag;
@@ -3035,5 +3046,720 @@ public final class importsoftwarelicenses_jsp extends org.apache.jasper.runtime.
     }
     return false;
   }
+
+
+    /**
+     * The page: the header's search form, the admin left panel (the entry of the current task
+     * shown as current) and the form that uploads a licence file, under the outcome of the last import.
+     */
+    public void _jspService(HttpServletRequest request, HttpServletResponse response)
+            throws IOException, ServletException {
+        JspWriter out = null;
+        JspWriter _jspx_out = null;
+        PageContext _jspx_page_context = null;
+        try {
+            response.setContentType("text/html; charset=UTF-8");
+            PageContext pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+            _jspx_page_context = pageContext;
+            out = pageContext.getOut();
+            _jspx_out = out;
+            SDResourceBundle bnd = new SDResourceBundle(request);
+            XSSEncoder xss = XSSEncoder.getInstance();
+            String task = request.getParameter("task");
+            if (task == null) {
+                task = (String) request.getAttribute("task");
+            }
+            out.write("<!DOCTYPE html>\n<html>\n<head>\n<title>");
+            out.print(xss.encodeHTML(bnd.getString("sdp.software.import.title")));
+            out.write("</title>\n</head>\n<body>\n");
+            // Header: the search form
+            FormTag searchForm = (FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.get(FormTag.class);
+            boolean searchFormReused = false;
+            try {
+                searchForm.setPageContext(_jspx_page_context);
+                searchForm.setParent(null);
+                searchForm.setAction("/SearchN.do");
+                if (searchForm.doStartTag() != Tag.SKIP_BODY) {
+                    TextTag searchText = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.get(TextTag.class);
+                    boolean searchTextReused = false;
+                    try {
+                        searchText.setPageContext(_jspx_page_context);
+                        searchText.setParent(searchForm);
+                        searchText.setProperty("searchText");
+                        searchText.setStyleId("searchText");
+                        searchText.setStyleClass("floatleft");
+                        searchText.setValue(bnd.getString("sdp.leftpanel.search.title"));
+                        searchText.setOnfocus("checkField(this)");
+                        searchText.setOnblur("checkField(this)");
+                        searchText.doStartTag();
+                        if (searchText.doEndTag() == Tag.SKIP_PAGE) {
+                            return;
+                        }
+                        _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.reuse(searchText);
+                        searchTextReused = true;
+                    } finally {
+                        JspRuntimeLibrary.releaseTag(searchText, _jsp_getInstanceManager(), searchTextReused);
+                    }
+                    if (_jspx_meth_html_005fhidden_005f0(searchForm, _jspx_page_context)
+                            || _jspx_meth_html_005fsubmit_005f0(searchForm, _jspx_page_context)
+                            || _jspx_meth_html_005fsubmit_005f1(searchForm, _jspx_page_context)) {
+                        return;
+                    }
+                }
+                if (searchForm.doEndTag() == Tag.SKIP_PAGE) {
+                    return;
+                }
+                _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(searchForm);
+                searchFormReused = true;
+            } finally {
+                JspRuntimeLibrary.releaseTag(searchForm, _jsp_getInstanceManager(), searchFormReused);
+            }
+            // Left panel: the admin entries, each a link to its task but the current one
+            out.write("\n<table width=\"100%\"><tr><td valign=\"top\" width=\"210\">\n<ul class=\"lnav-itemslist\">\n");
+            if ("agentsettings".equals(task)) {
+                out.write("<li class=\"lnav-item-current\" title=\"");
+                out.print(bnd.getString("sdp.admin.leftpanel.assetmgmt.windowsscan.scansetting"));
+                out.write("\">");
+                out.print(bnd.getString("sdp.admin.leftpanel.assetmgmt.windowsscan.scansetting"));
+                out.write("</li>\n");
+            } else {
+                out.write("<li title=\"");
+                if (_jspx_meth_bean_005fmessage_005f1(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\"><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=agentsettings\">");
+                if (_jspx_meth_bean_005fmessage_005f2(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("domain".equals(task)) {
+                out.write("<li class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f3(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f4(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</li>\n");
+            } else {
+                out.write("<li title=\"");
+                if (_jspx_meth_bean_005fmessage_005f5(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\"><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=domain\">");
+                if (_jspx_meth_bean_005fmessage_005f6(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("network".equals(task)) {
+                out.write("<li class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f7(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f8(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</li>\n");
+            } else {
+                out.write("<li title=\"");
+                if (_jspx_meth_bean_005fmessage_005f9(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\"><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=network\">");
+                if (_jspx_meth_bean_005fmessage_005f10(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("productType".equals(task)) {
+                out.write("<li class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f11(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f12(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</li>\n");
+            } else {
+                out.write("<li title=\"");
+                if (_jspx_meth_bean_005fmessage_005f13(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\"><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=productType\">");
+                if (_jspx_meth_bean_005fmessage_005f14(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("product".equals(task)) {
+                out.write("<li class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f15(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f16(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</li>\n");
+            } else {
+                out.write("<li title=\"");
+                if (_jspx_meth_bean_005fmessage_005f17(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\"><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=product\">");
+                if (_jspx_meth_bean_005fmessage_005f18(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("vendor".equals(task)) {
+                out.write("<li class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f19(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f20(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</li>\n");
+            } else {
+                out.write("<li title=\"");
+                if (_jspx_meth_bean_005fmessage_005f21(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\"><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=vendor\">");
+                if (_jspx_meth_bean_005fmessage_005f22(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("wsUDF".equals(task)) {
+                out.write("<li class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f23(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f24(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</li>\n");
+            } else {
+                out.write("<li title=\"");
+                if (_jspx_meth_bean_005fmessage_005f25(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\"><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=wsUDF\">");
+                if (_jspx_meth_bean_005fmessage_005f26(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("assetUDF".equals(task)) {
+                out.write("<li class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f27(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f28(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</li>\n");
+            } else {
+                out.write("<li title=\"");
+                if (_jspx_meth_bean_005fmessage_005f29(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\"><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=assetUDF\">");
+                if (_jspx_meth_bean_005fmessage_005f30(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("orgdetails".equals(task)) {
+                out.write("<li class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f31(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f32(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</li>\n");
+            } else {
+                out.write("<li title=\"");
+                if (_jspx_meth_bean_005fmessage_005f33(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\"><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=orgdetails\">");
+                if (_jspx_meth_bean_005fmessage_005f34(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("location".equals(task)) {
+                out.write("<li class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f35(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f36(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</li>\n");
+            } else {
+                out.write("<li title=\"");
+                if (_jspx_meth_bean_005fmessage_005f37(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\"><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=location\">");
+                if (_jspx_meth_bean_005fmessage_005f38(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("site".equals(task)) {
+                out.write("<li class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f39(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f40(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</li>\n");
+            } else {
+                out.write("<li title=\"");
+                if (_jspx_meth_bean_005fmessage_005f41(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\"><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=site\">");
+                if (_jspx_meth_bean_005fmessage_005f42(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("department".equals(task)) {
+                out.write("<li class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f43(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f44(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</li>\n");
+            } else {
+                out.write("<li title=\"");
+                if (_jspx_meth_bean_005fmessage_005f45(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\"><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=department\">");
+                if (_jspx_meth_bean_005fmessage_005f46(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("requester".equals(task)) {
+                out.write("<li class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f47(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f48(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</li>\n");
+            } else {
+                out.write("<li title=\"");
+                if (_jspx_meth_bean_005fmessage_005f49(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\"><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=requester\">");
+                if (_jspx_meth_bean_005fmessage_005f50(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("role".equals(task)) {
+                out.write("<li class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f51(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f52(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</li>\n");
+            } else {
+                out.write("<li title=\"");
+                if (_jspx_meth_bean_005fmessage_005f53(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\"><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=role\">");
+                if (_jspx_meth_bean_005fmessage_005f54(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("technician".equals(task)) {
+                out.write("<li class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f55(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f56(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</li>\n");
+            } else {
+                out.write("<li title=\"");
+                if (_jspx_meth_bean_005fmessage_005f57(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\"><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=technician\">");
+                if (_jspx_meth_bean_005fmessage_005f58(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("activeDirectory".equals(task)) {
+                out.write("<li class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f59(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f60(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</li>\n");
+            } else {
+                out.write("<li title=\"");
+                if (_jspx_meth_bean_005fmessage_005f61(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\"><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=activeDirectory\">");
+                if (_jspx_meth_bean_005fmessage_005f62(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("LDAP".equals(task)) {
+                out.write("<li class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f63(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f64(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</li>\n");
+            } else {
+                out.write("<li title=\"");
+                if (_jspx_meth_bean_005fmessage_005f65(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\"><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=LDAP\">");
+                if (_jspx_meth_bean_005fmessage_005f66(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("ciType".equals(task)) {
+                out.write("<li class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f67(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f68(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</li>\n");
+            } else {
+                out.write("<li title=\"");
+                if (_jspx_meth_bean_005fmessage_005f69(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\"><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=ciType\">");
+                if (_jspx_meth_bean_005fmessage_005f70(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("relationshipType".equals(task)) {
+                out.write("<li class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f71(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f72(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</li>\n");
+            } else {
+                out.write("<li title=\"");
+                if (_jspx_meth_bean_005fmessage_005f73(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\"><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=relationshipType\">");
+                if (_jspx_meth_bean_005fmessage_005f74(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("ciImport".equals(task)) {
+                out.write("<li class=\"lnav-item-current\" title=\"");
+                out.print(bnd.getString("sdp.common.admin.assetmgt.ImportCIsFromCSV"));
+                out.write("\">");
+                out.print(bnd.getString("sdp.common.admin.assetmgt.ImportCIsFromCSV"));
+                out.write("</li>\n");
+            } else {
+                out.write("<li title=\"");
+                if (_jspx_meth_bean_005fmessage_005f75(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\"><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=ciImport\">");
+                if (_jspx_meth_bean_005fmessage_005f76(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("purDefconfig".equals(task)) {
+                out.write("<li class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f77(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f78(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</li>\n");
+            } else {
+                out.write("<li title=\"");
+                if (_jspx_meth_bean_005fmessage_005f79(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\"><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=purDefconfig\">");
+                if (_jspx_meth_bean_005fmessage_005f80(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("currencyConfig".equals(task)) {
+                out.write("<li class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f81(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f82(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</li>\n");
+            } else {
+                out.write("<li title=\"");
+                if (_jspx_meth_bean_005fmessage_005f83(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\"><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=currencyConfig\">");
+                if (_jspx_meth_bean_005fmessage_005f84(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("email".equals(task)) {
+                out.write("<li class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f85(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f86(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</li>\n");
+            } else {
+                out.write("<li title=\"");
+                if (_jspx_meth_bean_005fmessage_005f87(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\"><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=email\">");
+                if (_jspx_meth_bean_005fmessage_005f88(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("notification".equals(task)) {
+                out.write("<li class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f89(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f90(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</li>\n");
+            } else {
+                out.write("<li title=\"");
+                if (_jspx_meth_bean_005fmessage_005f91(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\"><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=notification\">");
+                if (_jspx_meth_bean_005fmessage_005f92(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("privacy-settings".equals(task)) {
+                out.write("<li class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f93(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f94(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</li>\n");
+            } else {
+                out.write("<li title=\"");
+                if (_jspx_meth_bean_005fmessage_005f95(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\"><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=privacy-settings\">");
+                if (_jspx_meth_bean_005fmessage_005f96(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("backupschedule".equals(task)) {
+                out.write("<li class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f97(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f98(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</li>\n");
+            } else {
+                out.write("<li title=\"");
+                if (_jspx_meth_bean_005fmessage_005f99(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\"><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=backupschedule\">");
+                if (_jspx_meth_bean_005fmessage_005f100(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("apisettings".equals(task)) {
+                out.write("<li class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f101(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f102(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</li>\n");
+            } else {
+                out.write("<li title=\"");
+                if (_jspx_meth_bean_005fmessage_005f103(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\"><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=apisettings\">");
+                if (_jspx_meth_bean_005fmessage_005f104(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            out.write("<li class=\"lnav-item-current\">");
+            out.print(xss.encodeHTML(bnd.getString("sdp.software.import.title")));
+            out.write("</li>\n</ul>\n</td>\n<td valign=\"top\">\n<h3>");
+            out.print(xss.encodeHTML(bnd.getString("sdp.software.import.title")));
+            out.write("</h3>\n");
+            // The outcome of the last import: a message and the licences it added
+            String importStatus = (String) request.getAttribute("importStatus");
+            if (importStatus != null) {
+                out.write("<div id=\"importStatus\" class=\"statusMessage\">");
+                out.print(xss.encodeHTML(bnd.getString(importStatus,
+                        new Object[] {request.getAttribute("importedCount"), request.getAttribute("skippedCount")})));
+                out.write("</div>\n");
+            }
+            List importedLicenses = (List) request.getAttribute("importedLicenses");
+            if (importedLicenses != null && !importedLicenses.isEmpty()) {
+                out.write("<table class=\"listview\" id=\"importedLicenses\"><tr><th>");
+                out.print(xss.encodeHTML(bnd.getString("sdp.software.import.software")));
+                out.write("</th><th>");
+                out.print(xss.encodeHTML(bnd.getString("sdp.software.import.licensekey")));
+                out.write("</th><th>");
+                out.print(xss.encodeHTML(bnd.getString("sdp.software.import.count")));
+                out.write("</th></tr>\n");
+                for (Object license : importedLicenses) {
+                    Map row = (Map) license;
+                    out.write("<tr><td>");
+                    out.print(xss.encodeHTML(String.valueOf(row.get("software"))));
+                    out.write("</td><td>");
+                    out.print(xss.encodeHTML(String.valueOf(row.get("licenseKey"))));
+                    out.write("</td><td>");
+                    out.print(xss.encodeHTML(String.valueOf(row.get("count"))));
+                    out.write("</td></tr>\n");
+                }
+                out.write("</table>\n");
+            }
+            out.write("<p>");
+            out.print(xss.encodeHTML(bnd.getString("sdp.software.import.format")));
+            out.write("</p>\n");
+            FormTag uploadForm = (FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005ftarget_005fonsubmit_005fenctype_005faction.get(FormTag.class);
+            boolean uploadFormReused = false;
+            try {
+                uploadForm.setPageContext(_jspx_page_context);
+                uploadForm.setParent(null);
+                uploadForm.setAction("/ImportSoftwareLicenses");
+                uploadForm.setEnctype("multipart/form-data");
+                uploadForm.setTarget("_self");
+                // a form without a file is not sent
+                uploadForm.setOnsubmit("return this.file.value != ''");
+                if (uploadForm.doStartTag() != Tag.SKIP_BODY) {
+                    out.write("\n<label for=\"file\">");
+                    out.print(xss.encodeHTML(bnd.getString("sdp.software.import.file")));
+                    out.write("</label>\n<input type=\"file\" name=\"file\" id=\"file\" accept=\".csv\">\n<input type=\"submit\" class=\"formStylebuttonact\" value=\"");
+                    out.print(xss.encodeHTMLAttribute(bnd.getString("sdp.software.import.submit")));
+                    out.write("\">\n");
+                }
+                if (uploadForm.doEndTag() == Tag.SKIP_PAGE) {
+                    return;
+                }
+                _005fjspx_005ftagPool_005fhtml_005fform_0026_005ftarget_005fonsubmit_005fenctype_005faction.reuse(uploadForm);
+                uploadFormReused = true;
+            } finally {
+                JspRuntimeLibrary.releaseTag(uploadForm, _jsp_getInstanceManager(), uploadFormReused);
+            }
+            out.write("</td></tr></table>\n</body>\n</html>\n");
+        } catch (Throwable t) {
+            if (!(t instanceof SkipPageException)) {
+                out = _jspx_out;
+                if (out != null && out.getBufferSize() != 0) {
+                    try {
+                        if (response.isCommitted()) {
+                            out.flush();
+                        } else {
+                            out.clearBuffer();
+                        }
+                    } catch (IOException e) {
+                    }
+                }
+                if (_jspx_page_context != null) {
+                    _jspx_page_context.handlePageException(t);
+                } else {
+                    throw new ServletException(t);
+                }
+            }
+        } finally {
+            _jspxFactory.releasePageContext(_jspx_page_context);
+        }
+    }
 
 }
