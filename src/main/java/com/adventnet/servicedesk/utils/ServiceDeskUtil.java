@@ -236,4 +236,32 @@ public class ServiceDeskUtil {
         }
         return settings;
     }
+
+    /** A link with the distribution id of this copy (the Product setting DID) added, where one is set. */
+    public static String appendDidVal(String link) {
+        String did = GlobalConfigUtil.getInstance().getGlobalConfigValue("DID", "Product");
+        if (did == null || did.isEmpty()) {
+            return link;
+        }
+        return link + (link.indexOf('?') < 0 ? "?" : "&") + "did=" + did;
+    }
+
+    /**
+     * The details of a service that the admin form edits, by its SERVICEID (COMMONID): DISPLAYNAME, ISDELETED and,
+     * where the service is a CI, ciId. A service the store does not hold reads as deleted. forwardTo names the list
+     * the form returns to.
+     */
+    public HashMap editAdminConfiguration(String forwardTo, String commonId, SDResourceBundle bnd) {
+        HashMap details = new HashMap();
+        Row service = commonId == null ? null : DataAccess.get("ServiceDefinition",
+                new Criteria(Column.getColumn("ServiceDefinition", "SERVICEID"), Long.valueOf(commonId), 0))
+                .getFirstRow("ServiceDefinition");
+        details.put("forwardTo", forwardTo);
+        details.put("DISPLAYNAME", service == null ? "" : service.get("DISPLAYNAME"));
+        details.put("ISDELETED", service == null ? Boolean.TRUE : service.get("ISDELETED"));
+        if (service != null && service.get("CIID") != null) {
+            details.put("ciId", service.get("CIID"));
+        }
+        return details;
+    }
 }

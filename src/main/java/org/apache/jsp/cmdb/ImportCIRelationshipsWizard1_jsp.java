@@ -215,6 +215,253 @@ public final class ImportCIRelationshipsWizard1_jsp extends org.apache.jasper.ru
   }
 
   /**
+   * The first step of the CI relationship import: the header's search form, the recent items and report
+   * folders of the left panel, and the form that chooses the file (posted to ImportCIRelationships.do).
+   */
+  public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
+      throws java.io.IOException, javax.servlet.ServletException {
+    javax.servlet.http.HttpSession session = null;
+    JspWriter out = null;
+    JspWriter _jspx_out = null;
+    PageContext _jspx_page_context = null;
+    try {
+      response.setContentType("text/html; charset=UTF-8");
+      PageContext pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      _jspx_page_context = pageContext;
+      session = pageContext.getSession();
+      out = pageContext.getOut();
+      _jspx_out = out;
+      com.adventnet.servicedesk.utils.SDResourceBundle bnd = new com.adventnet.servicedesk.utils.SDResourceBundle(request);
+      com.manageengine.servicedesk.security.XSSEncoder xssEncoder = com.manageengine.servicedesk.security.XSSEncoder.getInstance();
+      out.write("<!DOCTYPE html>\n<html>\n<head>\n<title>");
+      out.print(xssEncoder.encodeHTML(bnd.getString("ae.cmdb.importcirelationships.header")));
+      out.write("</title>\n</head>\n<body>\n<table width=\"100%\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\n<tr><td colspan=\"2\">\n");
+      // html:form action="SearchN.do": the header's search
+      org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.get(org.apache.struts.taglib.html.FormTag.class);
+      boolean _jspx_th_html_form_0_reused = false;
+      try {
+        _jspx_th_html_form_0.setPageContext(_jspx_page_context);
+        _jspx_th_html_form_0.setParent(null);
+        _jspx_th_html_form_0.setAction("SearchN.do");
+        if (_jspx_th_html_form_0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          do {
+            if (_jspx_meth_html_005fhidden_005f0(_jspx_th_html_form_0, _jspx_page_context))
+              return;
+            String searchText = bnd.getString("ae.header.search.allCIs");
+            org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.get(org.apache.struts.taglib.html.TextTag.class);
+            boolean _jspx_th_html_text_0_reused = false;
+            try {
+              _jspx_th_html_text_0.setPageContext(_jspx_page_context);
+              _jspx_th_html_text_0.setParent(_jspx_th_html_form_0);
+              _jspx_th_html_text_0.setProperty("searchText");
+              _jspx_th_html_text_0.setStyleId("searchText");
+              _jspx_th_html_text_0.setStyleClass("floatleft");
+              _jspx_th_html_text_0.setValue(searchText);
+              _jspx_th_html_text_0.setOnfocus("checkField(this)");
+              _jspx_th_html_text_0.setOnblur("checkField(this)");
+              _jspx_th_html_text_0.doStartTag();
+              if (_jspx_th_html_text_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                return;
+              _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.reuse(_jspx_th_html_text_0);
+              _jspx_th_html_text_0_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_text_0, _jsp_getInstanceManager(), _jspx_th_html_text_0_reused);
+            }
+            out.write("\n<!--");
+            if (_jspx_meth_html_005fsubmit_005f0(_jspx_th_html_form_0, _jspx_page_context))
+              return;
+            out.write("-->");
+            if (_jspx_meth_html_005fsubmit_005f1(_jspx_th_html_form_0, _jspx_page_context))
+              return;
+            out.write("\n");
+          } while (_jspx_th_html_form_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        }
+        if (_jspx_th_html_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+          return;
+        _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(_jspx_th_html_form_0);
+        _jspx_th_html_form_0_reused = true;
+      } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_form_0, _jsp_getInstanceManager(), _jspx_th_html_form_0_reused);
+      }
+      out.write("</td></tr>\n<tr><td id=\"Left-Section\" valign=\"top\" width=\"200\">\n<div class=\"recentItems\"><b>");
+      out.print(xssEncoder.encodeHTML(bnd.getString("sdp.leftpanel.recentitems.title")));
+      out.write("</b>\n<table border=\"0\" cellpadding=\"2\" cellspacing=\"0\">\n");
+      java.util.Vector recentItems = com.adventnet.servicedesk.utils.ServiceDeskUtil.getInstance().getAllRecentItems(
+          com.adventnet.servicedesk.utils.ServiceDeskUtil.getInstance().getLoggedInUserID(request), request);
+      for (Object each : recentItems) {
+        java.util.Map item = (java.util.Map) each;
+        out.write("<tr><td><a href=\"");
+        out.print(xssEncoder.encodeHTMLAttribute((String) item.get("RECENTITEMS_URL")));
+        out.write("\" class=\"FontBlackLink\">");
+        out.print(xssEncoder.encodeHTML((String) item.get("RECENTITEMS_TITLE")));
+        out.write("</a></td></tr>\n");
+      }
+      if (recentItems.isEmpty()) {
+        out.write("<tr><td class=\"FontBlack\">");
+        if (_jspx_meth_bean_005fmessage_005f1(_jspx_page_context))
+          return;
+        out.write("</td></tr>\n");
+      }
+      out.write("</table></div>\n");
+      // The report folders, where the request holds folder_names: the chosen one as text, the others as links.
+      String selected_folder = (String) session.getAttribute("selected_folder");
+      if (selected_folder == null) {
+        selected_folder = "NA";
+      }
+      org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = (org.apache.struts.taglib.logic.PresentTag) _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.get(org.apache.struts.taglib.logic.PresentTag.class);
+      boolean _jspx_th_logic_present_0_reused = false;
+      try {
+        _jspx_th_logic_present_0.setPageContext(_jspx_page_context);
+        _jspx_th_logic_present_0.setParent(null);
+        _jspx_th_logic_present_0.setName("folder_names");
+        _jspx_th_logic_present_0.setScope("request");
+        if (_jspx_th_logic_present_0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          do {
+            out.write("<div id=\"allfolderlinks\">\n");
+            org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.get(org.apache.struts.taglib.logic.IterateTag.class);
+            boolean _jspx_th_logic_iterate_0_reused = false;
+            try {
+              _jspx_th_logic_iterate_0.setPageContext(_jspx_page_context);
+              _jspx_th_logic_iterate_0.setParent(_jspx_th_logic_present_0);
+              _jspx_th_logic_iterate_0.setName("folder_names");
+              _jspx_th_logic_iterate_0.setId("obj");
+              int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
+              if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_logic_iterate_0);
+                }
+                do {
+                  org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.get(org.apache.struts.taglib.bean.DefineTag.class);
+                  boolean _jspx_th_bean_define_0_reused = false;
+                  try {
+                    _jspx_th_bean_define_0.setPageContext(_jspx_page_context);
+                    _jspx_th_bean_define_0.setParent(_jspx_th_logic_iterate_0);
+                    _jspx_th_bean_define_0.setName("obj");
+                    _jspx_th_bean_define_0.setProperty("value");
+                    _jspx_th_bean_define_0.setId("folder_name");
+                    _jspx_th_bean_define_0.doStartTag();
+                    if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      return;
+                    _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.reuse(_jspx_th_bean_define_0);
+                    _jspx_th_bean_define_0_reused = true;
+                  } finally {
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_define_0, _jsp_getInstanceManager(), _jspx_th_bean_define_0_reused);
+                  }
+                  String folder = xssEncoder.encodeHTML(String.valueOf(_jspx_page_context.findAttribute("folder_name")));
+                  org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_0 = (org.apache.struts.taglib.logic.EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.get(org.apache.struts.taglib.logic.EqualTag.class);
+                  boolean _jspx_th_logic_equal_0_reused = false;
+                  try {
+                    _jspx_th_logic_equal_0.setPageContext(_jspx_page_context);
+                    _jspx_th_logic_equal_0.setParent(_jspx_th_logic_iterate_0);
+                    _jspx_th_logic_equal_0.setName("obj");
+                    _jspx_th_logic_equal_0.setProperty("value");
+                    _jspx_th_logic_equal_0.setValue(selected_folder);
+                    if (_jspx_th_logic_equal_0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      do {
+                        out.write("<span id=\"selected\">");
+                        out.print(folder);
+                        out.write("</span><br>\n");
+                      } while (_jspx_th_logic_equal_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                    }
+                    if (_jspx_th_logic_equal_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      return;
+                    _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.reuse(_jspx_th_logic_equal_0);
+                    _jspx_th_logic_equal_0_reused = true;
+                  } finally {
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_equal_0, _jsp_getInstanceManager(), _jspx_th_logic_equal_0_reused);
+                  }
+                  org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_0 = (org.apache.struts.taglib.logic.NotEqualTag) _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.get(org.apache.struts.taglib.logic.NotEqualTag.class);
+                  boolean _jspx_th_logic_notEqual_0_reused = false;
+                  try {
+                    _jspx_th_logic_notEqual_0.setPageContext(_jspx_page_context);
+                    _jspx_th_logic_notEqual_0.setParent(_jspx_th_logic_iterate_0);
+                    _jspx_th_logic_notEqual_0.setName("obj");
+                    _jspx_th_logic_notEqual_0.setProperty("value");
+                    _jspx_th_logic_notEqual_0.setValue(selected_folder);
+                    if (_jspx_th_logic_notEqual_0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      do {
+                        out.write("<a href=\"#\" class=\"fontBlack\" onclick=\"javascript:showReports(");
+                        if (_jspx_meth_bean_005fwrite_005f0(_jspx_th_logic_notEqual_0, _jspx_page_context))
+                          return;
+                        out.write(");return false;\">");
+                        out.print(folder);
+                        out.write("</a><br>\n");
+                      } while (_jspx_th_logic_notEqual_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                    }
+                    if (_jspx_th_logic_notEqual_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      return;
+                    _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.reuse(_jspx_th_logic_notEqual_0);
+                    _jspx_th_logic_notEqual_0_reused = true;
+                  } finally {
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_notEqual_0, _jsp_getInstanceManager(), _jspx_th_logic_notEqual_0_reused);
+                  }
+                } while (_jspx_th_logic_iterate_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = _jspx_page_context.popBody();
+                }
+              }
+              if (_jspx_th_logic_iterate_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                return;
+              _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.reuse(_jspx_th_logic_iterate_0);
+              _jspx_th_logic_iterate_0_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_iterate_0, _jsp_getInstanceManager(), _jspx_th_logic_iterate_0_reused);
+            }
+            if (recentItems.isEmpty()) {
+              // the reports' own recent items box
+              out.write("<span class=\"FontBlack\">");
+              if (_jspx_meth_bean_005fmessage_005f2(_jspx_page_context))
+                return;
+              out.write("</span>\n");
+            }
+            out.write("</div>\n");
+          } while (_jspx_th_logic_present_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        }
+        if (_jspx_th_logic_present_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+          return;
+        _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.reuse(_jspx_th_logic_present_0);
+        _jspx_th_logic_present_0_reused = true;
+      } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_present_0, _jsp_getInstanceManager(), _jspx_th_logic_present_0_reused);
+      }
+      // The file to import: a CSV file whose first line names its columns.
+      out.write("</td>\n<td id=\"Right-Section\" valign=\"top\">\n<div class=\"lcnagreehrbg\">");
+      out.print(xssEncoder.encodeHTML(bnd.getString("ae.cmdb.importcirelationships.header")));
+      out.write("</div>\n<form id=\"ciRform\" method=\"POST\" enctype=\"multipart/form-data\" action=\"/ImportCIRelationships.do\">\n<div class=\"imp-wiz-header\"><span class=\"selected\">1 ");
+      out.print(xssEncoder.encodeHTML(bnd.getString("sdp.request.import.selectfile")));
+      out.write("</span> <span class=\"not-sel\">2 ");
+      out.print(xssEncoder.encodeHTML(bnd.getString("sdp.request.import.mapfields")));
+      out.write("</span> <span class=\"not-sel\">3 ");
+      out.print(xssEncoder.encodeHTML(bnd.getString("sdp.request.import.importpreview")));
+      out.write("</span></div>\n<p>");
+      out.print(xssEncoder.encodeHTML(bnd.getString("ae.cmdb.importcirelationships.wizard.filehelp")));
+      out.write("</p>\n<input type=\"file\" name=\"file\" accept=\".csv\">\n<input type=\"submit\" class=\"btn btn-primary\" value=\"");
+      out.print(xssEncoder.encodeHTMLAttribute(bnd.getString("sdp.common.next")));
+      out.write("\">\n</form>\n</td></tr>\n</table>\n</body>\n</html>\n");
+    } catch (java.lang.Throwable t) {
+      if (!(t instanceof javax.servlet.jsp.SkipPageException)) {
+        out = _jspx_out;
+        if (out != null && out.getBufferSize() != 0) {
+          try {
+            if (response.isCommitted()) {
+              out.flush();
+            } else {
+              out.clearBuffer();
+            }
+          } catch (java.io.IOException e) {}
+        }
+        if (_jspx_page_context != null) {
+          _jspx_page_context.handlePageException(t);
+          return;
+        }
+        throw new javax.servlet.ServletException(t);
+      }
+    } finally {
+      _jspxFactory.releasePageContext(_jspx_page_context);
+    }
+  }
+
+  /**
    * Renders a hidden field bound to "selectName" with DOM id "selName". It has no body, so the
    * doStartTag result is never used.
    */

@@ -106,4 +106,11 @@ public class AssetUtil {
                 new Criteria(Column.getColumn("Resources", "COMPONENTTYPEID"), type.get("COMPONENTTYPEID"), 0));
         return resources.size("Resources");
     }
+
+    /** The shown name of an asset's product type, or null where there is no such asset. */
+    public String getProductTypeName(Long assetId) {
+        Row asset = DataAccess.get("Resources", new Criteria(Column.getColumn("Resources", "RESOURCEID"), assetId, 0))
+                .getFirstRow("Resources");
+        return asset == null ? null : getComponentTypeByName((Long) asset.get("COMPONENTTYPEID"));
+    }
 }

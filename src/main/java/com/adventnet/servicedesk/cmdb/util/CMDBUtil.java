@@ -1,5 +1,9 @@
 package com.adventnet.servicedesk.cmdb.util;
 
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.persistence.DataAccess;
+import com.adventnet.persistence.Row;
 import com.adventnet.servicedesk.utils.GlobalConfigUtil;
 
 import javax.servlet.http.HttpServletRequest;
@@ -15,5 +19,27 @@ public class CMDBUtil {
 
     public boolean isCMDBEnabled(HttpServletRequest request) {
         return GlobalConfigUtil.getInstance().isEnabled("CMDB", "Modules");
+    }
+
+    private static Row ciTypeRow(String column, Object value) {
+        return DataAccess.get("CIType", new Criteria(Column.getColumn("CIType", column), value, 0)).getFirstRow("CIType");
+    }
+
+    /** The name a CI type is shown under, or null where there is no such type. */
+    public static String getCITypeName(Long ciTypeId) {
+        Row type = ciTypeRow("CITYPEID", ciTypeId);
+        return type == null ? null : (String) type.get("DISPLAYNAME");
+    }
+
+    /** The name a built-in CI type is shown under now (it may have been renamed), or its own name where there is none. */
+    public String getEditedCIType(String typeName) {
+        Row type = ciTypeRow("TYPENAME", typeName);
+        return type == null ? typeName : (String) type.get("DISPLAYNAME");
+    }
+
+    /** The type of a CI, or null where there is no such CI. */
+    public Long getCITypeId(Long ciId) {
+        Row ci = DataAccess.get("CI", new Criteria(Column.getColumn("CI", "CIID"), ciId, 0)).getFirstRow("CI");
+        return ci == null ? null : (Long) ci.get("CITYPEID");
     }
 }
