@@ -98,7 +98,9 @@ public class ImportCIRelationshipsAction extends Action {
             return null;
         }
         if ("addRelationship".equals(operation)) {
-            request.setAttribute("status", importRows(rows, new JSONObject(request.getParameter("fieldHeaderMap")), session));
+            String fieldHeaderMap = request.getParameter("fieldHeaderMap");
+            request.setAttribute("status", importRows(rows, new JSONObject(fieldHeaderMap == null ? "{}" : fieldHeaderMap),
+                    session));
             return mapping.findForward("result");
         }
         return mapping.findForward("wizard1");
