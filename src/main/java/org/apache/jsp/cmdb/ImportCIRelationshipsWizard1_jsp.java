@@ -297,8 +297,10 @@ public final class ImportCIRelationshipsWizard1_jsp extends org.apache.jasper.ru
         out.write("</a></td></tr>\n");
       }
       if (recentItems.isEmpty()) {
+        // the Reports tab's recent items have their own message
+        boolean reportsTab = bnd.getString("sdp.header.reports").equals(request.getAttribute("tabName"));
         out.write("<tr><td class=\"FontBlack\">");
-        if (_jspx_meth_bean_005fmessage_005f1(_jspx_page_context))
+        if (reportsTab ? _jspx_meth_bean_005fmessage_005f2(_jspx_page_context) : _jspx_meth_bean_005fmessage_005f1(_jspx_page_context))
           return;
         out.write("</td></tr>\n");
       }
@@ -406,13 +408,6 @@ public final class ImportCIRelationshipsWizard1_jsp extends org.apache.jasper.ru
               _jspx_th_logic_iterate_0_reused = true;
             } finally {
               org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_iterate_0, _jsp_getInstanceManager(), _jspx_th_logic_iterate_0_reused);
-            }
-            if (recentItems.isEmpty()) {
-              // the reports' own recent items box
-              out.write("<span class=\"FontBlack\">");
-              if (_jspx_meth_bean_005fmessage_005f2(_jspx_page_context))
-                return;
-              out.write("</span>\n");
             }
             out.write("</div>\n");
           } while (_jspx_th_logic_present_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
