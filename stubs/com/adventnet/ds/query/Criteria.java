@@ -54,8 +54,8 @@ public class Criteria {
                 if (actual == null || value == null) {
                     return false;
                 }
-                String regex = ("\\Q" + value + "\\E").replace("*", "\\E.*\\Q");
-                return String.valueOf(actual).toLowerCase().matches(regex.toLowerCase());
+                String regex = ("\\Q" + String.valueOf(value).toLowerCase() + "\\E").replace("*", "\\E.*\\Q");
+                return String.valueOf(actual).toLowerCase().matches(regex);
             default:
                 throw new IllegalArgumentException("Unsupported comparator " + comparator);
         }
