@@ -1,6 +1,7 @@
 // Stand-in for the list view framework's view controller (outside framework, not served by any
 // registry): it serves a view at /VIEWNAME.cc, as the pages include it, through the client:showView
-// stand-in. The ListView row's VIEWPARAMS (name=value, joined by &) is the view's own filter.
+// stand-in. The ListView row's VIEWPARAMS (name=value, joined by &) is the view's own filter; the
+// request's viewParams parameter, in the same form, narrows it further.
 package com.adventnet.client.view.web;
 
 import com.adventnet.ds.query.Column;
@@ -36,7 +37,12 @@ public class ViewServlet extends HttpServlet {
             ShowViewTag tag = new ShowViewTag();
             tag.setPageContext(pageContext);
             tag.setViewName(viewName);
-            tag.setViewParams(view == null ? null : (String) view.get("VIEWPARAMS"));
+            String viewParams = view == null ? null : (String) view.get("VIEWPARAMS");
+            String narrowing = request.getParameter("viewParams");
+            if (narrowing != null && !narrowing.isEmpty()) {
+                viewParams = viewParams == null || viewParams.isEmpty() ? narrowing : viewParams + "&" + narrowing;
+            }
+            tag.setViewParams(viewParams);
             tag.doStartTag();
             pageContext.getOut().flush();
         } catch (JspException e) {

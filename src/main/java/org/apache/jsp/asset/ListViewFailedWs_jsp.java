@@ -18,9 +18,10 @@ import org.apache.struts.taglib.bean.MessageTag;
 import org.apache.struts.taglib.bean.WriteTag;
 import org.apache.struts.taglib.html.HiddenTag;
 import org.apache.struts.taglib.html.SubmitTag;
+import org.apache.struts.taglib.html.TextTag;
 
 /**
- * Servlet for the failed-web-service asset list view. Tag pools are created in _jspInit and
+ * Servlet for the list view of the workstations whose scan failed. Tag pools are created in _jspInit and
  * released in _jspDestroy, so the two methods must stay in step.
  */
 @SuppressWarnings("unchecked")
@@ -578,4 +579,247 @@ public final class ListViewFailedWs_jsp extends HttpJspBase
     return false;
   }
 
+    /**
+     * The page: the header's search form, the report folders of the left panel, and the
+     * workstations whose last scan failed, filtered by type and by error.
+     */
+    public void _jspService(javax.servlet.http.HttpServletRequest request,
+            javax.servlet.http.HttpServletResponse response)
+            throws java.io.IOException, javax.servlet.ServletException {
+        PageContext pageContext = null;
+        JspWriter out = null;
+        JspWriter _jspx_out = null;
+        PageContext _jspx_page_context = null;
+        try {
+            response.setContentType("text/html;charset=UTF-8");
+            pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+            _jspx_page_context = pageContext;
+            out = pageContext.getOut();
+            _jspx_out = out;
+            com.adventnet.servicedesk.utils.SDResourceBundle bnd = new com.adventnet.servicedesk.utils.SDResourceBundle(request);
+            com.manageengine.servicedesk.security.XSSEncoder enc = com.manageengine.servicedesk.security.XSSEncoder.getInstance();
+            out.write("<html>\n<head>\n<title>");
+            out.print(bnd.getString("sdp.common.menu.quicklink.Unauditedws"));
+            out.write("</title>\n</head>\n<body>\n<table width=\"100%\"><tr>\n<td id=\"Left-Section\" valign=\"top\">\n");
+            // The search form of the left panel
+            org.apache.struts.taglib.html.FormTag searchForm = (org.apache.struts.taglib.html.FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.get(org.apache.struts.taglib.html.FormTag.class);
+            searchForm.setPageContext(_jspx_page_context);
+            searchForm.setParent(null);
+            searchForm.setAction("SearchN.do");
+            if (searchForm.doStartTag() != Tag.SKIP_BODY) {
+                if (_jspx_meth_html_005fhidden_005f0(searchForm, _jspx_page_context)) {
+                    return;
+                }
+                TextTag searchText = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.get(TextTag.class);
+                searchText.setPageContext(_jspx_page_context);
+                searchText.setParent(searchForm);
+                searchText.setProperty("searchText");
+                searchText.setStyleId("searchText");
+                searchText.setStyleClass("formstyle");
+                searchText.setValue(bnd.getString("sdp.leftpanel.search.title"));
+                searchText.setOnfocus("if(this.value==optionSearchText){this.value='';}");
+                searchText.setOnblur("if(this.value==''){this.value=optionSearchText;}");
+                searchText.doStartTag();
+                searchText.doEndTag();
+                _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.reuse(searchText);
+                if (_jspx_meth_html_005fsubmit_005f0(searchForm, _jspx_page_context)
+                        || _jspx_meth_html_005fsubmit_005f1(searchForm, _jspx_page_context)) {
+                    return;
+                }
+            }
+            if (searchForm.doEndTag() == Tag.SKIP_PAGE) {
+                return;
+            }
+            _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(searchForm);
+            out.write("\n<div id=\"recentitems\">");
+            if (_jspx_meth_bean_005fmessage_005f1(_jspx_page_context)) {
+                return;
+            }
+            out.write("</div>\n<div id=\"recentitems_collapsed\" style=\"display:none\">");
+            if (_jspx_meth_bean_005fmessage_005f2(_jspx_page_context)) {
+                return;
+            }
+            out.write("</div>\n");
+            // The report folders, where the request holds them; the selected one is not a link.
+            String selectedFolder = (String) pageContext.getSession().getAttribute("selected_folder");
+            org.apache.struts.taglib.logic.PresentTag present = (org.apache.struts.taglib.logic.PresentTag) _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.get(org.apache.struts.taglib.logic.PresentTag.class);
+            present.setPageContext(_jspx_page_context);
+            present.setParent(null);
+            present.setName("folder_names");
+            present.setScope("request");
+            if (present.doStartTag() != Tag.SKIP_BODY) {
+                org.apache.struts.taglib.logic.IterateTag folders = (org.apache.struts.taglib.logic.IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.get(org.apache.struts.taglib.logic.IterateTag.class);
+                folders.setPageContext(_jspx_page_context);
+                folders.setParent(present);
+                folders.setName("folder_names");
+                folders.setId("obj");
+                if (folders.doStartTag() != Tag.SKIP_BODY) {
+                    do {
+                        org.apache.struts.taglib.bean.DefineTag define = (org.apache.struts.taglib.bean.DefineTag) _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.get(org.apache.struts.taglib.bean.DefineTag.class);
+                        define.setPageContext(_jspx_page_context);
+                        define.setParent(folders);
+                        define.setId("folder_name");
+                        define.setName("obj");
+                        define.setProperty("value");
+                        define.doStartTag();
+                        define.doEndTag();
+                        _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.reuse(define);
+                        String folder = bnd.getString(String.valueOf(pageContext.findAttribute("folder_name")));
+                        org.apache.struts.taglib.logic.EqualTag equal = (org.apache.struts.taglib.logic.EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.get(org.apache.struts.taglib.logic.EqualTag.class);
+                        equal.setPageContext(_jspx_page_context);
+                        equal.setParent(folders);
+                        equal.setName("obj");
+                        equal.setProperty("value");
+                        equal.setValue(selectedFolder);
+                        if (equal.doStartTag() != Tag.SKIP_BODY) {
+                            out.write("<span id=\"selected\">" + enc.encodeHTML(folder) + "</span>\n");
+                        }
+                        equal.doEndTag();
+                        _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.reuse(equal);
+                        org.apache.struts.taglib.logic.NotEqualTag notEqual = (org.apache.struts.taglib.logic.NotEqualTag) _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.get(org.apache.struts.taglib.logic.NotEqualTag.class);
+                        notEqual.setPageContext(_jspx_page_context);
+                        notEqual.setParent(folders);
+                        notEqual.setName("obj");
+                        notEqual.setProperty("value");
+                        notEqual.setValue(selectedFolder);
+                        if (notEqual.doStartTag() != Tag.SKIP_BODY) {
+                            out.write("<a href=\"#\" class=\"fontBlack\" onclick=\"javascript:showReports(");
+                            if (_jspx_meth_bean_005fwrite_005f0(notEqual, _jspx_page_context)) {
+                                return;
+                            }
+                            out.write(");return false;\">" + enc.encodeHTML(folder) + "</a>\n");
+                        }
+                        notEqual.doEndTag();
+                        _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.reuse(notEqual);
+                    } while (folders.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                }
+                folders.doEndTag();
+                _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.reuse(folders);
+            }
+            present.doEndTag();
+            _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.reuse(present);
+            out.write("</td>\n<td id=\"Right-Section\" valign=\"top\">\n<h3>");
+            out.print(bnd.getString("sdp.common.menu.quicklink.Unauditedws"));
+            out.write("</h3>\n");
+            // The failed workstations, by type and by the error of their last scan
+            org.apache.struts.taglib.html.FormTag listForm = (org.apache.struts.taglib.html.FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005fonsubmit_005faction.get(org.apache.struts.taglib.html.FormTag.class);
+            listForm.setPageContext(_jspx_page_context);
+            listForm.setParent(null);
+            listForm.setAction("/FailedWsListView.do");
+            listForm.setOnsubmit("return true");
+            if (listForm.doStartTag() != Tag.SKIP_BODY) {
+                String[][] filters = {{"wsType", "wsTypes", "WsTypeRow"}, {"filterType", "filterTypes", "FilterTypeRow"}};
+                for (int f = 0; f < filters.length; f++) {
+                    org.apache.struts.taglib.html.SelectTag select = (org.apache.struts.taglib.html.SelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty_005fonchange.get(org.apache.struts.taglib.html.SelectTag.class);
+                    select.setPageContext(_jspx_page_context);
+                    select.setParent(listForm);
+                    select.setProperty(filters[f][0]);
+                    select.setStyleClass("formstyle");
+                    select.setStyle("width:200px");
+                    select.setOnchange("this.form.submit()");
+                    if (select.doStartTag() != Tag.SKIP_BODY) {
+                        if (writeOption(select, "", 0, bnd.getString("sdp.common.all"), _jspx_page_context)) {
+                            return;
+                        }
+                        org.apache.struts.taglib.logic.IterateTag rows = (org.apache.struts.taglib.logic.IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fscope_005fname_005fid.get(org.apache.struts.taglib.logic.IterateTag.class);
+                        rows.setPageContext(_jspx_page_context);
+                        rows.setParent(select);
+                        rows.setName(filters[f][1]);
+                        rows.setScope("request");
+                        rows.setId(filters[f][2]);
+                        if (rows.doStartTag() != Tag.SKIP_BODY) {
+                            do {
+                                java.util.Map row = (java.util.Map) pageContext.findAttribute(filters[f][2]);
+                                if (writeOption(select, String.valueOf(row.get("id")), f + 1, null, _jspx_page_context)) {
+                                    return;
+                                }
+                            } while (rows.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                        }
+                        rows.doEndTag();
+                        _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fscope_005fname_005fid.reuse(rows);
+                    }
+                    select.doEndTag();
+                    _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty_005fonchange.reuse(select);
+                }
+                org.apache.struts.taglib.html.ButtonTag go = (org.apache.struts.taglib.html.ButtonTag) _005fjspx_005ftagPool_005fhtml_005fbutton_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.get(org.apache.struts.taglib.html.ButtonTag.class);
+                go.setPageContext(_jspx_page_context);
+                go.setParent(listForm);
+                go.setProperty("go");
+                go.setTitleKey("sdp.leftpanel.search.go");
+                go.setStyleClass("formStylebutton");
+                go.setOnclick("this.form.submit()");
+                go.setValue(bnd.getString("sdp.leftpanel.search.go"));
+                go.doStartTag();
+                go.doEndTag();
+                _005fjspx_005ftagPool_005fhtml_005fbutton_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.reuse(go);
+                // The list view FailedList, narrowed to the chosen type and error
+                String viewParams = "";
+                if (request.getParameter("wsType") != null && !request.getParameter("wsType").isEmpty()) {
+                    viewParams = "COMPONENTTYPEID=" + request.getParameter("wsType");
+                }
+                if (request.getParameter("filterType") != null && !request.getParameter("filterType").isEmpty()) {
+                    viewParams += (viewParams.isEmpty() ? "" : "&") + "SCANERROR=" + request.getParameter("filterType");
+                }
+                out.flush();
+                JspRuntimeLibrary.include(request, response, "/FailedList.cc?viewParams="
+                        + JspRuntimeLibrary.URLEncode(viewParams, "UTF-8"), out, false);
+                if (_jspx_meth_html_005fhidden_005f1(listForm, _jspx_page_context)
+                        || _jspx_meth_html_005fhidden_005f2(listForm, _jspx_page_context)) {
+                    return;
+                }
+            }
+            if (listForm.doEndTag() == Tag.SKIP_PAGE) {
+                return;
+            }
+            _005fjspx_005ftagPool_005fhtml_005fform_0026_005fonsubmit_005faction.reuse(listForm);
+            out.write("</td>\n</tr></table>\n</body>\n</html>\n");
+        } catch (Throwable t) {
+            if (!(t instanceof javax.servlet.jsp.SkipPageException)) {
+                out = _jspx_out;
+                if (out != null && out.getBufferSize() != 0) {
+                    try {
+                        if (response.isCommitted()) {
+                            out.flush();
+                        } else {
+                            out.clearBuffer();
+                        }
+                    } catch (java.io.IOException e) {
+                    }
+                }
+                if (_jspx_page_context != null) {
+                    _jspx_page_context.handlePageException(t);
+                } else {
+                    throw new javax.servlet.ServletException(t);
+                }
+            }
+        } finally {
+            _jspxFactory.releasePageContext(_jspx_page_context);
+        }
+    }
+
+
+    /**
+     * An option of a filter select; its label is the text, or with helper 1 the WsTypeRow name and
+     * with helper 2 the FilterTypeRow name.
+     */
+    private boolean writeOption(Tag select, String value, int helper, String text, PageContext pageContext) throws Throwable {
+        org.apache.struts.taglib.html.OptionTag option = (org.apache.struts.taglib.html.OptionTag) _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.get(org.apache.struts.taglib.html.OptionTag.class);
+        option.setPageContext(pageContext);
+        option.setParent(select);
+        option.setValue(value);
+        if (option.doStartTag() != Tag.SKIP_BODY) {
+            JspWriter out = JspRuntimeLibrary.startBufferedBody(pageContext, option);
+            if (helper == 0) {
+                out.write(text);
+            } else if (helper == 1 ? _jspx_meth_bean_005fwrite_005f1(option, pageContext)
+                    : _jspx_meth_bean_005fwrite_005f2(option, pageContext)) {
+                return true;
+            }
+            option.doAfterBody();
+            pageContext.popBody();
+        }
+        option.doEndTag();
+        _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.reuse(option);
+        return false;
+    }
 }
