@@ -1,7 +1,9 @@
 // Stand-in for the list view framework's view controller (outside framework, not served by any
 // registry): a page includes /NAME.cc to show the list view NAME. It writes that view with the
-// client:showView stand-in; each request parameter whose upper-cased name is one of the view's
-// COLUMNS keeps the rows that hold its value (e.g. udfModule=Asset keeps UDFMODULE "Asset").
+// client:showView stand-in. The ListView row's VIEWPARAMS (name=value, joined by &) is the view's own
+// filter; the request's viewParams parameter, in the same form, narrows it further, and so does each
+// request parameter whose upper-cased name is one of the view's COLUMNS (udfModule=Asset keeps the
+// rows whose UDFMODULE is "Asset").
 package com.adventnet.client.view.web;
 
 import com.adventnet.ds.query.Column;
@@ -38,6 +40,11 @@ public class ViewServlet extends HttpServlet {
         }
         List columns = Arrays.asList(((String) view.get("COLUMNS")).split(","));
         StringBuilder params = new StringBuilder();
+        for (String filter : new String[] {(String) view.get("VIEWPARAMS"), request.getParameter("viewParams")}) {
+            if (filter != null && !filter.isEmpty()) {
+                params.append(params.length() == 0 ? "" : "&").append(filter);
+            }
+        }
         for (Enumeration names = request.getParameterNames(); names.hasMoreElements();) {
             String name = (String) names.nextElement();
             if (columns.contains(name.toUpperCase())) {
@@ -53,6 +60,7 @@ public class ViewServlet extends HttpServlet {
             tag.setViewName(viewName);
             tag.setViewParams(params.toString());
             tag.doStartTag();
+            pageContext.getOut().flush();
         } catch (JspException e) {
             throw new ServletException(e);
         } finally {
