@@ -34,4 +34,18 @@ public class AttachmentUtil {
         String key = "sdp.attachment.error." + errorCode;
         return bundle.containsKey(key) ? bundle.getString(key) : errorCode;
     }
+
+    /** A file size for people: bytes, KB or MB. */
+    public String getFormattedAttachmentSize(Long size) {
+        if (size == null) {
+            return "";
+        }
+        if (size < 1024) {
+            return size + " bytes";
+        }
+        if (size < 1024 * 1024) {
+            return String.format(Locale.ENGLISH, "%.2f KB", size / 1024.0);
+        }
+        return String.format(Locale.ENGLISH, "%.2f MB", size / (1024.0 * 1024.0));
+    }
 }
