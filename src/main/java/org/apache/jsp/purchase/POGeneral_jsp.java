@@ -17,6 +17,20 @@ import javax.servlet.jsp.tagext.Tag;
 import org.apache.jasper.runtime.JspRuntimeLibrary;
 import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.JspSourceImports;
+import java.io.IOException;
+import java.util.Hashtable;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+import javax.servlet.jsp.SkipPageException;
+import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.manageengine.servicedesk.security.XSSEncoder;
+import org.apache.struts.taglib.html.FormTag;
+import org.apache.struts.taglib.html.TextTag;
+import org.apache.struts.taglib.logic.EqualTag;
+import org.apache.struts.taglib.logic.NotEqualTag;
+import org.apache.struts.taglib.logic.PresentTag;
 
 public final class POGeneral_jsp extends HttpJspBase
     implements org.apache.jasper.runtime.JspSourceDependent,
@@ -417,5 +431,183 @@ public final class POGeneral_jsp extends HttpJspBase
     return false;
   }
 
+  /**
+   * The general section of the purchase order form: the header's search form, the form's steps and,
+   * for an order opened from the store (poDetails in the session), its name, vendor and status, whether
+   * it waits for approval, and a warning when its purchase request was canceled.
+   */
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+      throws IOException, ServletException {
+    HttpSession session = null;
+    JspWriter out = null;
+    JspWriter _jspx_out = null;
+    PageContext _jspx_page_context = null;
+    try {
+      response.setContentType("text/html; charset=UTF-8");
+      PageContext pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      _jspx_page_context = pageContext;
+      session = pageContext.getSession();
+      out = pageContext.getOut();
+      _jspx_out = out;
+      SDResourceBundle bnd = new SDResourceBundle(request);
+      XSSEncoder xssEncoder = XSSEncoder.getInstance();
+      out.write("<!DOCTYPE html>\n<html>\n<head>\n<title>");
+      out.print(bnd.getString("sdp.purchase.link1"));
+      out.write("</title>\n</head>\n<body>\n");
 
+      // The header's search form
+      FormTag form0 = (FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.get(FormTag.class);
+      form0.setPageContext(_jspx_page_context);
+      form0.setParent(null);
+      form0.setAction("SearchN.do");
+      if (form0.doStartTag() != Tag.SKIP_BODY) {
+        do {
+          if (_jspx_meth_html_005fhidden_005f0(form0, _jspx_page_context)) {
+            return;
+          }
+          TextTag text0 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.get(TextTag.class);
+          text0.setPageContext(_jspx_page_context);
+          text0.setParent(form0);
+          text0.setProperty("searchText");
+          text0.setValue("");
+          text0.setStyleId("searchText");
+          text0.setStyleClass("searchfield");
+          text0.setOnfocus("this.select()");
+          text0.setOnblur("this.value = this.value.trim()");
+          text0.doStartTag();
+          if (text0.doEndTag() == Tag.SKIP_PAGE) {
+            return;
+          }
+          _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.reuse(text0);
+          if (_jspx_meth_html_005fsubmit_005f0(form0, _jspx_page_context)) {
+            return;
+          }
+          if (_jspx_meth_html_005fsubmit_005f1(form0, _jspx_page_context)) {
+            return;
+          }
+        } while (form0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      }
+      if (form0.doEndTag() == Tag.SKIP_PAGE) {
+        return;
+      }
+      _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(form0);
+
+      // A new order (module=newPO) gets its heading
+      EqualTag isNew = (EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fparameter.get(EqualTag.class);
+      isNew.setPageContext(_jspx_page_context);
+      isNew.setParent(null);
+      isNew.setParameter("module");
+      isNew.setValue("newPO");
+      if (isNew.doStartTag() != Tag.SKIP_BODY) {
+        out.write("\n<h2>");
+        out.print(bnd.getString("sdp.purchase.listView.addNew"));
+        out.write("</h2>\n");
+      }
+      isNew.doEndTag();
+      _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fparameter.reuse(isNew);
+
+      out.write("<table class=\"purchase_tab_table_bg\"><tr>\n<td class=\"active\"><b>");
+      out.print(bnd.getString("sdp.purchase.step1") + " - " + bnd.getString("sdp.purchase.link1"));
+      out.write("</b></td>\n<td><a href=\"PurchaseOrder.do?page=POItems\">");
+      out.print(bnd.getString("sdp.purchase.step2") + " - " + bnd.getString("sdp.purchase.link2"));
+      out.write("</a></td>\n<td><a href=\"PurchaseOrder.do?page=POAddress\">");
+      out.print(bnd.getString("sdp.purchase.step3") + " - " + bnd.getString("sdp.purchase.link3"));
+      out.write("</a></td>\n</tr></table>\n");
+
+      // The order opened from the store
+      PresentTag present = (PresentTag) _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.get(PresentTag.class);
+      present.setPageContext(_jspx_page_context);
+      present.setParent(null);
+      present.setName("poDetails");
+      present.setScope("session");
+      if (present.doStartTag() != Tag.SKIP_BODY) {
+        Hashtable poDetails = (Hashtable) session.getAttribute("poDetails");
+        out.write("<table class=\"ui-viewform\">\n<tr><td class=\"ui-formlabel\">");
+        out.print(bnd.getString("sdp.purchase.general.poname"));
+        out.write("</td><td class=\"ui-formfield\">");
+        out.print(xssEncoder.encodeHTML((String) poDetails.get("POName")));
+        out.write("</td></tr>\n<tr><td class=\"ui-formlabel\">");
+        out.print(bnd.getString("sdp.inventory.detailAsset.vendorName"));
+        out.write("</td><td class=\"ui-formfield\">");
+        out.print(xssEncoder.encodeHTML((String) poDetails.get("VendorName")));
+        out.write("</td></tr>\n");
+
+        // Waiting for approval
+        EqualTag pending = (EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fscope_005fname.get(EqualTag.class);
+        pending.setPageContext(_jspx_page_context);
+        pending.setParent(present);
+        pending.setName("poStatus");
+        pending.setScope("request");
+        pending.setValue("Pending Approval");
+        if (pending.doStartTag() != Tag.SKIP_BODY) {
+          out.write("<tr><td class=\"ui-formlabel\">");
+          if (_jspx_meth_bean_005fmessage_005f1(pending, _jspx_page_context)) {
+            return;
+          }
+          out.write("</td><td class=\"ui-formfield\">");
+          out.print(bnd.getString("sdp.purchase.request.pending.approval"));
+          out.write("</td></tr>\n");
+        }
+        pending.doEndTag();
+        _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fscope_005fname.reuse(pending);
+
+        // Any other status
+        NotEqualTag otherStatus = (NotEqualTag) _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fscope_005fname.get(NotEqualTag.class);
+        otherStatus.setPageContext(_jspx_page_context);
+        otherStatus.setParent(present);
+        otherStatus.setName("poStatus");
+        otherStatus.setScope("request");
+        otherStatus.setValue("Pending Approval");
+        if (otherStatus.doStartTag() != Tag.SKIP_BODY) {
+          out.write("<tr><td class=\"ui-formlabel\">");
+          out.print(bnd.getString("sdp.approval.status"));
+          out.write("</td><td class=\"ui-formfield\">");
+          out.print(xssEncoder.encodeHTML((String) request.getAttribute("poStatus")));
+          out.write("</td></tr>\n");
+        }
+        otherStatus.doEndTag();
+        _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fscope_005fname.reuse(otherStatus);
+        out.write("</table>\n");
+
+        // The purchase request that the order comes from was canceled
+        EqualTag canceled = (EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fname.get(EqualTag.class);
+        canceled.setPageContext(_jspx_page_context);
+        canceled.setParent(present);
+        canceled.setName("prStatus");
+        canceled.setValue("Canceled");
+        if (canceled.doStartTag() != Tag.SKIP_BODY) {
+          out.write("<div class=\"warningbox\">");
+          if (_jspx_meth_bean_005fmessage_005f2(canceled, _jspx_page_context)) {
+            return;
+          }
+          out.write("</div>\n");
+        }
+        canceled.doEndTag();
+        _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fname.reuse(canceled);
+      }
+      if (present.doEndTag() == Tag.SKIP_PAGE) {
+        return;
+      }
+      _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.reuse(present);
+      out.write("</body>\n</html>\n");
+    } catch (Throwable t) {
+      if (!(t instanceof SkipPageException)) {
+        out = _jspx_out;
+        if (out != null && out.getBufferSize() != 0) {
+          if (response.isCommitted()) {
+            out.flush();
+          } else {
+            out.clearBuffer();
+          }
+        }
+        if (_jspx_page_context != null) {
+          _jspx_page_context.handlePageException(t);
+        } else {
+          throw new ServletException(t);
+        }
+      }
+    } finally {
+      _jspxFactory.releasePageContext(_jspx_page_context);
+    }
+  }
 }

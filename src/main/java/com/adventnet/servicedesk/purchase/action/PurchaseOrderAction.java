@@ -74,7 +74,16 @@ public class PurchaseOrderAction extends Action {
         if (page == null || !Arrays.asList(SECTIONS).contains(page)) {
             page = "POGeneral";
         }
-        boolean isEdit = session.getAttribute("poDO") != null;
+        Row open = (Row) session.getAttribute("poDO");
+        boolean isEdit = open != null;
+        if (isEdit) {
+            request.setAttribute("poStatus", open.get("STATUS"));
+            Row pr = open.get("REQUESTID") == null ? null : DataAccess.get("PurchaseRequest", new Criteria(
+                    Column.getColumn("PurchaseRequest", "REQUESTID"), open.get("REQUESTID"), 0)).getFirstRow("PurchaseRequest");
+            if (pr != null) {
+                request.setAttribute("prStatus", pr.get("STATUS"));
+            }
+        }
         request.setAttribute("linkLevel", isEdit ? 4 : Arrays.asList(SECTIONS).indexOf(page) + 1);
         return new ActionForward("/purchase/" + page + ".jsp");
     }
