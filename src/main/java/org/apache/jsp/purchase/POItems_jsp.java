@@ -15,6 +15,26 @@ import org.apache.struts.taglib.html.HiddenTag;
 import org.apache.struts.taglib.html.TextTag;
 import org.apache.struts.taglib.logic.NotPresentTag;
 import org.apache.struts.taglib.logic.PresentTag;
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Vector;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
+import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.adventnet.servicedesk.utils.ServiceDeskUtil;
+import com.manageengine.servicedesk.security.XSSEncoder;
+import org.apache.struts.taglib.bean.DefineTag;
+import org.apache.struts.taglib.html.FormTag;
+import org.apache.struts.taglib.html.OptionTag;
+import org.apache.struts.taglib.html.SelectTag;
+import org.apache.struts.taglib.logic.EqualTag;
+import org.apache.struts.taglib.logic.IterateTag;
+import org.apache.struts.taglib.logic.NotEqualTag;
+import org.apache.taglibs.standard.tag.rt.core.IfTag;
 
 /**
  * Servlet for the purchase order items page. One instance serves all concurrent requests, so
@@ -1045,4 +1065,379 @@ public final class POItems_jsp extends HttpJspBase implements JspSourceDependent
     return false;
   }
 
+  /**
+   * The items section of the purchase order form: the header's search form, the recent items, the report
+   * folders of the left panel (folder_names), and the order's items (itemsVec in the session) with the
+   * fields to change an item's price and quantity and the order's totals.
+   */
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+      throws IOException, ServletException {
+    HttpSession session = null;
+    JspWriter out = null;
+    JspWriter _jspx_out = null;
+    PageContext _jspx_page_context = null;
+    try {
+      response.setContentType("text/html; charset=UTF-8");
+      PageContext pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      _jspx_page_context = pageContext;
+      session = pageContext.getSession();
+      out = pageContext.getOut();
+      _jspx_out = out;
+      SDResourceBundle bnd = new SDResourceBundle(request);
+      XSSEncoder xssEncoder = XSSEncoder.getInstance();
+      Vector recentItems = ServiceDeskUtil.getInstance().getAllRecentItems(
+          ServiceDeskUtil.getInstance().getLoggedInUserID(request), request);
+      out.write("<!DOCTYPE html>\n<html>\n<head>\n<title>");
+      out.print(bnd.getString("sdp.purchase.link2"));
+      out.write("</title>\n</head>\n<body>\n");
+
+      // The header's search form
+      FormTag form0 = (FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.get(FormTag.class);
+      form0.setPageContext(_jspx_page_context);
+      form0.setParent(null);
+      form0.setAction("SearchN.do");
+      if (form0.doStartTag() != Tag.SKIP_BODY) {
+        do {
+          if (_jspx_meth_html_005fhidden_005f0(form0, _jspx_page_context)) {
+            return;
+          }
+          TextTag text0 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.get(TextTag.class);
+          text0.setPageContext(_jspx_page_context);
+          text0.setParent(form0);
+          text0.setProperty("searchText");
+          text0.setValue("");
+          text0.setStyleId("searchText");
+          text0.setStyleClass("searchfield");
+          text0.setOnfocus("this.select()");
+          text0.setOnblur("this.value = this.value.trim()");
+          text0.doStartTag();
+          if (text0.doEndTag() == Tag.SKIP_PAGE) {
+            return;
+          }
+          _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.reuse(text0);
+          if (_jspx_meth_html_005fsubmit_005f0(form0, _jspx_page_context)) {
+            return;
+          }
+          if (_jspx_meth_html_005fsubmit_005f1(form0, _jspx_page_context)) {
+            return;
+          }
+        } while (form0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      }
+      if (form0.doEndTag() == Tag.SKIP_PAGE) {
+        return;
+      }
+      _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(form0);
+
+      // The left panel: recent items, then the report folders
+      out.write("<div id=\"Left-Section\">\n<h3>");
+      out.print(bnd.getString("sdp.leftpanel.recentitems.title"));
+      out.write("</h3>\n<ul>\n");
+      for (Object each : recentItems) {
+        HashMap item = (HashMap) each;
+        out.write("<li><a href=\"");
+        out.print(xssEncoder.encodeHTMLAttribute((String) item.get("RECENTITEMS_URL")));
+        out.write("\">");
+        out.print(xssEncoder.encodeHTML((String) item.get("RECENTITEMS_TITLE")));
+        out.write("</a></li>\n");
+      }
+      if (recentItems.isEmpty()) {
+        out.write("<li>");
+        if (_jspx_meth_bean_005fmessage_005f1(_jspx_page_context)) {
+          return;
+        }
+        out.write("</li>\n");
+      }
+      out.write("</ul>\n");
+      PresentTag folders = (PresentTag) _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.get(PresentTag.class);
+      folders.setPageContext(_jspx_page_context);
+      folders.setParent(null);
+      folders.setName("folder_names");
+      folders.setScope("request");
+      if (folders.doStartTag() != Tag.SKIP_BODY) {
+        String selectedFolder = (String) session.getAttribute("selected_folder");
+        IterateTag eachFolder = (IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.get(IterateTag.class);
+        eachFolder.setPageContext(_jspx_page_context);
+        eachFolder.setParent(folders);
+        eachFolder.setName("folder_names");
+        eachFolder.setId("obj");
+        int evalFolders = eachFolder.doStartTag();
+        if (evalFolders != Tag.SKIP_BODY) {
+          if (evalFolders != Tag.EVAL_BODY_INCLUDE) {
+            out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context, eachFolder);
+          }
+          do {
+            DefineTag folderName = (DefineTag) _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.get(DefineTag.class);
+            folderName.setPageContext(_jspx_page_context);
+            folderName.setParent(eachFolder);
+            folderName.setName("obj");
+            folderName.setProperty("value");
+            folderName.setId("folder_name");
+            folderName.doStartTag();
+            folderName.doEndTag();
+            _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.reuse(folderName);
+            String folder = String.valueOf(_jspx_page_context.findAttribute("folder_name"));
+            EqualTag selected = (EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.get(EqualTag.class);
+            selected.setPageContext(_jspx_page_context);
+            selected.setParent(eachFolder);
+            selected.setName("obj");
+            selected.setProperty("value");
+            selected.setValue(selectedFolder);
+            if (selected.doStartTag() != Tag.SKIP_BODY) {
+              out.write("<span id=\"selected\">");
+              out.print(xssEncoder.encodeHTML(folder));
+              out.write("</span>\n");
+            }
+            selected.doEndTag();
+            _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.reuse(selected);
+            NotEqualTag other = (NotEqualTag) _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.get(NotEqualTag.class);
+            other.setPageContext(_jspx_page_context);
+            other.setParent(eachFolder);
+            other.setName("obj");
+            other.setProperty("value");
+            other.setValue(selectedFolder);
+            if (other.doStartTag() != Tag.SKIP_BODY) {
+              out.write("<a href=\"#\" onclick=\"javascript:showReports(");
+              if (_jspx_meth_bean_005fwrite_005f0(other, _jspx_page_context)) {
+                return;
+              }
+              out.write(");return false;\">");
+              out.print(xssEncoder.encodeHTML(folder));
+              out.write("</a>\n");
+            }
+            other.doEndTag();
+            _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.reuse(other);
+          } while (eachFolder.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+          if (evalFolders != Tag.EVAL_BODY_INCLUDE) {
+            out = _jspx_page_context.popBody();
+          }
+        }
+        eachFolder.doEndTag();
+        _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.reuse(eachFolder);
+      }
+      folders.doEndTag();
+      _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.reuse(folders);
+      out.write("</div>\n");
+
+      // The form's steps
+      out.write("<table class=\"purchase_tab_table_bg\"><tr>\n<td><a href=\"PurchaseOrder.do?page=POGeneral\">");
+      out.print(bnd.getString("sdp.purchase.step1") + " - " + bnd.getString("sdp.purchase.link1"));
+      out.write("</a></td>\n<td class=\"active\"><b>");
+      out.print(bnd.getString("sdp.purchase.step2") + " - " + bnd.getString("sdp.purchase.link2"));
+      out.write("</b></td>\n<td><a href=\"PurchaseOrder.do?page=POAddress\">");
+      out.print(bnd.getString("sdp.purchase.step3") + " - " + bnd.getString("sdp.purchase.link3"));
+      out.write("</a></td>\n</tr></table>\n");
+
+      // The items form
+      Vector itemsVec = (Vector) session.getAttribute("itemsVec");
+      FormTag form1 = (FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.get(FormTag.class);
+      form1.setPageContext(_jspx_page_context);
+      form1.setParent(null);
+      form1.setAction("PurchaseOrder");
+      if (form1.doStartTag() != Tag.SKIP_BODY) {
+        do {
+          if (_jspx_meth_html_005fhidden_005f1(form1, _jspx_page_context)
+              || _jspx_meth_html_005fhidden_005f2(form1, _jspx_page_context)
+              || _jspx_meth_html_005fhidden_005f3(form1, _jspx_page_context)) {
+            return;
+          }
+          out.write("\n<table class=\"ui-editform\">\n<tr><td>");
+          out.print(bnd.getString("sdp.inventory.detailAsset.vendorName"));
+          out.write("</td><td>");
+          if (_jspx_meth_html_005ftext_005f1(form1, _jspx_page_context)) {
+            return;
+          }
+          out.write("</td></tr>\n</table>\n");
+
+          // The order's items
+          PresentTag items = (PresentTag) _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.get(PresentTag.class);
+          items.setPageContext(_jspx_page_context);
+          items.setParent(form1);
+          items.setName("itemsVec");
+          items.setScope("session");
+          if (items.doStartTag() != Tag.SKIP_BODY) {
+            out.write("<table class=\"itemlist\">\n<tr><th>");
+            out.print(bnd.getString("sdp.purchase.items.name"));
+            out.write("</th><th>");
+            out.print(bnd.getString("sdp.purchase.items.price"));
+            out.write("</th><th>");
+            out.print(bnd.getString("sdp.purchase.items.quantity"));
+            out.write("</th><th>");
+            out.print(bnd.getString("sdp.purchase.items.amount"));
+            out.write("</th></tr>\n");
+            for (Object each : itemsVec) {
+              HashMap item = (HashMap) each;
+              out.write("<tr><td>");
+              out.print(xssEncoder.encodeHTML((String) item.get("name")));
+              out.write("</td><td class=\"alignRight\">");
+              out.print(xssEncoder.encodeHTML((String) item.get("price")));
+              out.write("</td><td class=\"alignRight\">");
+              out.print(xssEncoder.encodeHTML((String) item.get("quantity")));
+              out.write("</td><td class=\"alignRight\">");
+              out.print(xssEncoder.encodeHTML((String) item.get("amount")));
+              out.write("</td></tr>\n");
+            }
+            out.write("</table>\n");
+          }
+          items.doEndTag();
+          _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.reuse(items);
+
+          // An item, its price and its quantity
+          out.write("<table class=\"ui-editform\">\n<tr><td>");
+          SelectTag itemName = (SelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fproperty_005fonchange.get(SelectTag.class);
+          itemName.setPageContext(_jspx_page_context);
+          itemName.setParent(form1);
+          itemName.setProperty("itemName");
+          itemName.setStyleClass("formStyle");
+          itemName.setOnchange("onChangeSubmit('price')");
+          int evalSelect = itemName.doStartTag();
+          if (evalSelect != Tag.SKIP_BODY) {
+            if (evalSelect != Tag.EVAL_BODY_INCLUDE) {
+              out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context, itemName);
+            }
+            do {
+              OptionTag none = (OptionTag) _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.get(OptionTag.class);
+              none.setPageContext(_jspx_page_context);
+              none.setParent(itemName);
+              none.setValue("");
+              int evalNone = none.doStartTag();
+              if (evalNone != Tag.SKIP_BODY) {
+                if (evalNone != Tag.EVAL_BODY_INCLUDE) {
+                  out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context, none);
+                }
+                out.print(bnd.getString("sdp.purchase.items.select"));
+                none.doAfterBody();
+                if (evalNone != Tag.EVAL_BODY_INCLUDE) {
+                  out = _jspx_page_context.popBody();
+                }
+              }
+              none.doEndTag();
+              _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.reuse(none);
+              if (itemsVec != null) {
+                IterateTag eachItem = (IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.get(IterateTag.class);
+                eachItem.setPageContext(_jspx_page_context);
+                eachItem.setParent(itemName);
+                eachItem.setName("itemsVec");
+                eachItem.setId("iterateItem");
+                int evalItems = eachItem.doStartTag();
+                if (evalItems != Tag.SKIP_BODY) {
+                  if (evalItems != Tag.EVAL_BODY_INCLUDE) {
+                    out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context, eachItem);
+                  }
+                  do {
+                    HashMap iterateItem = (HashMap) _jspx_page_context.findAttribute("iterateItem");
+                    OptionTag option = (OptionTag) _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.get(OptionTag.class);
+                    option.setPageContext(_jspx_page_context);
+                    option.setParent(eachItem);
+                    option.setValue((String) iterateItem.get("name"));
+                    int evalOption = option.doStartTag();
+                    if (evalOption != Tag.SKIP_BODY) {
+                      if (evalOption != Tag.EVAL_BODY_INCLUDE) {
+                        out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context, option);
+                      }
+                      if (_jspx_meth_bean_005fwrite_005f1(option, _jspx_page_context)) {
+                        return;
+                      }
+                      option.doAfterBody();
+                      if (evalOption != Tag.EVAL_BODY_INCLUDE) {
+                        out = _jspx_page_context.popBody();
+                      }
+                    }
+                    option.doEndTag();
+                    _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.reuse(option);
+                  } while (eachItem.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                  if (evalItems != Tag.EVAL_BODY_INCLUDE) {
+                    out = _jspx_page_context.popBody();
+                  }
+                }
+                eachItem.doEndTag();
+                _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.reuse(eachItem);
+              }
+            } while (itemName.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (evalSelect != Tag.EVAL_BODY_INCLUDE) {
+              out = _jspx_page_context.popBody();
+            }
+          }
+          if (itemName.doEndTag() == Tag.SKIP_PAGE) {
+            return;
+          }
+          _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fproperty_005fonchange.reuse(itemName);
+          out.write("</td><td>");
+          if (_jspx_meth_html_005ftext_005f2(form1, _jspx_page_context)) {
+            return;
+          }
+          out.write("</td><td>");
+          if (_jspx_meth_html_005ftext_005f3(form1, _jspx_page_context)) {
+            return;
+          }
+          out.write("</td></tr>\n</table>\n");
+          if (_jspx_meth_logic_005fpresent_005f2(form1, _jspx_page_context)
+              || _jspx_meth_logic_005fnotPresent_005f0(form1, _jspx_page_context)) {
+            return;
+          }
+
+          // The totals, once the order has items
+          IfTag hasItems = (IfTag) _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.get(IfTag.class);
+          hasItems.setPageContext(_jspx_page_context);
+          hasItems.setParent(form1);
+          hasItems.setTest(itemsVec != null && !itemsVec.isEmpty());
+          if (hasItems.doStartTag() != Tag.SKIP_BODY) {
+            String[] labels = {"sdp.purchase.items.subtotal", "sdp.purchase.items.shipping", "sdp.purchase.items.taxrate",
+                "sdp.purchase.items.salestax", "sdp.purchase.items.adjustment", "sdp.purchase.items.total"};
+            out.write("<table class=\"totals\">\n");
+            for (int i = 0; i < labels.length; i++) {
+              out.write("<tr><td>");
+              out.print(bnd.getString(labels[i]));
+              out.write("</td><td>");
+              boolean skip = i == 0 ? _jspx_meth_html_005ftext_005f4(hasItems, _jspx_page_context)
+                  : i == 1 ? _jspx_meth_html_005ftext_005f5(hasItems, _jspx_page_context)
+                  : i == 2 ? _jspx_meth_html_005ftext_005f6(hasItems, _jspx_page_context)
+                  : i == 3 ? _jspx_meth_html_005ftext_005f7(hasItems, _jspx_page_context)
+                  : i == 4 ? _jspx_meth_html_005ftext_005f8(hasItems, _jspx_page_context)
+                  : _jspx_meth_html_005ftext_005f9(hasItems, _jspx_page_context);
+              if (skip) {
+                return;
+              }
+              out.write("</td></tr>\n");
+            }
+            out.write("</table>\n");
+          }
+          hasItems.doEndTag();
+          _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(hasItems);
+        } while (form1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      }
+      if (form1.doEndTag() == Tag.SKIP_PAGE) {
+        return;
+      }
+      _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(form1);
+
+      // The recent items again, at the foot of the page
+      out.write("<div class=\"footer-recent\">\n");
+      for (Object each : recentItems) {
+        out.print(xssEncoder.encodeHTML((String) ((HashMap) each).get("RECENTITEMS_TITLE")));
+        out.write(" ");
+      }
+      if (recentItems.isEmpty() && _jspx_meth_bean_005fmessage_005f2(_jspx_page_context)) {
+        return;
+      }
+      out.write("\n</div>\n</body>\n</html>\n");
+    } catch (Throwable t) {
+      if (!(t instanceof SkipPageException)) {
+        out = _jspx_out;
+        if (out != null && out.getBufferSize() != 0) {
+          if (response.isCommitted()) {
+            out.flush();
+          } else {
+            out.clearBuffer();
+          }
+        }
+        if (_jspx_page_context != null) {
+          _jspx_page_context.handlePageException(t);
+        } else {
+          throw new ServletException(t);
+        }
+      }
+    } finally {
+      _jspxFactory.releasePageContext(_jspx_page_context);
+    }
+  }
 }
