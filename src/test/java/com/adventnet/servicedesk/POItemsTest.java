@@ -2,6 +2,7 @@ package com.adventnet.servicedesk;
 
 import static com.adventnet.servicedesk.AppTestSupport.get;
 import static com.adventnet.servicedesk.AppTestSupport.loggedIn;
+import static com.adventnet.servicedesk.AppTestSupport.post;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -24,6 +25,14 @@ class POItemsTest {
         assertTrue(page.contains("name=\"total\" value=\"2326.10\""), "with shipping 20 and adjustment -5");
         assertTrue(page.contains("value=\"ItemsPresent\""));
         assertFalse(page.contains("???"), "every message key has a text");
+
+        String changed = post(browser, "/PurchaseOrder.do", "transID", "ItemsPresent", "itemName", "Docking station",
+                "price", "100", "quantity", "3", "shippingPrice", "20", "taxRate", "10", "priceAdjustment", "-5").body();
+        assertTrue(changed.contains("<td>Docking station</td><td class=\"alignRight\">100</td><td class=\"alignRight\">3</td>"));
+        assertTrue(changed.contains("name=\"total\" value=\"2325.00\""), "2100 + 20 + 210.00 - 5");
+        String wrong = post(browser, "/PurchaseOrder.do", "transID", "ItemsPresent", "itemName", "Docking station",
+                "price", "100", "quantity", "three", "shippingPrice", "20", "taxRate", "10", "priceAdjustment", "-5").body();
+        assertTrue(wrong.contains("name=\"total\" value=\"2325.00\""), "a quantity that is no number changes nothing");
 
         String fresh = get(browser, "/PurchaseOrder.do?module=newPO&page=POItems").body();
         assertTrue(fresh.contains("value=\"ItemsNotPresent\""), "a new order has no items");

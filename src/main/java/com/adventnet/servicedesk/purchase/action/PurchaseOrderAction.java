@@ -71,6 +71,12 @@ public class PurchaseOrderAction extends Action {
                 return new ActionForward("/PurchaseOrderList.do");
             }
         }
+        if (request.getParameter("transID") != null) {
+            page = "POItems";
+            if (!saveItems(poForm, session)) {
+                open((Row) session.getAttribute("poDO"), poForm, session);
+            }
+        }
         if (page == null || !Arrays.asList(SECTIONS).contains(page)) {
             page = "POGeneral";
         }
@@ -104,30 +110,38 @@ public class PurchaseOrderAction extends Action {
         poForm.setShipTo((String) po.get("SHIPTO"));
         poForm.setBillTo((String) po.get("BILLTO"));
         Vector items = new Vector();
-        BigDecimal subTotal = BigDecimal.ZERO;
         DataObject itemRows = DataAccess.get("PurchaseOrderItem", new Criteria(Column.getColumn("PurchaseOrderItem",
                 "PURCHASEORDERID"), po.get("PURCHASEORDERID"), 0));
         for (Iterator<Row> it = itemRows.getRows("PurchaseOrderItem"); it.hasNext();) {
             Row row = it.next();
-            BigDecimal price = new BigDecimal((String) row.get("PRICE"));
-            BigDecimal amount = price.multiply(new BigDecimal((String) row.get("QUANTITY")));
             HashMap item = new HashMap();
             item.put("itemID", row.get("ITEMID"));
             item.put("name", row.get("NAME"));
-            item.put("price", price.toPlainString());
-            item.put("quantity", row.get("QUANTITY"));
-            item.put("amount", amount.toPlainString());
+            setPriceAndQuantity(item, new BigDecimal((String) row.get("PRICE")), new BigDecimal((String) row.get("QUANTITY")));
             items.add(item);
-            subTotal = subTotal.add(amount);
         }
         if (!items.isEmpty()) {
             session.setAttribute("itemsVec", items);
         } else {
             session.removeAttribute("itemsVec");
         }
-        BigDecimal shipping = number((String) po.get("SHIPPINGPRICE"));
-        BigDecimal taxRate = number((String) po.get("TAXRATE"));
-        BigDecimal adjustment = number((String) po.get("PRICEADJUSTMENT"));
+        setTotals(poForm, items, number((String) po.get("SHIPPINGPRICE")), number((String) po.get("TAXRATE")),
+                number((String) po.get("PRICEADJUSTMENT")));
+    }
+
+    private static void setPriceAndQuantity(HashMap item, BigDecimal price, BigDecimal quantity) {
+        item.put("price", price.toPlainString());
+        item.put("quantity", quantity.toPlainString());
+        item.put("amount", price.multiply(quantity).toPlainString());
+    }
+
+    /** The sub total of the items, the sales tax on it at the tax rate (%), and the total with shipping and adjustment. */
+    private static void setTotals(PurchaseOrderForm poForm, Vector items, BigDecimal shipping, BigDecimal taxRate,
+            BigDecimal adjustment) {
+        BigDecimal subTotal = BigDecimal.ZERO;
+        for (Object item : items) {
+            subTotal = subTotal.add(new BigDecimal((String) ((HashMap) item).get("amount")));
+        }
         BigDecimal salesTax = subTotal.multiply(taxRate).divide(BigDecimal.valueOf(100), 2, BigDecimal.ROUND_HALF_UP);
         poForm.setSubTotal(subTotal.toPlainString());
         poForm.setShippingPrice(shipping.toPlainString());
@@ -135,6 +149,50 @@ public class PurchaseOrderAction extends Action {
         poForm.setSalesTax(salesTax.toPlainString());
         poForm.setPriceAdjustment(adjustment.toPlainString());
         poForm.setTotal(subTotal.add(shipping).add(salesTax).add(adjustment).toPlainString());
+    }
+
+    /**
+     * The items form: the chosen item's new price and quantity, the shipping price, tax rate and adjustment, kept
+     * in the session and the store. Returns false, changing nothing, where a number is not a number or an item's
+     * price or quantity is below zero.
+     */
+    private boolean saveItems(PurchaseOrderForm poForm, HttpSession session) {
+        Vector items = (Vector) session.getAttribute("itemsVec");
+        Row po = (Row) session.getAttribute("poDO");
+        if (items == null || po == null) {
+            return true;
+        }
+        try {
+            BigDecimal shipping = number(poForm.getShippingPrice());
+            BigDecimal taxRate = number(poForm.getTaxRate());
+            BigDecimal adjustment = number(poForm.getPriceAdjustment());
+            DataObject changed = new DataObject();
+            for (Object each : items) {
+                HashMap item = (HashMap) each;
+                if (!isEmpty(poForm.getItemName()) && poForm.getItemName().equals(item.get("name"))) {
+                    BigDecimal price = number(poForm.getPrice());
+                    BigDecimal quantity = number(poForm.getQuantity());
+                    if (price.signum() < 0 || quantity.signum() < 0) {
+                        return false;
+                    }
+                    setPriceAndQuantity(item, price, quantity);
+                    Row row = DataAccess.get("PurchaseOrderItem", new Criteria(Column.getColumn("PurchaseOrderItem",
+                            "ITEMID"), item.get("itemID"), 0)).getFirstRow("PurchaseOrderItem");
+                    row.set("PRICE", price.toPlainString());
+                    row.set("QUANTITY", quantity.toPlainString());
+                    changed.updateRow(row);
+                }
+            }
+            po.set("SHIPPINGPRICE", shipping.toPlainString());
+            po.set("TAXRATE", taxRate.toPlainString());
+            po.set("PRICEADJUSTMENT", adjustment.toPlainString());
+            changed.updateRow(po);
+            DataAccess.update(changed);
+            setTotals(poForm, items, shipping, taxRate, adjustment);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /** Stores the addresses: in the order's row when an order is open, else in the new order's details. */
