@@ -3,7 +3,8 @@
 // client:showView stand-in. The ListView row's VIEWPARAMS (name=value, joined by &) is the view's own
 // filter; the request's viewParams parameter, in the same form, narrows it further, and so does each
 // request parameter whose upper-cased name is one of the view's COLUMNS (udfModule=Asset keeps the
-// rows whose UDFMODULE is "Asset").
+// rows whose UDFMODULE is "Asset"). The row's PARAMS (param=COLUMN, joined by commas) keep the rows
+// whose COLUMN holds the request's parameter param.
 package com.adventnet.client.view.web;
 
 import com.adventnet.ds.query.Column;
@@ -43,6 +44,15 @@ public class ViewServlet extends HttpServlet {
         for (String filter : new String[] {(String) view.get("VIEWPARAMS"), request.getParameter("viewParams")}) {
             if (filter != null && !filter.isEmpty()) {
                 params.append(params.length() == 0 ? "" : "&").append(filter);
+            }
+        }
+        if (view.get("PARAMS") != null) {
+            for (String pair : ((String) view.get("PARAMS")).split(",")) {
+                String[] paramColumn = pair.split("=", 2);
+                String value = request.getParameter(paramColumn[0]);
+                if (value != null) {
+                    params.append(params.length() == 0 ? "" : "&").append(paramColumn[1]).append('=').append(value);
+                }
             }
         }
         for (Enumeration names = request.getParameterNames(); names.hasMoreElements();) {
