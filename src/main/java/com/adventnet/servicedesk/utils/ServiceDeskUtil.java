@@ -236,4 +236,31 @@ public class ServiceDeskUtil {
         }
         return settings;
     }
+
+    /**
+     * The sites (SDOrganization rows) that the user may configure in the setting that cfID names: every
+     * site for a user who is no site administrator, else the sites that his SiteAdmin rows name.
+     */
+    public DataObject getSitesForUser(Long userId, Integer cfID) {
+        Row login = getLoginRow(userId);
+        String roles = login == null ? null : (String) login.get("ROLES");
+        DataObject sites = DataAccess.get("SDOrganization", null);
+        if (roles == null || !("," + roles + ",").contains(",SDSiteAdmin,")) {
+            return sites;
+        }
+        DataObject own = new DataObject();
+        DataObject assigned = DataAccess.get("SiteAdmin", new Criteria(Column.getColumn("SiteAdmin", "USER_ID"), userId, 0));
+        for (Iterator it = sites.getRows("SDOrganization"); it.hasNext();) {
+            Row site = (Row) it.next();
+            if (assigned.getRow("SiteAdmin", new Criteria(Column.getColumn("SiteAdmin", "SITEID"), site.get("ORG_ID"), 0)) != null) {
+                own.addRow(site);
+            }
+        }
+        return own;
+    }
+
+    /** Whether the setup pages list the sites in a plain select (the setting Site/ShowSiteListing, on unless "false"). */
+    public boolean showSiteListing() {
+        return !"false".equals(GlobalConfigUtil.getInstance().getGlobalConfigValue("ShowSiteListing", "Site"));
+    }
 }
