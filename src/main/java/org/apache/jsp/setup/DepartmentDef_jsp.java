@@ -5439,4 +5439,87 @@ public final class DepartmentDef_jsp extends org.apache.jasper.runtime.HttpJspBa
     return false;
   }
 
+  private boolean _jspx_meth_bean_005fmessage_005f57(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(_jspx_page_context, "sdp.admin.leftpanel.users.technician");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f58(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(_jspx_page_context, "sdp.admin.leftpanel.users.technician");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f59(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(_jspx_page_context, "sdp.admin.leftpanel.users.activedirectory");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f60(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(_jspx_page_context, "sdp.admin.leftpanel.users.activedirectory");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f61(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(_jspx_page_context, "sdp.admin.leftpanel.users.activedirectory");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f62(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(_jspx_page_context, "sdp.admin.leftpanel.users.activedirectory");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f63(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(_jspx_page_context, "sdp.admin.leftpanel.users.LDAP");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f64(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(_jspx_page_context, "sdp.admin.leftpanel.users.LDAP");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f65(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(_jspx_page_context, "sdp.admin.leftpanel.users.LDAP");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f66(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(_jspx_page_context, "sdp.admin.leftpanel.users.LDAP");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f67(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(_jspx_page_context, "ae.cmdb.citypes");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f68(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(_jspx_page_context, "ae.cmdb.citypes");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f69(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(_jspx_page_context, "ae.cmdb.citypes");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f70(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(_jspx_page_context, "ae.cmdb.citypes");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f71(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(_jspx_page_context, "ae.cmdb.admin.relationship.type");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f72(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(_jspx_page_context, "ae.cmdb.admin.relationship.type");
+  }
+
+  /** Renders the bean:message of the key at the top level; true when the tag asks to skip the rest of the page. */
+  private boolean _jspx_message(PageContext _jspx_page_context, String key) throws Throwable {
+    org.apache.struts.taglib.bean.MessageTag tag = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    boolean reused = false;
+    try {
+      tag.setPageContext(_jspx_page_context);
+      tag.setParent(null);
+      tag.setKey(key);
+      tag.doStartTag();
+      if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(tag);
+      reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(tag, _jsp_getInstanceManager(), reused);
+    }
+    return false;
+  }
 }

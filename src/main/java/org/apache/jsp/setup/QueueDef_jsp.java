@@ -5459,4 +5459,87 @@ public final class QueueDef_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
+  private boolean _jspx_meth_bean_005fmessage_005f89(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(_jspx_page_context, "sdp.admin.leftpanel.helpdesk.notificationrules");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f90(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(_jspx_page_context, "sdp.admin.leftpanel.helpdesk.notificationrules");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f91(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(_jspx_page_context, "sdp.admin.leftpanel.helpdesk.notificationrules");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f92(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(_jspx_page_context, "sdp.admin.leftpanel.helpdesk.notificationrules");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f93(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(_jspx_page_context, "admin.privacysettings");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f94(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(_jspx_page_context, "admin.privacysettings");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f95(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(_jspx_page_context, "admin.privacysettings");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f96(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(_jspx_page_context, "admin.privacysettings");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f97(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(_jspx_page_context, "sdp.admin.leftpanel.general.backupschedule");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f98(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(_jspx_page_context, "sdp.admin.leftpanel.general.backupschedule");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f99(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(_jspx_page_context, "sdp.admin.leftpanel.general.backupschedule");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f100(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(_jspx_page_context, "sdp.admin.leftpanel.general.backupschedule");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f101(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(_jspx_page_context, "sdp.admin.api.key.head");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f102(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(_jspx_page_context, "sdp.admin.api.key.head");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f103(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(_jspx_page_context, "sdp.admin.api.key.head");
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f104(PageContext _jspx_page_context) throws Throwable {
+    return _jspx_message(_jspx_page_context, "sdp.admin.api.key.head");
+  }
+
+  /** Renders the bean:message of the key at the top level; true when the tag asks to skip the rest of the page. */
+  private boolean _jspx_message(PageContext _jspx_page_context, String key) throws Throwable {
+    org.apache.struts.taglib.bean.MessageTag tag = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    boolean reused = false;
+    try {
+      tag.setPageContext(_jspx_page_context);
+      tag.setParent(null);
+      tag.setKey(key);
+      tag.doStartTag();
+      if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(tag);
+      reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(tag, _jsp_getInstanceManager(), reused);
+    }
+    return false;
+  }
 }

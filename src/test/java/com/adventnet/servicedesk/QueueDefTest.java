@@ -1,0 +1,32 @@
+package com.adventnet.servicedesk;
+
+import static com.adventnet.servicedesk.AppTestSupport.get;
+import static com.adventnet.servicedesk.AppTestSupport.loggedIn;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpClient;
+
+import org.junit.jupiter.api.Test;
+
+class QueueDefTest {
+
+    @Test
+    void theQueueSetupListsTheSitesAndSupportGroupsOfTheStore() throws Exception {
+        HttpClient browser = loggedIn();
+        String page = get(browser, "/SetUpWizard.do?forwardTo=queues&showForm=true&siteId=2").body();
+        assertTrue(page.contains("<option value=\"null\">Default settings</option>"));
+        assertTrue(page.contains("<option value=\"1\">Main campus</option>"));
+        assertTrue(page.contains("<option value=\"2\" selected>North branch</option>"), "the site asked for");
+        assertTrue(page.contains("<td>Hardware support</td><td>Repairs of desktops and printers</td>"));
+        assertTrue(page.contains("<td>Network support</td>"));
+        assertFalse(page.contains("???"), "every message key has a text");
+    }
+
+    @Test
+    void anUnknownSiteSelectsNoSite() throws Exception {
+        String page = get(loggedIn(), "/SetUpWizard.do?forwardTo=queues&showForm=true&siteId=99").body();
+        assertTrue(page.contains("<option value=\"2\">North branch</option>"));
+        assertFalse(page.contains(" selected>"));
+    }
+}
