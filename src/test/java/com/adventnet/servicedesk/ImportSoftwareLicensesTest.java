@@ -16,7 +16,7 @@ class ImportSoftwareLicensesTest {
     @Test
     void aLicenceFileAddsTheLinesOfKnownSoftwareAndAnEmptyFileIsRefused() throws Exception {
         HttpClient browser = loggedIn();
-        String page = get(browser, "/ImportSoftwareLicenses.do").body();
+        String page = get(browser, "/SetUpWizard.do?forwardTo=importswlicenses").body();
         assertTrue(page.contains("enctype=\"multipart/form-data\""), "the upload form");
         assertTrue(page.contains("SetUpWizard.do?forwardTo=vendor\">Vendor</a>"), "the admin left panel");
         assertFalse(page.contains("???"), "every message key has a text");
