@@ -3,6 +3,7 @@ package com.adventnet.servicedesk.setup.action;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.persistence.DataAccess;
+import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 
@@ -19,6 +20,7 @@ import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.DynaActionForm;
 
 /**
  * SetUpWizard.do: the admin left panel's one address for the setup pages. It forwards to the page
@@ -54,7 +56,54 @@ public class SetUpWizardAction extends Action {
             request.setAttribute("sites", sites);
             request.setAttribute("technicians", technicians);
             request.setAttribute("technicianCount", String.valueOf(technicians.size()));
+        } else if ("orgdetails".equals(forwardTo)) {
+            showOrganization(request, (DynaActionForm) form);
         }
         return forward;
+    }
+
+    /** The organization form's properties, and the Organization columns they show, in the same order. */
+    private static final String[] ORG_FIELDS = {"organizationName", "organizationDesc", "doorNumber", "street",
+        "landmark", "city", "postalCode", "state", "country", "organizationEmail", "organizationPhone",
+        "organizationFax", "organizationUrl"};
+    private static final String[] ORG_COLUMNS = {"NAME", "DESCRIPTION", "DOORNUMBER", "STREET", "LANDMARK", "CITY",
+        "POSTALCODE", "STATE", "COUNTRY", "EMAIL", "PHONE", "FAX", "URL"};
+
+    /**
+     * Fills the organization form from the default organization (the first Organization row). A post with
+     * the save button first stores the posted fields in that row; an empty name is refused and the posted
+     * fields are shown again.
+     */
+    private static void showOrganization(HttpServletRequest request, DynaActionForm form) {
+        SDResourceBundle bnd = new SDResourceBundle(request);
+        DataObject data = DataAccess.get("Organization", null);
+        Row org = data.getFirstRow("Organization");
+        if (request.getParameter("save") != null) {
+            String name = (String) form.get("organizationName");
+            if (name == null || name.trim().isEmpty()) {
+                request.setAttribute("operation_failed", bnd.getString("sdp.admin.org.name.empty"));
+                return;
+            }
+            if (org == null) {
+                org = new Row("Organization");
+                org.set("ORG_ID", 1L);
+                data.addRow(org);
+            }
+            for (int i = 0; i < ORG_FIELDS.length; i++) {
+                String value = (String) form.get(ORG_FIELDS[i]);
+                org.set(ORG_COLUMNS[i], value == null ? "" : value.trim());
+            }
+            org.set("ISDELETED", Boolean.valueOf(request.getParameter("isDeleted") != null));
+            data.updateRow(org);
+            DataAccess.update(data);
+            request.setAttribute("operation_success", bnd.getString("sdp.admin.org.saved"));
+        }
+        if (org != null) {
+            for (int i = 0; i < ORG_FIELDS.length; i++) {
+                Object value = org.get(ORG_COLUMNS[i]);
+                form.set(ORG_FIELDS[i], value == null ? "" : value.toString());
+            }
+            form.set("isDeleted", String.valueOf(Boolean.TRUE.equals(org.get("ISDELETED"))));
+        }
     }
 }
