@@ -115,7 +115,10 @@ public class ServiceDeskUtil {
     /** Whether the logged-in user holds the role. */
     public boolean isUserContainsRole(String role) {
         Credential credential = AuthUtil.getUserCredential();
-        Row login = credential == null ? null : getLoginRow(credential.getUserId());
+        return hasRole(credential == null ? null : getLoginRow(credential.getUserId()), role);
+    }
+
+    private static boolean hasRole(Row login, String role) {
         String roles = login == null ? null : (String) login.get("ROLES");
         return roles != null && ("," + roles + ",").contains("," + role + ",");
     }
@@ -316,10 +319,8 @@ public class ServiceDeskUtil {
      * site for a user who is no site administrator, else the sites that his SiteAdmin rows name.
      */
     public DataObject getSitesForUser(Long userId, Integer cfID) {
-        Row login = getLoginRow(userId);
-        String roles = login == null ? null : (String) login.get("ROLES");
         DataObject sites = DataAccess.get("SDOrganization", null);
-        if (roles == null || !("," + roles + ",").contains(",SDSiteAdmin,")) {
+        if (!hasRole(getLoginRow(userId), "SDSiteAdmin")) {
             return sites;
         }
         DataObject own = new DataObject();
