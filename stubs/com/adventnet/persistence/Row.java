@@ -26,10 +26,6 @@ public class Row {
         values.put(columnName, value);
     }
 
-    public Map<String, Object> getValues() {
-        return values;
-    }
-
     Row copy() {
         Row row = new Row(tableName);
         row.rowId = rowId;

@@ -28,7 +28,7 @@ public class AuthUtil implements Filter {
             throws IOException, ServletException {
         String name = ((HttpServletRequest) request).getRemoteUser();
         Row user = name == null ? null : StoreRealm.findUser(name);
-        CURRENT.set(user == null ? null : new Credential((Long) user.get("USER_ID"), name));
+        CURRENT.set(user == null ? null : new Credential((Long) user.get("USER_ID")));
         try {
             chain.doFilter(request, response);
         } finally {

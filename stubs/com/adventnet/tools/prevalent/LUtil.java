@@ -3,9 +3,6 @@ package com.adventnet.tools.prevalent;
 
 public class LUtil {
 
-    private static boolean ismp;
-
     public static void setISMP(boolean value) {
-        ismp = value;
     }
 }

@@ -4,10 +4,6 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.Row;
-import com.adventnet.ds.query.Column;
-import com.adventnet.ds.query.Criteria;
-import com.adventnet.persistence.DataAccess;
-import com.adventnet.persistence.Row;
 import com.adventnet.servicedesk.utils.GlobalConfigUtil;
 
 import javax.servlet.http.HttpServletRequest;
