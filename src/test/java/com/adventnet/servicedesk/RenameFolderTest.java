@@ -25,7 +25,12 @@ class RenameFolderTest {
         assertTrue(empty.contains("Enter a folder name."));
         assertTrue(empty.contains("value=\"Audit history\""), "the name stays");
 
-        String renamed = post(browser, "/RenameReportFolder.do", "folderId", "2", "folderName", "Audit trail").body();
+        String renamed;
+        try {
+            renamed = post(browser, "/RenameReportFolder.do", "folderId", "2", "folderName", "Audit trail").body();
+        } finally {
+            post(browser, "/RenameReportFolder.do", "folderId", "2", "folderName", "Audit history");
+        }
         assertTrue(renamed.contains("The folder is renamed."));
         assertTrue(renamed.contains("<span id=\"selected\">Audit trail</span>"));
         assertTrue(get(browser, "/RenameReportFolder.do?folderId=9").body().contains("There is no such report folder."));

@@ -172,8 +172,9 @@ public class ServiceDeskUtil {
         return isEnabled(logo, setting);
     }
 
+    /** The home folder: the working folder's parent, where the pages keep ../licenses and ../help. */
     public String getServerHomeDir() {
-        return new File(System.getProperty("server.home", ".")).getAbsolutePath();
+        return new File(System.getProperty("server.home", "..")).toPath().toAbsolutePath().normalize().toString();
     }
 
     /** The licence limits of this copy, read when the licence is (re)loaded. */
