@@ -1,7 +1,8 @@
 // Stand-in for the list view framework's client:showView tag (outside framework, not served by any
 // registry): it writes the named view's rows as a table. A view is a ListView row of the store:
 // VIEWNAME, the TABLENAME it lists and its COLUMNS, separated by commas. viewParams (name=value,
-// joined by &) keeps the rows whose columns hold those values.
+// joined by &) keeps the rows whose columns hold those values, of those that the request's viewCriteria
+// attribute (a Criteria, such as a custom filter's) keeps.
 package com.adventnet.client.view.web;
 
 import com.adventnet.ds.query.Column;
@@ -45,7 +46,7 @@ public class ShowViewTag extends TagSupport {
         }
         String table = (String) view.get("TABLENAME");
         String[] columns = ((String) view.get("COLUMNS")).split(",");
-        Criteria criteria = null;
+        Criteria criteria = (Criteria) pageContext.getRequest().getAttribute("viewCriteria");
         if (viewParams != null && !viewParams.isEmpty()) {
             for (String param : viewParams.split("&")) {
                 String[] nameValue = param.split("=", 2);
