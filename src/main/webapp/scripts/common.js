@@ -16,3 +16,36 @@ function getMessageForKey(key) {
 function trimAll(value) {
     return jQuery.trim(value);
 }
+
+// Purchase order list, purchase order items and contract details pages.
+function createCookie(name, value, days) {
+    document.cookie = name + '=' + encodeURIComponent(value) + '; max-age=' + days * 86400 + '; path=/';
+}
+
+function hidePurchaseRequestSummaryList() {
+    jQuery('#sidebar').hide();
+}
+
+function loadPurchaseCorrespondingToParameter() {
+    reloadPOListView();
+}
+
+function reloadPOListView() {
+    jQuery('#poList').load('/PurchaseView.cc', 'filter=' + encodeURIComponent(jQuery('#filterPO').val()));
+}
+
+function onChangeSubmit(nextField) {
+    var form = document.forms['PurchaseOrderForm'];
+    form.focusField.value = nextField;
+    form.submit();
+}
+
+// The items form's price and quantity fields name no change handler: a change there posts the form too.
+jQuery(document).on('change', 'form[name=PurchaseOrderForm] :text[name=price], form[name=PurchaseOrderForm] :text[name=quantity]',
+    function () { onChangeSubmit('shippingPrice'); });
+
+function showContractTabs(tab) {
+    jQuery(tab).attr('class', 'ui-tabs1-active').siblings('a').attr('class', 'ui-tabs1-normal');
+    jQuery('#ct-details-content, #ct-renewal-content, #ct-child-content').hide();
+    jQuery('#' + tab.id + '-content').show();
+}

@@ -1,7 +1,8 @@
 // Stand-in for the persistence framework's data access (outside framework, not served by any registry):
 // an in-memory store of tables of rows, filled from a seed data file in which each element is one row,
-// its name the table and its attributes the columns. Columns named ..ID hold Long values and columns
-// named IS.. hold Boolean values; every other column holds its text.
+// its name the table and its attributes the columns. Columns named ..ID hold Long values, but for
+// CUST..ID (a number that people give, such as a contract number), and columns named IS.. hold Boolean
+// values; every other column holds its text.
 package com.adventnet.persistence;
 
 import com.adventnet.ds.query.Criteria;
@@ -47,7 +48,7 @@ public final class DataAccess {
     }
 
     private static Object typed(String column, String text) {
-        if (column.toUpperCase().endsWith("ID") && text.matches("-?\\d+")) {
+        if (column.toUpperCase().endsWith("ID") && !column.toUpperCase().startsWith("CUST") && text.matches("-?\\d+")) {
             return Long.valueOf(text);
         }
         if (column.toUpperCase().startsWith("IS") && (text.equals("true") || text.equals("false"))) {

@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpClient;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -32,5 +34,22 @@ class POAddressTest {
 
         assertTrue(get(browser, "/PurchaseOrder.do?purchaseOrderID=99&page=POAddress").body()
                 .contains("There is no such purchase order."));
+    }
+
+    @Test
+    void savingANewOrdersAddressesStoresTheOrder() throws Exception {
+        HttpClient browser = loggedIn();
+        get(browser, "/PurchaseOrder.do?module=newPO");
+        assertTrue(post(browser, "/PurchaseOrder.do", "shipTo", "Dock 15, North Gate", "billTo", "Accounts", "addPOA",
+                "Save").body().contains("The addresses of the purchase order are saved."));
+        Matcher general = Pattern.compile("<td class=\"ui-formfield\">(Purchase order (\\d+))</td>")
+                .matcher(get(browser, "/PurchaseOrder.do?page=POGeneral").body());
+        assertTrue(general.find(), "the general step shows the stored order's name");
+
+        HttpClient other = loggedIn();
+        assertTrue(get(other, "/PurchaseView.cc?filter=Open").body().contains("<a href=\"/PurchaseOrder.do?purchaseOrderID="
+                + general.group(2) + "\">" + general.group(1) + "</a>"), "listed with the first status");
+        assertTrue(get(other, "/PurchaseOrder.do?purchaseOrderID=" + general.group(2) + "&page=POAddress").body()
+                .contains("class=\"tabox\">Dock 15, North Gate</textarea>"));
     }
 }

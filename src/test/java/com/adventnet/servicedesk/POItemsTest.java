@@ -30,6 +30,11 @@ class POItemsTest {
                 "price", "100", "quantity", "3", "shippingPrice", "20", "taxRate", "10", "priceAdjustment", "-5").body();
         assertTrue(changed.contains("<td>Docking station</td><td class=\"alignRight\">100</td><td class=\"alignRight\">3</td>"));
         assertTrue(changed.contains("name=\"total\" value=\"2325.00\""), "2100 + 20 + 210.00 - 5");
+        String chosen = post(browser, "/PurchaseOrder.do", "transID", "ItemsPresent", "itemName", "Laptop 14 inch",
+                "focusField", "price", "price", "", "quantity", "").body();
+        assertTrue(chosen.contains("name=\"price\" value=\"900\""), "choosing an item fills in its price");
+        assertTrue(chosen.contains("<td>Laptop 14 inch</td><td class=\"alignRight\">900</td><td class=\"alignRight\">2</td>"),
+                "and changes nothing");
         String wrong = post(browser, "/PurchaseOrder.do", "transID", "ItemsPresent", "itemName", "Docking station",
                 "price", "100", "quantity", "three", "shippingPrice", "20", "taxRate", "10", "priceAdjustment", "-5").body();
         assertTrue(wrong.contains("name=\"total\" value=\"2325.00\""), "a quantity that is no number changes nothing");

@@ -32,4 +32,22 @@ class ViewContractTest {
 
         assertEquals(404, get(browser, "/ContractDef.do?contractID=99").statusCode());
     }
+
+    @Test
+    void theEditAndRenewLinksListTheContractsOwnAssets() throws Exception {
+        HttpClient browser = loggedIn();
+        String edit = get(browser, "/ContractDef.do?coMode=editCO&cID=3").body();
+        assertTrue(edit.contains("<td>srv-files</td>"));
+        assertFalse(edit.contains("design-ws-01"), "another contract's asset");
+        String renew = get(browser, "/ContractDef.do?coMode=renewCO&cID=1").body();
+        assertTrue(renew.contains("<td>design-ws-01</td>"));
+        assertFalse(renew.contains("<td>srv-files</td>"));
+    }
+
+    @Test
+    void aContractNumberOfDigitsStaysText() throws Exception {
+        String page = get(loggedIn(), "/ContractDef.do?contractID=15001").body();
+        assertTrue(page.contains("<span class=\"cot-id\"># 4471</span>"));
+        assertTrue(page.contains("id=\"ct-child-content\""), "the page goes on after its title");
+    }
 }

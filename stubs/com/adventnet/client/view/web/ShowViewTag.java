@@ -1,7 +1,9 @@
 // Stand-in for the list view framework's client:showView tag (outside framework, not served by any
 // registry): it writes the named view's rows as a table. A view is a ListView row of the store:
 // VIEWNAME, the TABLENAME it lists and its COLUMNS, separated by commas. viewParams (name=value,
-// joined by &) keeps the rows whose columns hold those values.
+// joined by &) keeps the rows whose columns hold those values, and so does a criteria set by the
+// view's controller. The row's LINK (COLUMN,IDCOLUMN,ADDRESS) links COLUMN's cells to ADDRESS
+// followed by the row's IDCOLUMN.
 package com.adventnet.client.view.web;
 
 import com.adventnet.ds.query.Column;
@@ -23,6 +25,7 @@ public class ShowViewTag extends TagSupport {
     private String viewName;
     private String viewParams;
     private String viewUniqueId;
+    private Criteria criteria;
 
     public void setViewName(String viewName) {
         this.viewName = viewName;
@@ -36,6 +39,10 @@ public class ShowViewTag extends TagSupport {
         this.viewUniqueId = viewUniqueId;
     }
 
+    public void setCriteria(Criteria criteria) {
+        this.criteria = criteria;
+    }
+
     @Override
     public int doStartTag() throws JspException {
         Row view = DataAccess.get("ListView", new Criteria(Column.getColumn("ListView", "VIEWNAME"), viewName, 0))
@@ -45,7 +52,8 @@ public class ShowViewTag extends TagSupport {
         }
         String table = (String) view.get("TABLENAME");
         String[] columns = ((String) view.get("COLUMNS")).split(",");
-        Criteria criteria = null;
+        String[] link = view.get("LINK") == null ? new String[3] : ((String) view.get("LINK")).split(",", 3);
+        Criteria criteria = this.criteria;
         if (viewParams != null && !viewParams.isEmpty()) {
             for (String param : viewParams.split("&")) {
                 String[] nameValue = param.split("=", 2);
@@ -66,7 +74,12 @@ public class ShowViewTag extends TagSupport {
                 out.write("<tr>");
                 for (String column : columns) {
                     Object value = row.get(column);
-                    out.write("<td>" + Encode.forHtml(value == null ? "" : String.valueOf(value)) + "</td>");
+                    String text = Encode.forHtml(value == null ? "" : String.valueOf(value));
+                    if (column.equals(link[0])) {
+                        text = "<a href=\"" + Encode.forHtmlAttribute(link[2] + Encode.forUriComponent(String.valueOf(
+                                row.get(link[1])))) + "\">" + text + "</a>";
+                    }
+                    out.write("<td>" + text + "</td>");
                 }
                 out.write("</tr>");
             }

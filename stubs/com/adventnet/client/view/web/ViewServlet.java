@@ -4,7 +4,8 @@
 // filter; the request's viewParams parameter, in the same form, narrows it further, and so does each
 // request parameter whose upper-cased name is one of the view's COLUMNS (udfModule=Asset keeps the
 // rows whose UDFMODULE is "Asset"). The row's PARAMS (param=COLUMN, joined by commas) keep the rows
-// whose COLUMN holds the request's parameter param.
+// whose COLUMN holds the request's parameter param. The row's CONTROLLER, where set, names a class of the
+// program that turns the request into a further filter (a Function from the request to a Criteria).
 package com.adventnet.client.view.web;
 
 import com.adventnet.ds.query.Column;
@@ -16,6 +17,7 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.function.Function;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
@@ -69,9 +71,13 @@ public class ViewServlet extends HttpServlet {
             tag.setPageContext(pageContext);
             tag.setViewName(viewName);
             tag.setViewParams(params.toString());
+            if (view.get("CONTROLLER") != null) {
+                tag.setCriteria(((Function<HttpServletRequest, Criteria>) Class.forName((String) view.get("CONTROLLER"))
+                        .getDeclaredConstructor().newInstance()).apply(request));
+            }
             tag.doStartTag();
             pageContext.getOut().flush();
-        } catch (JspException e) {
+        } catch (JspException | ReflectiveOperationException e) {
             throw new ServletException(e);
         } finally {
             factory.releasePageContext(pageContext);

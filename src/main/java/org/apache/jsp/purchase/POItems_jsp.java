@@ -1089,7 +1089,7 @@ public final class POItems_jsp extends HttpJspBase implements JspSourceDependent
           ServiceDeskUtil.getInstance().getLoggedInUserID(request), request);
       out.write("<!DOCTYPE html>\n<html>\n<head>\n<title>");
       out.print(bnd.getString("sdp.purchase.link2"));
-      out.write("</title>\n</head>\n<body>\n");
+      out.write("</title>\n<script type=\"text/javascript\" src=\"/scripts/IncludeSDPScripts.js\"></script>\n</head>\n<body>\n");
 
       // The header's search form
       FormTag form0 = (FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.get(FormTag.class);

@@ -7,6 +7,7 @@ import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.servicedesk.purchase.form.PurchaseOrderForm;
 import com.adventnet.servicedesk.utils.ResourcesUtil;
+import com.adventnet.servicedesk.utils.ServiceDeskUtil;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
@@ -66,14 +67,14 @@ public class PurchaseOrderAction extends Action {
             poForm.setAddPOA(null);
             page = "POAddress";
             if (!isEmpty(poForm.getShipTo()) && !isEmpty(poForm.getBillTo())) {
-                saveAddresses(poForm, session);
+                saveAddresses(poForm, session, request);
                 request.setAttribute("operation_success", bnd.getString("sdp.purchase.addNew.shipping.saved"));
                 return new ActionForward("/PurchaseOrderList.do");
             }
         }
         if (request.getParameter("transID") != null) {
             page = "POItems";
-            if (!saveItems(poForm, session)) {
+            if (!saveItems(poForm, session, request)) {
                 open((Row) session.getAttribute("poDO"), poForm, session);
             }
         }
@@ -153,13 +154,28 @@ public class PurchaseOrderAction extends Action {
 
     /**
      * The items form: the chosen item's new price and quantity, the shipping price, tax rate and adjustment, kept
-     * in the session and the store. Returns false, changing nothing, where a number is not a number or an item's
+     * in the session and the store (a new order is stored first). Choosing an item (focusField price) fills in its
+     * price and quantity instead. Returns false, changing nothing, where a number is not a number or an item's
      * price or quantity is below zero.
      */
-    private boolean saveItems(PurchaseOrderForm poForm, HttpSession session) {
+    private boolean saveItems(PurchaseOrderForm poForm, HttpSession session, HttpServletRequest request) {
         Vector items = (Vector) session.getAttribute("itemsVec");
         Row po = (Row) session.getAttribute("poDO");
+        String focusField = poForm.getFocusField();
+        poForm.setFocusField(null);
+        if (po == null) {
+            addOrder(poForm, session, request);
+        }
         if (items == null || po == null) {
+            return true;
+        }
+        if ("price".equals(focusField)) {
+            for (Object item : items) {
+                if (((HashMap) item).get("name").equals(poForm.getItemName())) {
+                    poForm.setPrice((String) ((HashMap) item).get("price"));
+                    poForm.setQuantity((String) ((HashMap) item).get("quantity"));
+                }
+            }
             return true;
         }
         try {
@@ -195,23 +211,45 @@ public class PurchaseOrderAction extends Action {
         }
     }
 
-    /** Stores the addresses: in the order's row when an order is open, else in the new order's details. */
-    private void saveAddresses(PurchaseOrderForm poForm, HttpSession session) {
-        Hashtable details = (Hashtable) session.getAttribute("poDetails");
-        if (details == null) {
-            details = new Hashtable();
-            session.setAttribute("poDetails", details);
+    /** Stores the addresses in the order's row, storing a new order first when none is open. */
+    private void saveAddresses(PurchaseOrderForm poForm, HttpSession session, HttpServletRequest request) {
+        Row po = (Row) session.getAttribute("poDO");
+        if (po == null) {
+            addOrder(poForm, session, request);
+            return;
         }
+        Hashtable details = (Hashtable) session.getAttribute("poDetails");
         details.put("ShipTo", poForm.getShipTo().trim());
         details.put("BillTo", poForm.getBillTo().trim());
-        Row po = (Row) session.getAttribute("poDO");
-        if (po != null) {
-            po.set("SHIPTO", poForm.getShipTo().trim());
-            po.set("BILLTO", poForm.getBillTo().trim());
-            DataObject data = new DataObject();
-            data.updateRow(po);
-            DataAccess.update(data);
+        po.set("SHIPTO", poForm.getShipTo().trim());
+        po.set("BILLTO", poForm.getBillTo().trim());
+        DataObject data = new DataObject();
+        data.updateRow(po);
+        DataAccess.update(data);
+    }
+
+    /**
+     * Stores a new order with the next id, the first status, the logged-in user as its creator and the vendor and
+     * addresses that the form holds, and opens it.
+     */
+    private void addOrder(PurchaseOrderForm poForm, HttpSession session, HttpServletRequest request) {
+        long id = 0;
+        for (Iterator<Row> it = DataAccess.get("PurchaseOrder", null).getRows("PurchaseOrder"); it.hasNext();) {
+            id = Math.max(id, (Long) it.next().get("PURCHASEORDERID"));
         }
+        Row po = new Row("PurchaseOrder");
+        po.set("PURCHASEORDERID", id + 1);
+        ResourceBundle bnd = ResourcesUtil.getInstance().getResourceBundle(request);
+        po.set("PONAME", bnd.getString("sdp.purchase.addNew.view.topHead") + " " + (id + 1));
+        po.set("VENDORNAME", isEmpty(poForm.getVendorName()) ? "" : poForm.getVendorName().trim());
+        po.set("SHIPTO", isEmpty(poForm.getShipTo()) ? "" : poForm.getShipTo().trim());
+        po.set("BILLTO", isEmpty(poForm.getBillTo()) ? "" : poForm.getBillTo().trim());
+        po.set("STATUS", "Open");
+        po.set("CREATEDBY", String.valueOf(ServiceDeskUtil.getInstance().getLoggedInUserID(request)));
+        DataObject data = new DataObject();
+        data.addRow(po);
+        DataAccess.add(data);
+        open(po, poForm, session);
     }
 
     private static void clear(PurchaseOrderForm poForm) {
