@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import java.util.function.Function;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -28,35 +29,26 @@ import org.json.JSONObject;
  * CustomFilterCondition rows (FILTERID, ANDOR, COLUMNNAME, CRITERIA is|isnot|contains, VALUE) on the view's columns.
  * The page's script reads the module's columns and filters (and the filter of filterid) as JSON from the same address,
  * and posts action=save to store a filter or action=preview to have the view's records that its conditions keep.
+ * It is also the module view's controller (the ListView row's CONTROLLER): on preview it keeps the records that the
+ * posted conditions, or else those of the stored filter of filterid, keep.
  */
-public class ListViewFilterAction extends Action {
+public class ListViewFilterAction extends Action implements Function<HttpServletRequest, Criteria> {
 
     @Override
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         String module = request.getParameter("module");
         SDResourceBundle bnd = new SDResourceBundle(request);
-        Row view = DataAccess.get("ListView", new Criteria(Column.getColumn("ListView", "MODULE"),
-                module, 0)).getFirstRow("ListView");
-        String filterId = request.getParameter("filterid");
-        Row filter = filterId == null || !filterId.matches("\\d+") ? null : DataAccess.get("CustomFilter",
-                new Criteria(Column.getColumn("CustomFilter", "FILTERID"), Long.valueOf(filterId), 0)).getFirstRow("CustomFilter");
+        Row view = view(request);
+        Row filter = filter(request);
         List<String> columns = view == null ? new ArrayList<String>() : Arrays.asList(((String) view.get("COLUMNS")).split(","));
         if ("POST".equals(request.getMethod()) && view != null) {
-            List<String[]> conditions = new ArrayList<String[]>();
-            String[] names = request.getParameterValues("columnname");
-            for (int i = 0; names != null && i < names.length; i++) {
-                if (columns.contains(names[i])) {
-                    conditions.add(new String[] {request.getParameterValues("andor")[i], names[i],
-                            request.getParameterValues("criteria")[i], request.getParameterValues("criteriaval")[i]});
-                }
-            }
             if ("preview".equals(request.getParameter("action"))) {
-                request.setAttribute("viewCriteria", criteria((String) view.get("TABLENAME"), conditions));
                 response.setContentType("text/html; charset=UTF-8");
                 request.getRequestDispatcher("/" + view.get("VIEWNAME") + ".cc").include(request, response);
                 return null;
             }
+            List<String[]> conditions = posted(request, columns);
             String name = request.getParameter("filtername") == null ? "" : request.getParameter("filtername").trim();
             JSONObject result = new JSONObject();
             if (name.isEmpty() || conditions.isEmpty()) {
@@ -115,11 +107,44 @@ public class ListViewFilterAction extends Action {
         request.setAttribute("tabName", bnd.getString("sdp.header.inventory"));
         if (view != null) {
             request.setAttribute("cclink", view.get("VIEWNAME"));
-            if ("preview".equals(request.getParameter("action")) && filter != null) {
-                request.setAttribute("viewCriteria", criteria((String) view.get("TABLENAME"), conditions(filter)));
-            }
         }
         return mapping.findForward("success");
+    }
+
+    @Override
+    public Criteria apply(HttpServletRequest request) {
+        Row view = view(request);
+        if (view == null || !"preview".equals(request.getParameter("action"))) {
+            return null;
+        }
+        List<String[]> conditions = "POST".equals(request.getMethod())
+                ? posted(request, Arrays.asList(((String) view.get("COLUMNS")).split(",")))
+                : filter(request) == null ? new ArrayList<String[]>() : conditions(filter(request));
+        return criteria((String) view.get("TABLENAME"), conditions);
+    }
+
+    private static Row view(HttpServletRequest request) {
+        return DataAccess.get("ListView", new Criteria(Column.getColumn("ListView", "MODULE"),
+                request.getParameter("module"), 0)).getFirstRow("ListView");
+    }
+
+    private static Row filter(HttpServletRequest request) {
+        String filterId = request.getParameter("filterid");
+        return filterId == null || !filterId.matches("\\d+") ? null : DataAccess.get("CustomFilter",
+                new Criteria(Column.getColumn("CustomFilter", "FILTERID"), Long.valueOf(filterId), 0)).getFirstRow("CustomFilter");
+    }
+
+    /** The form's conditions on one of the view's columns. */
+    private static List<String[]> posted(HttpServletRequest request, List<String> columns) {
+        List<String[]> conditions = new ArrayList<String[]>();
+        String[] names = request.getParameterValues("columnname");
+        for (int i = 0; names != null && i < names.length; i++) {
+            if (columns.contains(names[i])) {
+                conditions.add(new String[] {request.getParameterValues("andor")[i], names[i],
+                        request.getParameterValues("criteria")[i], request.getParameterValues("criteriaval")[i]});
+            }
+        }
+        return conditions;
     }
 
     private static List<String[]> conditions(Row filter) {
