@@ -65,5 +65,12 @@ class AdminCIFormTest {
         assertTrue(saved.contains("The details are saved."));
         String page = get(browser, "/AdminCIForm.do?task=department&mode=edit&COMMONID=3").body();
         assertTrue(page.contains("name=\"deptName\" value=\"Legal\""), "the new department under the next id");
+
+        String service = post(browser, "/AdminCIForm.do", "task", "service", "ciTypeId", "2", "COMMONID", "",
+                "serviceName", "Backup").body();
+        assertTrue(service.contains("The details are saved.") && service.trim().endsWith("</html>"),
+                "an empty COMMONID is a new service, and the whole answer page");
+        assertTrue(get(browser, "/AdminCIForm.do?task=service&mode=edit&ciTypeId=2&COMMONID=3").body()
+                .contains("name=\"serviceName\" value=\"Backup\""), "the new service under the next id");
     }
 }

@@ -1,15 +1,12 @@
 package com.adventnet.servicedesk;
 
+import static com.adventnet.servicedesk.AppTestSupport.get;
 import static com.adventnet.servicedesk.AppTestSupport.loggedIn;
 import static com.adventnet.servicedesk.AppTestSupport.post;
 import static com.adventnet.servicedesk.AppTestSupport.postFile;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import com.adventnet.ds.query.Column;
-import com.adventnet.ds.query.Criteria;
-import com.adventnet.persistence.DataAccess;
 
 import java.net.http.HttpClient;
 import java.nio.charset.StandardCharsets;
@@ -22,8 +19,8 @@ class ImportCIRelationshipsResultTest {
     void theSummaryCountsTheImportedAndTheFailedRelationships() throws Exception {
         HttpClient browser = loggedIn();
         postFile(browser, "/ImportCIRelationships.do", "relationships.csv",
-                ("Source,Type,Target\nOnline shop,Depends on,Web hosting\nWeb hosting,Runs on,srv-db-01\n"
-                        + "Web hosting,Runs on,no-such-server\n").getBytes(StandardCharsets.UTF_8));
+                ("Source,Type,Target\nimp-shop,Depends on,imp-web\nimp-shop,Runs on,imp-db\n"
+                        + "imp-shop,Runs on,no-such-server\n").getBytes(StandardCharsets.UTF_8));
         String page = post(browser, "/ImportCIRelationships.do", "operation", "addRelationship", "fieldHeaderMap",
                 "{\"ae.cmdb.importcirelationships.field.ciname\":\"Source\","
                         + "\"ae.cmdb.importcirelationships.field.relationship\":\"Type\","
@@ -34,11 +31,24 @@ class ImportCIRelationshipsResultTest {
         assertTrue(page.contains("\"successCount\":2"));
         assertTrue(page.contains("\"failureCount\":1"), "the row naming an unknown CI fails");
         assertFalse(page.contains("???"), "every message key has a text");
-        assertEquals(2, DataAccess.get("CIRelationship",
-                new Criteria(Column.getColumn("CIRelationship", "RELATIONSHIP"), "*on", 2)
-                        .and(new Criteria(Column.getColumn("CIRelationship", "CIID"), 501L, 1))).size("CIRelationship"));
+        String listed = get(browser, "/ViewOtherCIRelationshipDetails.do?ciId=14001").body();
+        assertTrue(listed.contains("<td>Depends on</td><td>imp-web</td><td>Server</td>"));
+        assertTrue(listed.contains("<td>Runs on</td><td>imp-db</td><td>Server</td>"));
+        assertFalse(listed.contains("no-such-server"));
 
         String failed = post(browser, "/ImportCIRelationships.do", "operation", "getErrorXLS").body();
-        assertEquals("Source\tType\tTarget\nWeb hosting\tRuns on\tno-such-server\n", failed.replace("\r", ""));
+        assertEquals("Source\tType\tTarget\nimp-shop\tRuns on\tno-such-server\n", failed.replace("\r", ""));
+    }
+
+    @Test
+    void aBlankMapTakesTheColumnsNamedLikeTheFields() throws Exception {
+        HttpClient browser = loggedIn();
+        postFile(browser, "/ImportCIRelationships.do", "relationships.csv",
+                "Related CI,CI,Relationship\nimp-db,imp-web,Hosted on\n".getBytes(StandardCharsets.UTF_8));
+        String page = post(browser, "/ImportCIRelationships.do", "operation", "addRelationship", "fieldHeaderMap", "")
+                .body();
+        assertTrue(page.contains("\"successCount\":1"), "not an error page");
+        assertTrue(get(browser, "/ViewOtherCIRelationshipDetails.do?ciId=14003").body()
+                .contains("<td>Hosted on</td><td>imp-db</td><td>Server</td>"));
     }
 }

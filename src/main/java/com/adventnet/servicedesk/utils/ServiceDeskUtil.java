@@ -302,7 +302,7 @@ public class ServiceDeskUtil {
      */
     public HashMap editAdminConfiguration(String forwardTo, String commonId, SDResourceBundle bnd) {
         HashMap details = new HashMap();
-        Row service = commonId == null ? null : DataAccess.get("ServiceDefinition",
+        Row service = commonId == null || commonId.isEmpty() ? null : DataAccess.get("ServiceDefinition",
                 new Criteria(Column.getColumn("ServiceDefinition", "SERVICEID"), Long.valueOf(commonId), 0))
                 .getFirstRow("ServiceDefinition");
         details.put("forwardTo", forwardTo);

@@ -73,16 +73,8 @@ public class ImportCIRelationshipsAction extends Action {
             return mapping.findForward("wizard1");
         }
         if ("getFieldHeaderMap".equals(operation)) {
-            JSONObject map = new JSONObject();
-            for (String field : FIELDS) {
-                for (String header : rows.get(0)) {
-                    if (header.equalsIgnoreCase(bnd.getString(field))) {
-                        map.put(field, header);
-                    }
-                }
-            }
             JSONObject data = new JSONObject().put("fields", new JSONArray(FIELDS))
-                    .put("headers", new JSONArray(rows.get(0))).put("map", map);
+                    .put("headers", new JSONArray(rows.get(0))).put("map", nameMatchedMap(rows, bnd));
             response.setContentType("application/json; charset=UTF-8");
             response.getWriter().print(data);
             return null;
@@ -100,11 +92,24 @@ public class ImportCIRelationshipsAction extends Action {
         }
         if ("addRelationship".equals(operation)) {
             String fieldHeaderMap = request.getParameter("fieldHeaderMap");
-            request.setAttribute("status", importRows(rows, new JSONObject(fieldHeaderMap == null ? "{}" : fieldHeaderMap),
-                    session));
+            request.setAttribute("status", importRows(rows, fieldHeaderMap == null || fieldHeaderMap.trim().isEmpty()
+                    ? nameMatchedMap(rows, bnd) : new JSONObject(fieldHeaderMap), session));
             return mapping.findForward("result");
         }
         return mapping.findForward("wizard1");
+    }
+
+    /** Each field mapped to the column whose name is the field's text. */
+    private static JSONObject nameMatchedMap(List<String[]> rows, SDResourceBundle bnd) {
+        JSONObject map = new JSONObject();
+        for (String field : FIELDS) {
+            for (String header : rows.get(0)) {
+                if (header.equalsIgnoreCase(bnd.getString(field))) {
+                    map.put(field, header);
+                }
+            }
+        }
+        return map;
     }
 
     /** Adds a relationship for each row after the first whose CIs the store holds; the other rows fail. */
