@@ -16,3 +16,13 @@ function getMessageForKey(key) {
 function trimAll(value) {
     return jQuery.trim(value);
 }
+
+// CMDB import pages (cmdb/BusinessViewsListView.jsp, the header's ready handler before ImportCIRelationshipsWizard2.jsp's): drop menus.
+jQuery.fn.MultiDropMenu = function () {
+    this.find('a.clickitem').click(function () { jQuery(this).siblings('ul').toggle(); });
+    return this;
+};
+
+function showPopupMenu(anchorId, menuId) {
+    jQuery('#' + menuId).toggle();
+}
