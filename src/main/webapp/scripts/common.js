@@ -49,3 +49,13 @@ function showContractTabs(tab) {
     jQuery('#ct-details-content, #ct-renewal-content, #ct-child-content').hide();
     jQuery('#' + tab.id + '-content').show();
 }
+
+// CMDB import pages (cmdb/BusinessViewsListView.jsp, the header's ready handler before ImportCIRelationshipsWizard2.jsp's): drop menus.
+jQuery.fn.MultiDropMenu = function () {
+    this.find('a.clickitem').click(function () { jQuery(this).siblings('ul').toggle(); });
+    return this;
+};
+
+function showPopupMenu(anchorId, menuId) {
+    jQuery('#' + menuId).toggle();
+}
