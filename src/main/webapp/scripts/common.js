@@ -16,3 +16,8 @@ function getMessageForKey(key) {
 function trimAll(value) {
     return jQuery.trim(value);
 }
+
+// Asset pages: the agent list's actions
+function checkForDelete(form, name) {
+    return jQuery(form).find('input[name="' + name + '"]:checked').length > 0;
+}

@@ -16,9 +16,9 @@ class BarcodeHistoryTest {
         HttpClient browser = loggedIn();
         String page = get(browser, "/BarcodeScanAction.do?method=history").body();
         assertTrue(page.contains("SearchN.do"), "the search form");
-        assertTrue(page.contains("<td>BC-1001</td><td><a href=\"/asset/ViewDetails.jsp?wsId=101\">ws-finance-01</a>"
+        assertTrue(page.contains("<td>BC-1001</td><td><a href=\"/ViewWSDetails.do?wsId=101\">ws-finance-01</a>"
                 + "</td><td>Generated</td>"));
-        assertTrue(page.contains("<td>BC-1003</td><td><a href=\"/asset/ViewDetails.jsp?wsId=103\">srv-files</a>"));
+        assertTrue(page.contains("<td>BC-1003</td><td><a href=\"/ViewWSDetails.do?wsId=103\">srv-files</a>"));
         assertTrue(page.indexOf("BC-1003") < page.indexOf("BC-1001"), "newest first");
         assertTrue(page.contains("<td>BC-1099</td><td>Not assigned to an asset</td>"),
                 "an asset id that the store does not hold");

@@ -19,6 +19,9 @@ class ListViewAgentDetailsTest {
                 "actionName", "upgrade", "ciIds", "401;402").body();
         assertTrue(installed.contains("<td>ws-lab-01</td><td>2.1</td>"));
         assertTrue(installed.contains("<td>ws-lab-02</td>"));
+        assertTrue(installed.contains("<form name=\"AgentListView\"") && installed.contains(
+                "<td><input type=\"checkbox\" name=\"checkbox\" value=\"401\"></td><td>ws-lab-01</td>"),
+                "each row selectable by its resource id in the form the actions read");
         assertFalse(installed.contains("ws-reception"), "not installed there");
         assertTrue(installed.contains("<span id=\"upgrade_total\" class=\"lnkboldnone\">2</span>"));
         assertTrue(installed.contains("Latest agent version  : &nbsp;  2.1"));

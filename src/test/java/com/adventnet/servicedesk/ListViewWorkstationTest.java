@@ -38,5 +38,10 @@ class ListViewWorkstationTest {
         String byName = get(browser, "/WorkstationListView.do?column=RESOURCENAME&value=ws-ceo-laptop").body();
         assertTrue(byName.contains("<td>ws-ceo-laptop</td>"));
         assertFalse(byName.contains("<td>ws-spare-laptop</td>"));
+        assertTrue(byName.contains(">Printer lease 2026</a>") && !byName.contains("No recent items"), "the recent items");
+
+        String withAmpersand = get(browser, "/WorkstationListView.do?column=RESOURCENAME&value=r%26d-bench-01").body();
+        assertTrue(withAmpersand.contains("<td>r&amp;d-bench-01</td>") && withAmpersand.contains("</html>"));
+        assertFalse(withAmpersand.contains("<td>ws-ceo-laptop</td>"));
     }
 }

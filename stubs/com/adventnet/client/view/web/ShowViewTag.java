@@ -1,7 +1,9 @@
 // Stand-in for the list view framework's client:showView tag (outside framework, not served by any
 // registry): it writes the named view's rows as a table. A view is a ListView row of the store:
 // VIEWNAME, the TABLENAME it lists and its COLUMNS, separated by commas. viewParams (name=value,
-// joined by &) keeps the rows whose columns hold those values.
+// joined by &, each value URL-encoded) keeps the rows whose columns hold those values, and the
+// Criteria in the request attribute VIEWNAME.criteria (set by the page's action) narrows them further.
+// A row's CHECKBOXCOLUMN names the column whose value each row's checkbox "checkbox" carries.
 package com.adventnet.client.view.web;
 
 import com.adventnet.ds.query.Column;
@@ -10,6 +12,8 @@ import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.Row;
 
 import java.io.IOException;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 
 import javax.servlet.jsp.JspException;
@@ -49,14 +53,20 @@ public class ShowViewTag extends TagSupport {
         if (viewParams != null && !viewParams.isEmpty()) {
             for (String param : viewParams.split("&")) {
                 String[] nameValue = param.split("=", 2);
-                Criteria each = new Criteria(Column.getColumn(table, nameValue[0]), nameValue[1], 0);
+                Criteria each = new Criteria(Column.getColumn(table, nameValue[0]),
+                        URLDecoder.decode(nameValue[1], StandardCharsets.UTF_8), 0);
                 criteria = criteria == null ? each : criteria.and(each);
             }
         }
+        Criteria given = (Criteria) pageContext.getRequest().getAttribute(viewName + ".criteria");
+        if (given != null) {
+            criteria = criteria == null ? given : criteria.and(given);
+        }
+        String checkbox = (String) view.get("CHECKBOXCOLUMN");
         try {
             JspWriter out = pageContext.getOut();
             out.write("<table class=\"listview\" id=\"" + Encode.forHtmlAttribute(viewUniqueId != null ? viewUniqueId : viewName)
-                    + "\"><tr>");
+                    + "\"><tr>" + (checkbox == null ? "" : "<th></th>"));
             for (String column : columns) {
                 out.write("<th>" + Encode.forHtml(column) + "</th>");
             }
@@ -64,6 +74,10 @@ public class ShowViewTag extends TagSupport {
             for (Iterator it = DataAccess.get(table, criteria).getRows(table); it.hasNext();) {
                 Row row = (Row) it.next();
                 out.write("<tr>");
+                if (checkbox != null) {
+                    out.write("<td><input type=\"checkbox\" name=\"checkbox\" value=\""
+                            + Encode.forHtmlAttribute(String.valueOf(row.get(checkbox))) + "\"></td>");
+                }
                 for (String column : columns) {
                     Object value = row.get(column);
                     out.write("<td>" + Encode.forHtml(value == null ? "" : String.valueOf(value)) + "</td>");

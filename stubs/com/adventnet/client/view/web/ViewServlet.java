@@ -1,10 +1,10 @@
 // Stand-in for the list view framework's view controller (outside framework, not served by any
 // registry): a page includes /NAME.cc to show the list view NAME. It writes that view with the
-// client:showView stand-in. The ListView row's VIEWPARAMS (name=value, joined by &) is the view's own
-// filter; the request's viewParams parameter, in the same form, narrows it further, and so does each
-// request parameter whose upper-cased name is one of the view's COLUMNS (udfModule=Asset keeps the
-// rows whose UDFMODULE is "Asset"). The row's PARAMS (param=COLUMN, joined by commas) keep the rows
-// whose COLUMN holds the request's parameter param.
+// client:showView stand-in. The ListView row's VIEWPARAMS (name=value, joined by &, each value
+// URL-encoded) is the view's own filter; the request's viewParams parameter, in the same form,
+// narrows it further, and so does each request parameter whose upper-cased name is one of the
+// view's COLUMNS (udfModule=Asset keeps the rows whose UDFMODULE is "Asset"). The row's PARAMS
+// (param=COLUMN, joined by commas) keep the rows whose COLUMN holds the request's parameter param.
 package com.adventnet.client.view.web;
 
 import com.adventnet.ds.query.Column;
@@ -13,6 +13,8 @@ import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.Row;
 
 import java.io.IOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.List;
@@ -51,7 +53,8 @@ public class ViewServlet extends HttpServlet {
                 String[] paramColumn = pair.split("=", 2);
                 String value = request.getParameter(paramColumn[0]);
                 if (value != null) {
-                    params.append(params.length() == 0 ? "" : "&").append(paramColumn[1]).append('=').append(value);
+                    params.append(params.length() == 0 ? "" : "&").append(paramColumn[1]).append('=')
+                            .append(URLEncoder.encode(value, StandardCharsets.UTF_8));
                 }
             }
         }
@@ -59,7 +62,7 @@ public class ViewServlet extends HttpServlet {
             String name = (String) names.nextElement();
             if (columns.contains(name.toUpperCase())) {
                 params.append(params.length() == 0 ? "" : "&").append(name.toUpperCase()).append('=')
-                        .append(request.getParameter(name));
+                        .append(URLEncoder.encode(request.getParameter(name), StandardCharsets.UTF_8));
             }
         }
         JspFactory factory = JspFactory.getDefaultFactory();

@@ -455,9 +455,10 @@ public final class CIDef_jsp extends org.apache.jasper.runtime.HttpJspBase
   }
 
   /**
-   * Writes one link a recent item (the maps of ServiceDeskUtil.getAllRecentItems), newest first.
+   * Writes one link a recent item (the maps of ServiceDeskUtil.getAllRecentItems), newest first; the
+   * other asset pages' left panels write theirs with it too.
    */
-  private static void _jspx_writeRecentItems(JspWriter out, Vector recentItems) throws IOException {
+  static void _jspx_writeRecentItems(JspWriter out, Vector recentItems) throws IOException {
     XSSEncoder xssEncoder = XSSEncoder.getInstance();
     for (Object each : recentItems) {
       HashMap item = (HashMap) each;

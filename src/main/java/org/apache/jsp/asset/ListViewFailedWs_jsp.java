@@ -631,12 +631,16 @@ public final class ListViewFailedWs_jsp extends HttpJspBase
                 return;
             }
             _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(searchForm);
+            // The user's recent items, or the message that there are none
+            java.util.Vector recentItems = com.adventnet.servicedesk.utils.ServiceDeskUtil.getInstance().getAllRecentItems(
+                    com.adventnet.servicedesk.utils.ServiceDeskUtil.getInstance().getLoggedInUserID(request), request);
             out.write("\n<div id=\"recentitems\">");
-            if (_jspx_meth_bean_005fmessage_005f1(_jspx_page_context)) {
+            CIDef_jsp._jspx_writeRecentItems(out, recentItems);
+            if (recentItems.isEmpty() && _jspx_meth_bean_005fmessage_005f1(_jspx_page_context)) {
                 return;
             }
             out.write("</div>\n<div id=\"recentitems_collapsed\" style=\"display:none\">");
-            if (_jspx_meth_bean_005fmessage_005f2(_jspx_page_context)) {
+            if (recentItems.isEmpty() && _jspx_meth_bean_005fmessage_005f2(_jspx_page_context)) {
                 return;
             }
             out.write("</div>\n");
@@ -755,10 +759,11 @@ public final class ListViewFailedWs_jsp extends HttpJspBase
                 // The list view FailedList, narrowed to the chosen type and error
                 String viewParams = "";
                 if (request.getParameter("wsType") != null && !request.getParameter("wsType").isEmpty()) {
-                    viewParams = "COMPONENTTYPEID=" + request.getParameter("wsType");
+                    viewParams = "COMPONENTTYPEID=" + JspRuntimeLibrary.URLEncode(request.getParameter("wsType"), "UTF-8");
                 }
                 if (request.getParameter("filterType") != null && !request.getParameter("filterType").isEmpty()) {
-                    viewParams += (viewParams.isEmpty() ? "" : "&") + "SCANERROR=" + request.getParameter("filterType");
+                    viewParams += (viewParams.isEmpty() ? "" : "&") + "SCANERROR="
+                            + JspRuntimeLibrary.URLEncode(request.getParameter("filterType"), "UTF-8");
                 }
                 out.flush();
                 JspRuntimeLibrary.include(request, response, "/FailedList.cc?viewParams="

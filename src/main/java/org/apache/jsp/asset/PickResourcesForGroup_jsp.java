@@ -781,12 +781,16 @@ public final class PickResourcesForGroup_jsp extends org.apache.jasper.runtime.H
                 return;
             }
             _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(searchForm);
+            // The user's recent items, or the message that there are none
+            java.util.Vector recentItems = com.adventnet.servicedesk.utils.ServiceDeskUtil.getInstance().getAllRecentItems(
+                    com.adventnet.servicedesk.utils.ServiceDeskUtil.getInstance().getLoggedInUserID(request), request);
             out.write("\n<div id=\"recentitems\">");
-            if (_jspx_meth_bean_005fmessage_005f1(_jspx_page_context)) {
+            CIDef_jsp._jspx_writeRecentItems(out, recentItems);
+            if (recentItems.isEmpty() && _jspx_meth_bean_005fmessage_005f1(_jspx_page_context)) {
                 return;
             }
             out.write("</div>\n<div id=\"recentitems_collapsed\" style=\"display:none\">");
-            if (_jspx_meth_bean_005fmessage_005f2(_jspx_page_context)) {
+            if (recentItems.isEmpty() && _jspx_meth_bean_005fmessage_005f2(_jspx_page_context)) {
                 return;
             }
             out.write("</div>\n");

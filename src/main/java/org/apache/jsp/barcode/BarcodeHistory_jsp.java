@@ -418,7 +418,7 @@ public final class BarcodeHistory_jsp extends HttpJspBase implements
                     withAsset.setValue("");
                     if (withAsset.doStartTag() != Tag.SKIP_BODY) {
                       do {
-                        out.write("<a href=\"/asset/ViewDetails.jsp?wsId=");
+                        out.write("<a href=\"/ViewWSDetails.do?wsId=");
                         if (_jspx_meth_bean_005fwrite_005f0(withAsset, _jspx_page_context))
                           return;
                         out.write("\">");

@@ -80,8 +80,24 @@ public class GroupResourcesDefAction extends Action {
         return mapping.findForward("success");
     }
 
-    /** The group's page, where resources are picked for it, with the resource states of its filter. */
+    /**
+     * The group's page, where resources are picked for it, with the resource states of its filter;
+     * its list (the view Groups) shows the resources of the type, state and name that the filter posts.
+     */
     private ActionForward showGroup(ActionMapping mapping, HttpServletRequest request) {
+        Criteria filter = null;
+        String[][] params = {{"componentTypeId", "COMPONENTTYPEID"}, {"resourceState", "RESOURCESTATEID"},
+            {"searchString", "RESOURCENAME"}};
+        for (String[] param : params) {
+            String value = request.getParameter(param[0]);
+            if (value != null && !value.trim().isEmpty()) {
+                Criteria each = param[0].equals("searchString")
+                        ? new Criteria(Column.getColumn("Resources", param[1]), "*" + value.trim() + "*", 2)
+                        : new Criteria(Column.getColumn("Resources", param[1]), value, 0);
+                filter = filter == null ? each : filter.and(each);
+            }
+        }
+        request.setAttribute("Groups.criteria", filter);
         Vector states = new Vector();
         for (Iterator it = DataAccess.get("ResourceState", null).getRows("ResourceState"); it.hasNext();) {
             Row row = (Row) it.next();

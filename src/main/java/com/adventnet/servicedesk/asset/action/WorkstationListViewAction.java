@@ -5,6 +5,8 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.Row;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Vector;
@@ -54,12 +56,12 @@ public class WorkstationListViewAction extends Action {
         }
         String vmHost = request.getParameter("vmHost");
         if ("VirtualMachinesListView".equals(viewName) && vmHost != null && !vmHost.isEmpty()) {
-            filter.add("VMHOSTID=" + vmHost);
+            filter.add("VMHOSTID=" + URLEncoder.encode(vmHost, StandardCharsets.UTF_8));
         }
         String column = request.getParameter("column");
         String value = request.getParameter("value");
         if (column != null && value != null && !value.trim().isEmpty()) {
-            filter.add(column + "=" + value.trim());
+            filter.add(column + "=" + URLEncoder.encode(value.trim(), StandardCharsets.UTF_8));
         }
         Vector hosts = new Vector();
         for (Iterator it = DataAccess.get("Resources", new Criteria(Column.getColumn("Resources", "ISVMHOST"), Boolean.TRUE,
