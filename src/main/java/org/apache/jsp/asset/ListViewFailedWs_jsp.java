@@ -21,7 +21,7 @@ import org.apache.struts.taglib.html.SubmitTag;
 import org.apache.struts.taglib.html.TextTag;
 
 /**
- * Servlet for the list view of the workstations whose scan failed. Tag pools are created in _jspInit and
+ * Servlet for the failed-web-service asset list view. Tag pools are created in _jspInit and
  * released in _jspDestroy, so the two methods must stay in step.
  */
 @SuppressWarnings("unchecked")
@@ -603,34 +603,48 @@ public final class ListViewFailedWs_jsp extends HttpJspBase
             out.write("</title>\n</head>\n<body>\n<table width=\"100%\"><tr>\n<td id=\"Left-Section\" valign=\"top\">\n");
             // The search form of the left panel
             org.apache.struts.taglib.html.FormTag searchForm = (org.apache.struts.taglib.html.FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.get(org.apache.struts.taglib.html.FormTag.class);
-            searchForm.setPageContext(_jspx_page_context);
-            searchForm.setParent(null);
-            searchForm.setAction("SearchN.do");
-            if (searchForm.doStartTag() != Tag.SKIP_BODY) {
-                if (_jspx_meth_html_005fhidden_005f0(searchForm, _jspx_page_context)) {
+            boolean searchForm_reused = false;
+            try {
+                searchForm.setPageContext(_jspx_page_context);
+                searchForm.setParent(null);
+                searchForm.setAction("SearchN.do");
+                if (searchForm.doStartTag() != Tag.SKIP_BODY) {
+                    if (_jspx_meth_html_005fhidden_005f0(searchForm, _jspx_page_context)) {
+                        return;
+                    }
+                    TextTag searchText = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.get(TextTag.class);
+                    boolean searchText_reused = false;
+                    try {
+                        searchText.setPageContext(_jspx_page_context);
+                        searchText.setParent(searchForm);
+                        searchText.setProperty("searchText");
+                        searchText.setStyleId("searchText");
+                        searchText.setStyleClass("formstyle");
+                        searchText.setValue(bnd.getString("sdp.leftpanel.search.title"));
+                        searchText.setOnfocus("if(this.value==optionSearchText){this.value='';}");
+                        searchText.setOnblur("if(this.value==''){this.value=optionSearchText;}");
+                        searchText.doStartTag();
+                        if (searchText.doEndTag() == Tag.SKIP_PAGE) {
+                            return;
+                        }
+                        _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.reuse(searchText);
+                        searchText_reused = true;
+                    } finally {
+                        JspRuntimeLibrary.releaseTag(searchText, _jsp_getInstanceManager(), searchText_reused);
+                    }
+                    if (_jspx_meth_html_005fsubmit_005f0(searchForm, _jspx_page_context)
+                            || _jspx_meth_html_005fsubmit_005f1(searchForm, _jspx_page_context)) {
+                        return;
+                    }
+                }
+                if (searchForm.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
-                TextTag searchText = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.get(TextTag.class);
-                searchText.setPageContext(_jspx_page_context);
-                searchText.setParent(searchForm);
-                searchText.setProperty("searchText");
-                searchText.setStyleId("searchText");
-                searchText.setStyleClass("formstyle");
-                searchText.setValue(bnd.getString("sdp.leftpanel.search.title"));
-                searchText.setOnfocus("if(this.value==optionSearchText){this.value='';}");
-                searchText.setOnblur("if(this.value==''){this.value=optionSearchText;}");
-                searchText.doStartTag();
-                searchText.doEndTag();
-                _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.reuse(searchText);
-                if (_jspx_meth_html_005fsubmit_005f0(searchForm, _jspx_page_context)
-                        || _jspx_meth_html_005fsubmit_005f1(searchForm, _jspx_page_context)) {
-                    return;
-                }
+                _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(searchForm);
+                searchForm_reused = true;
+            } finally {
+                JspRuntimeLibrary.releaseTag(searchForm, _jsp_getInstanceManager(), searchForm_reused);
             }
-            if (searchForm.doEndTag() == Tag.SKIP_PAGE) {
-                return;
-            }
-            _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(searchForm);
             // The user's recent items, or the message that there are none
             java.util.Vector recentItems = com.adventnet.servicedesk.utils.ServiceDeskUtil.getInstance().getAllRecentItems(
                     com.adventnet.servicedesk.utils.ServiceDeskUtil.getInstance().getLoggedInUserID(request), request);
@@ -647,136 +661,206 @@ public final class ListViewFailedWs_jsp extends HttpJspBase
             // The report folders, where the request holds them; the selected one is not a link.
             String selectedFolder = (String) pageContext.getSession().getAttribute("selected_folder");
             org.apache.struts.taglib.logic.PresentTag present = (org.apache.struts.taglib.logic.PresentTag) _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.get(org.apache.struts.taglib.logic.PresentTag.class);
-            present.setPageContext(_jspx_page_context);
-            present.setParent(null);
-            present.setName("folder_names");
-            present.setScope("request");
-            if (present.doStartTag() != Tag.SKIP_BODY) {
-                org.apache.struts.taglib.logic.IterateTag folders = (org.apache.struts.taglib.logic.IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.get(org.apache.struts.taglib.logic.IterateTag.class);
-                folders.setPageContext(_jspx_page_context);
-                folders.setParent(present);
-                folders.setName("folder_names");
-                folders.setId("obj");
-                if (folders.doStartTag() != Tag.SKIP_BODY) {
-                    do {
-                        org.apache.struts.taglib.bean.DefineTag define = (org.apache.struts.taglib.bean.DefineTag) _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.get(org.apache.struts.taglib.bean.DefineTag.class);
-                        define.setPageContext(_jspx_page_context);
-                        define.setParent(folders);
-                        define.setId("folder_name");
-                        define.setName("obj");
-                        define.setProperty("value");
-                        define.doStartTag();
-                        define.doEndTag();
-                        _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.reuse(define);
-                        String folder = bnd.getString(String.valueOf(pageContext.findAttribute("folder_name")));
-                        org.apache.struts.taglib.logic.EqualTag equal = (org.apache.struts.taglib.logic.EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.get(org.apache.struts.taglib.logic.EqualTag.class);
-                        equal.setPageContext(_jspx_page_context);
-                        equal.setParent(folders);
-                        equal.setName("obj");
-                        equal.setProperty("value");
-                        equal.setValue(selectedFolder);
-                        if (equal.doStartTag() != Tag.SKIP_BODY) {
-                            out.write("<span id=\"selected\">" + enc.encodeHTML(folder) + "</span>\n");
+            boolean present_reused = false;
+            try {
+                present.setPageContext(_jspx_page_context);
+                present.setParent(null);
+                present.setName("folder_names");
+                present.setScope("request");
+                if (present.doStartTag() != Tag.SKIP_BODY) {
+                    org.apache.struts.taglib.logic.IterateTag folders = (org.apache.struts.taglib.logic.IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.get(org.apache.struts.taglib.logic.IterateTag.class);
+                    boolean folders_reused = false;
+                    try {
+                        folders.setPageContext(_jspx_page_context);
+                        folders.setParent(present);
+                        folders.setName("folder_names");
+                        folders.setId("obj");
+                        if (folders.doStartTag() != Tag.SKIP_BODY) {
+                            do {
+                                org.apache.struts.taglib.bean.DefineTag define = (org.apache.struts.taglib.bean.DefineTag) _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.get(org.apache.struts.taglib.bean.DefineTag.class);
+                                boolean define_reused = false;
+                                try {
+                                    define.setPageContext(_jspx_page_context);
+                                    define.setParent(folders);
+                                    define.setId("folder_name");
+                                    define.setName("obj");
+                                    define.setProperty("value");
+                                    define.doStartTag();
+                                    if (define.doEndTag() == Tag.SKIP_PAGE) {
+                                        return;
+                                    }
+                                    _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.reuse(define);
+                                    define_reused = true;
+                                } finally {
+                                    JspRuntimeLibrary.releaseTag(define, _jsp_getInstanceManager(), define_reused);
+                                }
+                                String folder = bnd.getString(String.valueOf(pageContext.findAttribute("folder_name")));
+                                org.apache.struts.taglib.logic.EqualTag equal = (org.apache.struts.taglib.logic.EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.get(org.apache.struts.taglib.logic.EqualTag.class);
+                                boolean equal_reused = false;
+                                try {
+                                    equal.setPageContext(_jspx_page_context);
+                                    equal.setParent(folders);
+                                    equal.setName("obj");
+                                    equal.setProperty("value");
+                                    equal.setValue(selectedFolder);
+                                    if (equal.doStartTag() != Tag.SKIP_BODY) {
+                                        out.write("<span id=\"selected\">" + enc.encodeHTML(folder) + "</span>\n");
+                                    }
+                                    if (equal.doEndTag() == Tag.SKIP_PAGE) {
+                                        return;
+                                    }
+                                    _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.reuse(equal);
+                                    equal_reused = true;
+                                } finally {
+                                    JspRuntimeLibrary.releaseTag(equal, _jsp_getInstanceManager(), equal_reused);
+                                }
+                                org.apache.struts.taglib.logic.NotEqualTag notEqual = (org.apache.struts.taglib.logic.NotEqualTag) _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.get(org.apache.struts.taglib.logic.NotEqualTag.class);
+                                boolean notEqual_reused = false;
+                                try {
+                                    notEqual.setPageContext(_jspx_page_context);
+                                    notEqual.setParent(folders);
+                                    notEqual.setName("obj");
+                                    notEqual.setProperty("value");
+                                    notEqual.setValue(selectedFolder);
+                                    if (notEqual.doStartTag() != Tag.SKIP_BODY) {
+                                        out.write("<a href=\"#\" class=\"fontBlack\" onclick=\"javascript:showReports(");
+                                        if (_jspx_meth_bean_005fwrite_005f0(notEqual, _jspx_page_context)) {
+                                            return;
+                                        }
+                                        out.write(");return false;\">" + enc.encodeHTML(folder) + "</a>\n");
+                                    }
+                                    if (notEqual.doEndTag() == Tag.SKIP_PAGE) {
+                                        return;
+                                    }
+                                    _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.reuse(notEqual);
+                                    notEqual_reused = true;
+                                } finally {
+                                    JspRuntimeLibrary.releaseTag(notEqual, _jsp_getInstanceManager(), notEqual_reused);
+                                }
+                            } while (folders.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         }
-                        equal.doEndTag();
-                        _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.reuse(equal);
-                        org.apache.struts.taglib.logic.NotEqualTag notEqual = (org.apache.struts.taglib.logic.NotEqualTag) _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.get(org.apache.struts.taglib.logic.NotEqualTag.class);
-                        notEqual.setPageContext(_jspx_page_context);
-                        notEqual.setParent(folders);
-                        notEqual.setName("obj");
-                        notEqual.setProperty("value");
-                        notEqual.setValue(selectedFolder);
-                        if (notEqual.doStartTag() != Tag.SKIP_BODY) {
-                            out.write("<a href=\"#\" class=\"fontBlack\" onclick=\"javascript:showReports(");
-                            if (_jspx_meth_bean_005fwrite_005f0(notEqual, _jspx_page_context)) {
-                                return;
-                            }
-                            out.write(");return false;\">" + enc.encodeHTML(folder) + "</a>\n");
+                        if (folders.doEndTag() == Tag.SKIP_PAGE) {
+                            return;
                         }
-                        notEqual.doEndTag();
-                        _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.reuse(notEqual);
-                    } while (folders.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                        _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.reuse(folders);
+                        folders_reused = true;
+                    } finally {
+                        JspRuntimeLibrary.releaseTag(folders, _jsp_getInstanceManager(), folders_reused);
+                    }
                 }
-                folders.doEndTag();
-                _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.reuse(folders);
+                if (present.doEndTag() == Tag.SKIP_PAGE) {
+                    return;
+                }
+                _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.reuse(present);
+                present_reused = true;
+            } finally {
+                JspRuntimeLibrary.releaseTag(present, _jsp_getInstanceManager(), present_reused);
             }
-            present.doEndTag();
-            _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.reuse(present);
             out.write("</td>\n<td id=\"Right-Section\" valign=\"top\">\n<h3>");
             out.print(bnd.getString("sdp.common.menu.quicklink.Unauditedws"));
             out.write("</h3>\n");
             // The failed workstations, by type and by the error of their last scan
             org.apache.struts.taglib.html.FormTag listForm = (org.apache.struts.taglib.html.FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005fonsubmit_005faction.get(org.apache.struts.taglib.html.FormTag.class);
-            listForm.setPageContext(_jspx_page_context);
-            listForm.setParent(null);
-            listForm.setAction("/FailedWsListView.do");
-            listForm.setOnsubmit("return true");
-            if (listForm.doStartTag() != Tag.SKIP_BODY) {
-                String[][] filters = {{"wsType", "wsTypes", "WsTypeRow"}, {"filterType", "filterTypes", "FilterTypeRow"}};
-                for (int f = 0; f < filters.length; f++) {
-                    org.apache.struts.taglib.html.SelectTag select = (org.apache.struts.taglib.html.SelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty_005fonchange.get(org.apache.struts.taglib.html.SelectTag.class);
-                    select.setPageContext(_jspx_page_context);
-                    select.setParent(listForm);
-                    select.setProperty(filters[f][0]);
-                    select.setStyleClass("formstyle");
-                    select.setStyle("width:200px");
-                    select.setOnchange("this.form.submit()");
-                    if (select.doStartTag() != Tag.SKIP_BODY) {
-                        if (writeOption(select, "", 0, bnd.getString("sdp.common.all"), _jspx_page_context)) {
-                            return;
-                        }
-                        org.apache.struts.taglib.logic.IterateTag rows = (org.apache.struts.taglib.logic.IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fscope_005fname_005fid.get(org.apache.struts.taglib.logic.IterateTag.class);
-                        rows.setPageContext(_jspx_page_context);
-                        rows.setParent(select);
-                        rows.setName(filters[f][1]);
-                        rows.setScope("request");
-                        rows.setId(filters[f][2]);
-                        if (rows.doStartTag() != Tag.SKIP_BODY) {
-                            do {
-                                java.util.Map row = (java.util.Map) pageContext.findAttribute(filters[f][2]);
-                                if (writeOption(select, String.valueOf(row.get("id")), f + 1, null, _jspx_page_context)) {
+            boolean listForm_reused = false;
+            try {
+                listForm.setPageContext(_jspx_page_context);
+                listForm.setParent(null);
+                listForm.setAction("/FailedWsListView.do");
+                listForm.setOnsubmit("return true");
+                if (listForm.doStartTag() != Tag.SKIP_BODY) {
+                    String[][] filters = {{"wsType", "wsTypes", "WsTypeRow"}, {"filterType", "filterTypes", "FilterTypeRow"}};
+                    for (int f = 0; f < filters.length; f++) {
+                        org.apache.struts.taglib.html.SelectTag select = (org.apache.struts.taglib.html.SelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty_005fonchange.get(org.apache.struts.taglib.html.SelectTag.class);
+                        boolean select_reused = false;
+                        try {
+                            select.setPageContext(_jspx_page_context);
+                            select.setParent(listForm);
+                            select.setProperty(filters[f][0]);
+                            select.setStyleClass("formstyle");
+                            select.setStyle("width:200px");
+                            select.setOnchange("this.form.submit()");
+                            if (select.doStartTag() != Tag.SKIP_BODY) {
+                                if (_jspx_writeOption(select, "", 0, bnd.getString("sdp.common.all"), _jspx_page_context)) {
                                     return;
                                 }
-                            } while (rows.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                org.apache.struts.taglib.logic.IterateTag rows = (org.apache.struts.taglib.logic.IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fscope_005fname_005fid.get(org.apache.struts.taglib.logic.IterateTag.class);
+                                boolean rows_reused = false;
+                                try {
+                                    rows.setPageContext(_jspx_page_context);
+                                    rows.setParent(select);
+                                    rows.setName(filters[f][1]);
+                                    rows.setScope("request");
+                                    rows.setId(filters[f][2]);
+                                    if (rows.doStartTag() != Tag.SKIP_BODY) {
+                                        do {
+                                            java.util.Map row = (java.util.Map) pageContext.findAttribute(filters[f][2]);
+                                            if (_jspx_writeOption(select, String.valueOf(row.get("id")), f + 1, null, _jspx_page_context)) {
+                                                return;
+                                            }
+                                        } while (rows.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                    }
+                                    if (rows.doEndTag() == Tag.SKIP_PAGE) {
+                                        return;
+                                    }
+                                    _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fscope_005fname_005fid.reuse(rows);
+                                    rows_reused = true;
+                                } finally {
+                                    JspRuntimeLibrary.releaseTag(rows, _jsp_getInstanceManager(), rows_reused);
+                                }
+                            }
+                            if (select.doEndTag() == Tag.SKIP_PAGE) {
+                                return;
+                            }
+                            _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty_005fonchange.reuse(select);
+                            select_reused = true;
+                        } finally {
+                            JspRuntimeLibrary.releaseTag(select, _jsp_getInstanceManager(), select_reused);
                         }
-                        rows.doEndTag();
-                        _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fscope_005fname_005fid.reuse(rows);
                     }
-                    select.doEndTag();
-                    _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty_005fonchange.reuse(select);
+                    org.apache.struts.taglib.html.ButtonTag go = (org.apache.struts.taglib.html.ButtonTag) _005fjspx_005ftagPool_005fhtml_005fbutton_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.get(org.apache.struts.taglib.html.ButtonTag.class);
+                    boolean go_reused = false;
+                    try {
+                        go.setPageContext(_jspx_page_context);
+                        go.setParent(listForm);
+                        go.setProperty("go");
+                        go.setTitleKey("sdp.leftpanel.search.go");
+                        go.setStyleClass("formStylebutton");
+                        go.setOnclick("this.form.submit()");
+                        go.setValue(bnd.getString("sdp.leftpanel.search.go"));
+                        go.doStartTag();
+                        if (go.doEndTag() == Tag.SKIP_PAGE) {
+                            return;
+                        }
+                        _005fjspx_005ftagPool_005fhtml_005fbutton_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.reuse(go);
+                        go_reused = true;
+                    } finally {
+                        JspRuntimeLibrary.releaseTag(go, _jsp_getInstanceManager(), go_reused);
+                    }
+                    // The list view FailedList, narrowed to the chosen type and error
+                    String viewParams = "";
+                    if (request.getParameter("wsType") != null && !request.getParameter("wsType").isEmpty()) {
+                        viewParams = "COMPONENTTYPEID=" + JspRuntimeLibrary.URLEncode(request.getParameter("wsType"), "UTF-8");
+                    }
+                    if (request.getParameter("filterType") != null && !request.getParameter("filterType").isEmpty()) {
+                        viewParams += (viewParams.isEmpty() ? "" : "&") + "SCANERROR="
+                                + JspRuntimeLibrary.URLEncode(request.getParameter("filterType"), "UTF-8");
+                    }
+                    out.flush();
+                    JspRuntimeLibrary.include(request, response, "/FailedList.cc?viewParams="
+                            + JspRuntimeLibrary.URLEncode(viewParams, "UTF-8"), out, false);
+                    if (_jspx_meth_html_005fhidden_005f1(listForm, _jspx_page_context)
+                            || _jspx_meth_html_005fhidden_005f2(listForm, _jspx_page_context)) {
+                        return;
+                    }
                 }
-                org.apache.struts.taglib.html.ButtonTag go = (org.apache.struts.taglib.html.ButtonTag) _005fjspx_005ftagPool_005fhtml_005fbutton_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.get(org.apache.struts.taglib.html.ButtonTag.class);
-                go.setPageContext(_jspx_page_context);
-                go.setParent(listForm);
-                go.setProperty("go");
-                go.setTitleKey("sdp.leftpanel.search.go");
-                go.setStyleClass("formStylebutton");
-                go.setOnclick("this.form.submit()");
-                go.setValue(bnd.getString("sdp.leftpanel.search.go"));
-                go.doStartTag();
-                go.doEndTag();
-                _005fjspx_005ftagPool_005fhtml_005fbutton_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.reuse(go);
-                // The list view FailedList, narrowed to the chosen type and error
-                String viewParams = "";
-                if (request.getParameter("wsType") != null && !request.getParameter("wsType").isEmpty()) {
-                    viewParams = "COMPONENTTYPEID=" + JspRuntimeLibrary.URLEncode(request.getParameter("wsType"), "UTF-8");
-                }
-                if (request.getParameter("filterType") != null && !request.getParameter("filterType").isEmpty()) {
-                    viewParams += (viewParams.isEmpty() ? "" : "&") + "SCANERROR="
-                            + JspRuntimeLibrary.URLEncode(request.getParameter("filterType"), "UTF-8");
-                }
-                out.flush();
-                JspRuntimeLibrary.include(request, response, "/FailedList.cc?viewParams="
-                        + JspRuntimeLibrary.URLEncode(viewParams, "UTF-8"), out, false);
-                if (_jspx_meth_html_005fhidden_005f1(listForm, _jspx_page_context)
-                        || _jspx_meth_html_005fhidden_005f2(listForm, _jspx_page_context)) {
+                if (listForm.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
+                _005fjspx_005ftagPool_005fhtml_005fform_0026_005fonsubmit_005faction.reuse(listForm);
+                listForm_reused = true;
+            } finally {
+                JspRuntimeLibrary.releaseTag(listForm, _jsp_getInstanceManager(), listForm_reused);
             }
-            if (listForm.doEndTag() == Tag.SKIP_PAGE) {
-                return;
-            }
-            _005fjspx_005ftagPool_005fhtml_005fform_0026_005fonsubmit_005faction.reuse(listForm);
             out.write("</td>\n</tr></table>\n</body>\n</html>\n");
         } catch (Throwable t) {
             if (!(t instanceof javax.servlet.jsp.SkipPageException)) {
@@ -807,24 +891,32 @@ public final class ListViewFailedWs_jsp extends HttpJspBase
      * An option of a filter select; its label is the text, or with helper 1 the WsTypeRow name and
      * with helper 2 the FilterTypeRow name.
      */
-    private boolean writeOption(Tag select, String value, int helper, String text, PageContext pageContext) throws Throwable {
+    private boolean _jspx_writeOption(Tag select, String value, int helper, String text, PageContext pageContext) throws Throwable {
         org.apache.struts.taglib.html.OptionTag option = (org.apache.struts.taglib.html.OptionTag) _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.get(org.apache.struts.taglib.html.OptionTag.class);
-        option.setPageContext(pageContext);
-        option.setParent(select);
-        option.setValue(value);
-        if (option.doStartTag() != Tag.SKIP_BODY) {
-            JspWriter out = JspRuntimeLibrary.startBufferedBody(pageContext, option);
-            if (helper == 0) {
-                out.write(text);
-            } else if (helper == 1 ? _jspx_meth_bean_005fwrite_005f1(option, pageContext)
-                    : _jspx_meth_bean_005fwrite_005f2(option, pageContext)) {
+        boolean option_reused = false;
+        try {
+            option.setPageContext(pageContext);
+            option.setParent(select);
+            option.setValue(value);
+            if (option.doStartTag() != Tag.SKIP_BODY) {
+                JspWriter out = JspRuntimeLibrary.startBufferedBody(pageContext, option);
+                if (helper == 0) {
+                    out.write(text);
+                } else if (helper == 1 ? _jspx_meth_bean_005fwrite_005f1(option, pageContext)
+                        : _jspx_meth_bean_005fwrite_005f2(option, pageContext)) {
+                    return true;
+                }
+                option.doAfterBody();
+                pageContext.popBody();
+            }
+            if (option.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
-            option.doAfterBody();
-            pageContext.popBody();
+            _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.reuse(option);
+            option_reused = true;
+        } finally {
+            JspRuntimeLibrary.releaseTag(option, _jsp_getInstanceManager(), option_reused);
         }
-        option.doEndTag();
-        _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.reuse(option);
         return false;
     }
 }

@@ -701,34 +701,48 @@ public final class ListViewWorkstation_jsp extends HttpJspBase
             out.write("</title>\n</head>\n<body>\n<table width=\"100%\"><tr>\n<td id=\"Left-Section\" valign=\"top\">\n");
             // The search form of the left panel
             org.apache.struts.taglib.html.FormTag searchForm = (org.apache.struts.taglib.html.FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.get(org.apache.struts.taglib.html.FormTag.class);
-            searchForm.setPageContext(_jspx_page_context);
-            searchForm.setParent(null);
-            searchForm.setAction("SearchN.do");
-            if (searchForm.doStartTag() != Tag.SKIP_BODY) {
-                if (_jspx_meth_html_005fhidden_005f0(searchForm, _jspx_page_context)) {
+            boolean searchForm_reused = false;
+            try {
+                searchForm.setPageContext(_jspx_page_context);
+                searchForm.setParent(null);
+                searchForm.setAction("SearchN.do");
+                if (searchForm.doStartTag() != Tag.SKIP_BODY) {
+                    if (_jspx_meth_html_005fhidden_005f0(searchForm, _jspx_page_context)) {
+                        return;
+                    }
+                    TextTag searchText = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.get(TextTag.class);
+                    boolean searchText_reused = false;
+                    try {
+                        searchText.setPageContext(_jspx_page_context);
+                        searchText.setParent(searchForm);
+                        searchText.setProperty("searchText");
+                        searchText.setStyleId("searchText");
+                        searchText.setStyleClass("formstyle");
+                        searchText.setValue(bnd.getString("sdp.leftpanel.search.title"));
+                        searchText.setOnfocus("if(this.value==optionSearchText){this.value='';}");
+                        searchText.setOnblur("if(this.value==''){this.value=optionSearchText;}");
+                        searchText.doStartTag();
+                        if (searchText.doEndTag() == Tag.SKIP_PAGE) {
+                            return;
+                        }
+                        _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.reuse(searchText);
+                        searchText_reused = true;
+                    } finally {
+                        JspRuntimeLibrary.releaseTag(searchText, _jsp_getInstanceManager(), searchText_reused);
+                    }
+                    if (_jspx_meth_html_005fsubmit_005f0(searchForm, _jspx_page_context)
+                            || _jspx_meth_html_005fsubmit_005f1(searchForm, _jspx_page_context)) {
+                        return;
+                    }
+                }
+                if (searchForm.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
-                TextTag searchText = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.get(TextTag.class);
-                searchText.setPageContext(_jspx_page_context);
-                searchText.setParent(searchForm);
-                searchText.setProperty("searchText");
-                searchText.setStyleId("searchText");
-                searchText.setStyleClass("formstyle");
-                searchText.setValue(bnd.getString("sdp.leftpanel.search.title"));
-                searchText.setOnfocus("if(this.value==optionSearchText){this.value='';}");
-                searchText.setOnblur("if(this.value==''){this.value=optionSearchText;}");
-                searchText.doStartTag();
-                searchText.doEndTag();
-                _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.reuse(searchText);
-                if (_jspx_meth_html_005fsubmit_005f0(searchForm, _jspx_page_context)
-                        || _jspx_meth_html_005fsubmit_005f1(searchForm, _jspx_page_context)) {
-                    return;
-                }
+                _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(searchForm);
+                searchForm_reused = true;
+            } finally {
+                JspRuntimeLibrary.releaseTag(searchForm, _jsp_getInstanceManager(), searchForm_reused);
             }
-            if (searchForm.doEndTag() == Tag.SKIP_PAGE) {
-                return;
-            }
-            _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(searchForm);
             // The user's recent items, or the message that there are none
             java.util.Vector recentItems = com.adventnet.servicedesk.utils.ServiceDeskUtil.getInstance().getAllRecentItems(
                     com.adventnet.servicedesk.utils.ServiceDeskUtil.getInstance().getLoggedInUserID(request), request);
@@ -745,204 +759,332 @@ public final class ListViewWorkstation_jsp extends HttpJspBase
             // The report folders, where the request holds them; the selected one is not a link.
             String selectedFolder = (String) pageContext.getSession().getAttribute("selected_folder");
             org.apache.struts.taglib.logic.PresentTag present = (org.apache.struts.taglib.logic.PresentTag) _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.get(org.apache.struts.taglib.logic.PresentTag.class);
-            present.setPageContext(_jspx_page_context);
-            present.setParent(null);
-            present.setName("folder_names");
-            present.setScope("request");
-            if (present.doStartTag() != Tag.SKIP_BODY) {
-                org.apache.struts.taglib.logic.IterateTag folders = (org.apache.struts.taglib.logic.IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.get(org.apache.struts.taglib.logic.IterateTag.class);
-                folders.setPageContext(_jspx_page_context);
-                folders.setParent(present);
-                folders.setName("folder_names");
-                folders.setId("obj");
-                if (folders.doStartTag() != Tag.SKIP_BODY) {
-                    do {
-                        org.apache.struts.taglib.bean.DefineTag define = (org.apache.struts.taglib.bean.DefineTag) _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.get(org.apache.struts.taglib.bean.DefineTag.class);
-                        define.setPageContext(_jspx_page_context);
-                        define.setParent(folders);
-                        define.setId("folder_name");
-                        define.setName("obj");
-                        define.setProperty("value");
-                        define.doStartTag();
-                        define.doEndTag();
-                        _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.reuse(define);
-                        String folder = bnd.getString(String.valueOf(pageContext.findAttribute("folder_name")));
-                        org.apache.struts.taglib.logic.EqualTag equal = (org.apache.struts.taglib.logic.EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.get(org.apache.struts.taglib.logic.EqualTag.class);
-                        equal.setPageContext(_jspx_page_context);
-                        equal.setParent(folders);
-                        equal.setName("obj");
-                        equal.setProperty("value");
-                        equal.setValue(selectedFolder);
-                        if (equal.doStartTag() != Tag.SKIP_BODY) {
-                            out.write("<span id=\"selected\">" + enc.encodeHTML(folder) + "</span>\n");
+            boolean present_reused = false;
+            try {
+                present.setPageContext(_jspx_page_context);
+                present.setParent(null);
+                present.setName("folder_names");
+                present.setScope("request");
+                if (present.doStartTag() != Tag.SKIP_BODY) {
+                    org.apache.struts.taglib.logic.IterateTag folders = (org.apache.struts.taglib.logic.IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.get(org.apache.struts.taglib.logic.IterateTag.class);
+                    boolean folders_reused = false;
+                    try {
+                        folders.setPageContext(_jspx_page_context);
+                        folders.setParent(present);
+                        folders.setName("folder_names");
+                        folders.setId("obj");
+                        if (folders.doStartTag() != Tag.SKIP_BODY) {
+                            do {
+                                org.apache.struts.taglib.bean.DefineTag define = (org.apache.struts.taglib.bean.DefineTag) _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.get(org.apache.struts.taglib.bean.DefineTag.class);
+                                boolean define_reused = false;
+                                try {
+                                    define.setPageContext(_jspx_page_context);
+                                    define.setParent(folders);
+                                    define.setId("folder_name");
+                                    define.setName("obj");
+                                    define.setProperty("value");
+                                    define.doStartTag();
+                                    if (define.doEndTag() == Tag.SKIP_PAGE) {
+                                        return;
+                                    }
+                                    _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.reuse(define);
+                                    define_reused = true;
+                                } finally {
+                                    JspRuntimeLibrary.releaseTag(define, _jsp_getInstanceManager(), define_reused);
+                                }
+                                String folder = bnd.getString(String.valueOf(pageContext.findAttribute("folder_name")));
+                                org.apache.struts.taglib.logic.EqualTag equal = (org.apache.struts.taglib.logic.EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.get(org.apache.struts.taglib.logic.EqualTag.class);
+                                boolean equal_reused = false;
+                                try {
+                                    equal.setPageContext(_jspx_page_context);
+                                    equal.setParent(folders);
+                                    equal.setName("obj");
+                                    equal.setProperty("value");
+                                    equal.setValue(selectedFolder);
+                                    if (equal.doStartTag() != Tag.SKIP_BODY) {
+                                        out.write("<span id=\"selected\">" + enc.encodeHTML(folder) + "</span>\n");
+                                    }
+                                    if (equal.doEndTag() == Tag.SKIP_PAGE) {
+                                        return;
+                                    }
+                                    _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.reuse(equal);
+                                    equal_reused = true;
+                                } finally {
+                                    JspRuntimeLibrary.releaseTag(equal, _jsp_getInstanceManager(), equal_reused);
+                                }
+                                org.apache.struts.taglib.logic.NotEqualTag notEqual = (org.apache.struts.taglib.logic.NotEqualTag) _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.get(org.apache.struts.taglib.logic.NotEqualTag.class);
+                                boolean notEqual_reused = false;
+                                try {
+                                    notEqual.setPageContext(_jspx_page_context);
+                                    notEqual.setParent(folders);
+                                    notEqual.setName("obj");
+                                    notEqual.setProperty("value");
+                                    notEqual.setValue(selectedFolder);
+                                    if (notEqual.doStartTag() != Tag.SKIP_BODY) {
+                                        out.write("<a href=\"#\" class=\"fontBlack\" onclick=\"javascript:showReports(");
+                                        if (_jspx_meth_bean_005fwrite_005f0(notEqual, _jspx_page_context)) {
+                                            return;
+                                        }
+                                        out.write(");return false;\">" + enc.encodeHTML(folder) + "</a>\n");
+                                    }
+                                    if (notEqual.doEndTag() == Tag.SKIP_PAGE) {
+                                        return;
+                                    }
+                                    _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.reuse(notEqual);
+                                    notEqual_reused = true;
+                                } finally {
+                                    JspRuntimeLibrary.releaseTag(notEqual, _jsp_getInstanceManager(), notEqual_reused);
+                                }
+                            } while (folders.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         }
-                        equal.doEndTag();
-                        _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.reuse(equal);
-                        org.apache.struts.taglib.logic.NotEqualTag notEqual = (org.apache.struts.taglib.logic.NotEqualTag) _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.get(org.apache.struts.taglib.logic.NotEqualTag.class);
-                        notEqual.setPageContext(_jspx_page_context);
-                        notEqual.setParent(folders);
-                        notEqual.setName("obj");
-                        notEqual.setProperty("value");
-                        notEqual.setValue(selectedFolder);
-                        if (notEqual.doStartTag() != Tag.SKIP_BODY) {
-                            out.write("<a href=\"#\" class=\"fontBlack\" onclick=\"javascript:showReports(");
-                            if (_jspx_meth_bean_005fwrite_005f0(notEqual, _jspx_page_context)) {
-                                return;
-                            }
-                            out.write(");return false;\">" + enc.encodeHTML(folder) + "</a>\n");
+                        if (folders.doEndTag() == Tag.SKIP_PAGE) {
+                            return;
                         }
-                        notEqual.doEndTag();
-                        _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.reuse(notEqual);
-                    } while (folders.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                        _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.reuse(folders);
+                        folders_reused = true;
+                    } finally {
+                        JspRuntimeLibrary.releaseTag(folders, _jsp_getInstanceManager(), folders_reused);
+                    }
                 }
-                folders.doEndTag();
-                _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.reuse(folders);
+                if (present.doEndTag() == Tag.SKIP_PAGE) {
+                    return;
+                }
+                _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.reuse(present);
+                present_reused = true;
+            } finally {
+                JspRuntimeLibrary.releaseTag(present, _jsp_getInstanceManager(), present_reused);
             }
-            present.doEndTag();
-            _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.reuse(present);
             out.write("</td>\n<td id=\"Right-Section\" valign=\"top\">\n");
             String viewName = (String) request.getAttribute("viewName");
             // The kind of workstation: all, desktops or laptops
             org.apache.struts.taglib.html.FormTag typeForm = (org.apache.struts.taglib.html.FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005fonsubmit_005faction.get(org.apache.struts.taglib.html.FormTag.class);
-            typeForm.setPageContext(_jspx_page_context);
-            typeForm.setParent(null);
-            typeForm.setAction("/WorkstationListView.do");
-            typeForm.setOnsubmit("return true");
-            if (typeForm.doStartTag() != Tag.SKIP_BODY) {
-                org.apache.struts.taglib.html.SelectTag wsType = (org.apache.struts.taglib.html.SelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty_005fonchange.get(org.apache.struts.taglib.html.SelectTag.class);
-                wsType.setPageContext(_jspx_page_context);
-                wsType.setParent(typeForm);
-                wsType.setProperty("selectedWsType");
-                wsType.setStyleClass("formstyle");
-                wsType.setStyle("width:150px");
-                wsType.setOnchange("this.form.submit()");
-                if (wsType.doStartTag() != Tag.SKIP_BODY) {
-                    String[] wsTypeKeys = {"sdp.inventory.workstations.views.all", "sdp.admin.product.type.workstation.desktop",
-                        "sdp.admin.product.type.workstation.laptop"};
-                    for (int i = 0; i < wsTypeKeys.length; i++) {
-                        writeOption(wsType, String.valueOf(i), bnd.getString(wsTypeKeys[i]), _jspx_page_context);
+            boolean typeForm_reused = false;
+            try {
+                typeForm.setPageContext(_jspx_page_context);
+                typeForm.setParent(null);
+                typeForm.setAction("/WorkstationListView.do");
+                typeForm.setOnsubmit("return true");
+                if (typeForm.doStartTag() != Tag.SKIP_BODY) {
+                    org.apache.struts.taglib.html.SelectTag wsType = (org.apache.struts.taglib.html.SelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty_005fonchange.get(org.apache.struts.taglib.html.SelectTag.class);
+                    boolean wsType_reused = false;
+                    try {
+                        wsType.setPageContext(_jspx_page_context);
+                        wsType.setParent(typeForm);
+                        wsType.setProperty("selectedWsType");
+                        wsType.setStyleClass("formstyle");
+                        wsType.setStyle("width:150px");
+                        wsType.setOnchange("this.form.submit()");
+                        if (wsType.doStartTag() != Tag.SKIP_BODY) {
+                            String[] wsTypeKeys = {"sdp.inventory.workstations.views.all", "sdp.admin.product.type.workstation.desktop",
+                                "sdp.admin.product.type.workstation.laptop"};
+                            for (int i = 0; i < wsTypeKeys.length; i++) {
+                                _jspx_writeOption(wsType, String.valueOf(i), bnd.getString(wsTypeKeys[i]), _jspx_page_context);
+                            }
+                        }
+                        if (wsType.doEndTag() == Tag.SKIP_PAGE) {
+                            return;
+                        }
+                        _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty_005fonchange.reuse(wsType);
+                        wsType_reused = true;
+                    } finally {
+                        JspRuntimeLibrary.releaseTag(wsType, _jsp_getInstanceManager(), wsType_reused);
                     }
                 }
-                wsType.doEndTag();
-                _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty_005fonchange.reuse(wsType);
-            }
-            if (typeForm.doEndTag() == Tag.SKIP_PAGE) {
-                return;
-            }
-            _005fjspx_005ftagPool_005fhtml_005fform_0026_005fonsubmit_005faction.reuse(typeForm);
-            // The virtual machines of a host, where the list is of virtual machines
-            org.apache.struts.taglib.html.FormTag vmForm = newForm(_jspx_page_context);
-            if ("VirtualMachinesListView".equals(viewName) && vmForm.doStartTag() != Tag.SKIP_BODY) {
-                out.write("<input type=\"hidden\" name=\"viewName\" value=\"VirtualMachinesListView\">\n");
-                org.apache.struts.taglib.html.SelectTag vmHost = (org.apache.struts.taglib.html.SelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleId_005fstyle_005fproperty_005fonchange.get(org.apache.struts.taglib.html.SelectTag.class);
-                vmHost.setPageContext(_jspx_page_context);
-                vmHost.setParent(vmForm);
-                vmHost.setProperty("vmHost");
-                vmHost.setStyleId("vmHost");
-                vmHost.setStyle("width:200px");
-                vmHost.setOnchange("this.form.vmHostId.value=this.value;this.form.submit()");
-                if (vmHost.doStartTag() != Tag.SKIP_BODY) {
-                    writeOption(vmHost, "", bnd.getString("sdp.inventory.workstations.views.allvms"), _jspx_page_context);
-                    org.apache.struts.taglib.logic.IterateTag hosts = (org.apache.struts.taglib.logic.IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fscope_005fname_005fid.get(org.apache.struts.taglib.logic.IterateTag.class);
-                    hosts.setPageContext(_jspx_page_context);
-                    hosts.setParent(vmHost);
-                    hosts.setName("vmHosts");
-                    hosts.setScope("request");
-                    hosts.setId("host");
-                    if (hosts.doStartTag() != Tag.SKIP_BODY) {
-                        do {
-                            java.util.Map host = (java.util.Map) pageContext.findAttribute("host");
-                            writeOption(vmHost, String.valueOf(host.get("id")), enc.encodeHTML(String.valueOf(host.get("name"))), _jspx_page_context);
-                        } while (hosts.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                    }
-                    hosts.doEndTag();
-                    _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fscope_005fname_005fid.reuse(hosts);
-                }
-                vmHost.doEndTag();
-                _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleId_005fstyle_005fproperty_005fonchange.reuse(vmHost);
-                if (_jspx_meth_html_005ftext_005f1(vmForm, _jspx_page_context)
-                        || _jspx_meth_html_005fhidden_005f1(vmForm, _jspx_page_context)) {
+                if (typeForm.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
+                _005fjspx_005ftagPool_005fhtml_005fform_0026_005fonsubmit_005faction.reuse(typeForm);
+                typeForm_reused = true;
+            } finally {
+                JspRuntimeLibrary.releaseTag(typeForm, _jsp_getInstanceManager(), typeForm_reused);
             }
-            if ("VirtualMachinesListView".equals(viewName) && endForm(vmForm)) {
-                return;
+            // The virtual machines of a host, where the list is of virtual machines
+            org.apache.struts.taglib.html.FormTag vmForm = (org.apache.struts.taglib.html.FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.get(org.apache.struts.taglib.html.FormTag.class);
+            boolean vmForm_reused = false;
+            try {
+                vmForm.setPageContext(_jspx_page_context);
+                vmForm.setParent(null);
+                vmForm.setAction("/WorkstationListView.do");
+                if ("VirtualMachinesListView".equals(viewName) && vmForm.doStartTag() != Tag.SKIP_BODY) {
+                    out.write("<input type=\"hidden\" name=\"viewName\" value=\"VirtualMachinesListView\">\n");
+                    org.apache.struts.taglib.html.SelectTag vmHost = (org.apache.struts.taglib.html.SelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleId_005fstyle_005fproperty_005fonchange.get(org.apache.struts.taglib.html.SelectTag.class);
+                    boolean vmHost_reused = false;
+                    try {
+                        vmHost.setPageContext(_jspx_page_context);
+                        vmHost.setParent(vmForm);
+                        vmHost.setProperty("vmHost");
+                        vmHost.setStyleId("vmHost");
+                        vmHost.setStyle("width:200px");
+                        vmHost.setOnchange("this.form.vmHostId.value=this.value;this.form.submit()");
+                        if (vmHost.doStartTag() != Tag.SKIP_BODY) {
+                            _jspx_writeOption(vmHost, "", bnd.getString("sdp.inventory.workstations.views.allvms"), _jspx_page_context);
+                            org.apache.struts.taglib.logic.IterateTag hosts = (org.apache.struts.taglib.logic.IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fscope_005fname_005fid.get(org.apache.struts.taglib.logic.IterateTag.class);
+                            boolean hosts_reused = false;
+                            try {
+                                hosts.setPageContext(_jspx_page_context);
+                                hosts.setParent(vmHost);
+                                hosts.setName("vmHosts");
+                                hosts.setScope("request");
+                                hosts.setId("host");
+                                if (hosts.doStartTag() != Tag.SKIP_BODY) {
+                                    do {
+                                        java.util.Map host = (java.util.Map) pageContext.findAttribute("host");
+                                        _jspx_writeOption(vmHost, String.valueOf(host.get("id")), enc.encodeHTML(String.valueOf(host.get("name"))), _jspx_page_context);
+                                    } while (hosts.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                                }
+                                if (hosts.doEndTag() == Tag.SKIP_PAGE) {
+                                    return;
+                                }
+                                _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fscope_005fname_005fid.reuse(hosts);
+                                hosts_reused = true;
+                            } finally {
+                                JspRuntimeLibrary.releaseTag(hosts, _jsp_getInstanceManager(), hosts_reused);
+                            }
+                        }
+                        if (vmHost.doEndTag() == Tag.SKIP_PAGE) {
+                            return;
+                        }
+                        _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleId_005fstyle_005fproperty_005fonchange.reuse(vmHost);
+                        vmHost_reused = true;
+                    } finally {
+                        JspRuntimeLibrary.releaseTag(vmHost, _jsp_getInstanceManager(), vmHost_reused);
+                    }
+                    if (_jspx_meth_html_005ftext_005f1(vmForm, _jspx_page_context)
+                            || _jspx_meth_html_005fhidden_005f1(vmForm, _jspx_page_context)) {
+                        return;
+                    }
+                }
+                if ("VirtualMachinesListView".equals(viewName) && vmForm.doEndTag() == Tag.SKIP_PAGE) {
+                    return;
+                }
+                _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(vmForm);
+                vmForm_reused = true;
+            } finally {
+                JspRuntimeLibrary.releaseTag(vmForm, _jsp_getInstanceManager(), vmForm_reused);
             }
             // The search of the list by one of its columns
-            org.apache.struts.taglib.html.FormTag columnForm = newForm(_jspx_page_context);
-            if (columnForm.doStartTag() != Tag.SKIP_BODY) {
-                if (_jspx_meth_html_005fhidden_005f2(columnForm, _jspx_page_context)) {
-                    return;
-                }
-                out.write("<input type=\"hidden\" name=\"viewName\" value=\"" + enc.encodeHTMLAttribute(viewName) + "\">\n");
-                org.apache.struts.taglib.html.SelectTag column = (org.apache.struts.taglib.html.SelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty.get(org.apache.struts.taglib.html.SelectTag.class);
-                column.setPageContext(_jspx_page_context);
-                column.setParent(columnForm);
-                column.setProperty("column");
-                column.setStyleClass("formstyle");
-                column.setStyle("width:150px");
-                if (column.doStartTag() != Tag.SKIP_BODY) {
-                    for (String name : ((String) request.getAttribute("viewColumns")).split(",")) {
-                        writeOption(column, name, enc.encodeHTML(name), _jspx_page_context);
+            org.apache.struts.taglib.html.FormTag columnForm = (org.apache.struts.taglib.html.FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.get(org.apache.struts.taglib.html.FormTag.class);
+            boolean columnForm_reused = false;
+            try {
+                columnForm.setPageContext(_jspx_page_context);
+                columnForm.setParent(null);
+                columnForm.setAction("/WorkstationListView.do");
+                if (columnForm.doStartTag() != Tag.SKIP_BODY) {
+                    if (_jspx_meth_html_005fhidden_005f2(columnForm, _jspx_page_context)) {
+                        return;
+                    }
+                    out.write("<input type=\"hidden\" name=\"viewName\" value=\"" + enc.encodeHTMLAttribute(viewName) + "\">\n");
+                    org.apache.struts.taglib.html.SelectTag column = (org.apache.struts.taglib.html.SelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty.get(org.apache.struts.taglib.html.SelectTag.class);
+                    boolean column_reused = false;
+                    try {
+                        column.setPageContext(_jspx_page_context);
+                        column.setParent(columnForm);
+                        column.setProperty("column");
+                        column.setStyleClass("formstyle");
+                        column.setStyle("width:150px");
+                        if (column.doStartTag() != Tag.SKIP_BODY) {
+                            for (String name : ((String) request.getAttribute("viewColumns")).split(",")) {
+                                _jspx_writeOption(column, name, enc.encodeHTML(name), _jspx_page_context);
+                            }
+                        }
+                        if (column.doEndTag() == Tag.SKIP_PAGE) {
+                            return;
+                        }
+                        _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty.reuse(column);
+                        column_reused = true;
+                    } finally {
+                        JspRuntimeLibrary.releaseTag(column, _jsp_getInstanceManager(), column_reused);
+                    }
+                    if (_jspx_meth_html_005ftext_005f2(columnForm, _jspx_page_context)) {
+                        return;
+                    }
+                    org.apache.struts.taglib.html.SubmitTag search = (org.apache.struts.taglib.html.SubmitTag) _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fdisabled.get(org.apache.struts.taglib.html.SubmitTag.class);
+                    boolean search_reused = false;
+                    try {
+                        search.setPageContext(_jspx_page_context);
+                        search.setParent(columnForm);
+                        search.setProperty("search");
+                        search.setTitleKey("sdp.leftpanel.search.go");
+                        search.setStyleClass("formStylebutton");
+                        search.setDisabled(false);
+                        search.setValue(bnd.getString("sdp.leftpanel.search.go"));
+                        search.doStartTag();
+                        if (search.doEndTag() == Tag.SKIP_PAGE) {
+                            return;
+                        }
+                        _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fdisabled.reuse(search);
+                        search_reused = true;
+                    } finally {
+                        JspRuntimeLibrary.releaseTag(search, _jsp_getInstanceManager(), search_reused);
                     }
                 }
-                column.doEndTag();
-                _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty.reuse(column);
-                if (_jspx_meth_html_005ftext_005f2(columnForm, _jspx_page_context)) {
+                if (columnForm.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
-                org.apache.struts.taglib.html.SubmitTag search = (org.apache.struts.taglib.html.SubmitTag) _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fdisabled.get(org.apache.struts.taglib.html.SubmitTag.class);
-                search.setPageContext(_jspx_page_context);
-                search.setParent(columnForm);
-                search.setProperty("search");
-                search.setTitleKey("sdp.leftpanel.search.go");
-                search.setStyleClass("formStylebutton");
-                search.setDisabled(false);
-                search.setValue(bnd.getString("sdp.leftpanel.search.go"));
-                search.doStartTag();
-                search.doEndTag();
-                _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fdisabled.reuse(search);
-            }
-            if (endForm(columnForm)) {
-                return;
+                _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(columnForm);
+                columnForm_reused = true;
+            } finally {
+                JspRuntimeLibrary.releaseTag(columnForm, _jsp_getInstanceManager(), columnForm_reused);
             }
             // The list
             org.apache.struts.taglib.html.FormTag listForm = (org.apache.struts.taglib.html.FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005fonsubmit_005faction.get(org.apache.struts.taglib.html.FormTag.class);
-            listForm.setPageContext(_jspx_page_context);
-            listForm.setParent(null);
-            listForm.setAction("/WorkstationListView.do");
-            listForm.setOnsubmit("return true");
-            if (listForm.doStartTag() != Tag.SKIP_BODY) {
-                out.flush();
-                JspRuntimeLibrary.include(request, response, "/" + viewName + ".cc?viewParams="
-                        + JspRuntimeLibrary.URLEncode((String) request.getAttribute("viewParams"), "UTF-8"), out, false);
-                HiddenTag view = (HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty_005fnobody.get(HiddenTag.class);
-                view.setPageContext(_jspx_page_context);
-                view.setParent(listForm);
-                view.setProperty("viewName");
-                view.setValue(viewName);
-                view.doStartTag();
-                view.doEndTag();
-                _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty_005fnobody.reuse(view);
-                if (_jspx_meth_html_005fhidden_005f5(listForm, _jspx_page_context)) {
+            boolean listForm_reused = false;
+            try {
+                listForm.setPageContext(_jspx_page_context);
+                listForm.setParent(null);
+                listForm.setAction("/WorkstationListView.do");
+                listForm.setOnsubmit("return true");
+                if (listForm.doStartTag() != Tag.SKIP_BODY) {
+                    out.flush();
+                    JspRuntimeLibrary.include(request, response, "/" + viewName + ".cc?viewParams="
+                            + JspRuntimeLibrary.URLEncode((String) request.getAttribute("viewParams"), "UTF-8"), out, false);
+                    HiddenTag view = (HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty_005fnobody.get(HiddenTag.class);
+                    boolean view_reused = false;
+                    try {
+                        view.setPageContext(_jspx_page_context);
+                        view.setParent(listForm);
+                        view.setProperty("viewName");
+                        view.setValue(viewName);
+                        view.doStartTag();
+                        if (view.doEndTag() == Tag.SKIP_PAGE) {
+                            return;
+                        }
+                        _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty_005fnobody.reuse(view);
+                        view_reused = true;
+                    } finally {
+                        JspRuntimeLibrary.releaseTag(view, _jsp_getInstanceManager(), view_reused);
+                    }
+                    if (_jspx_meth_html_005fhidden_005f5(listForm, _jspx_page_context)) {
+                        return;
+                    }
+                    org.apache.struts.taglib.html.ButtonTag refresh = (org.apache.struts.taglib.html.ButtonTag) _005fjspx_005ftagPool_005fhtml_005fbutton_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.get(org.apache.struts.taglib.html.ButtonTag.class);
+                    boolean refresh_reused = false;
+                    try {
+                        refresh.setPageContext(_jspx_page_context);
+                        refresh.setParent(listForm);
+                        refresh.setProperty("refresh");
+                        refresh.setTitleKey("sdp.common.refresh");
+                        refresh.setStyleClass("formStylebutton");
+                        refresh.setOnclick("this.form.submit()");
+                        refresh.setValue(bnd.getString("sdp.common.refresh"));
+                        refresh.doStartTag();
+                        if (refresh.doEndTag() == Tag.SKIP_PAGE) {
+                            return;
+                        }
+                        _005fjspx_005ftagPool_005fhtml_005fbutton_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.reuse(refresh);
+                        refresh_reused = true;
+                    } finally {
+                        JspRuntimeLibrary.releaseTag(refresh, _jsp_getInstanceManager(), refresh_reused);
+                    }
+                }
+                if (listForm.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
-                org.apache.struts.taglib.html.ButtonTag refresh = (org.apache.struts.taglib.html.ButtonTag) _005fjspx_005ftagPool_005fhtml_005fbutton_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.get(org.apache.struts.taglib.html.ButtonTag.class);
-                refresh.setPageContext(_jspx_page_context);
-                refresh.setParent(listForm);
-                refresh.setProperty("refresh");
-                refresh.setTitleKey("sdp.common.refresh");
-                refresh.setStyleClass("formStylebutton");
-                refresh.setOnclick("this.form.submit()");
-                refresh.setValue(bnd.getString("sdp.common.refresh"));
-                refresh.doStartTag();
-                refresh.doEndTag();
-                _005fjspx_005ftagPool_005fhtml_005fbutton_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.reuse(refresh);
+                _005fjspx_005ftagPool_005fhtml_005fform_0026_005fonsubmit_005faction.reuse(listForm);
+                listForm_reused = true;
+            } finally {
+                JspRuntimeLibrary.releaseTag(listForm, _jsp_getInstanceManager(), listForm_reused);
             }
-            if (listForm.doEndTag() == Tag.SKIP_PAGE) {
-                return;
-            }
-            _005fjspx_005ftagPool_005fhtml_005fform_0026_005fonsubmit_005faction.reuse(listForm);
             out.write("</td>\n</tr></table>\n</body>\n</html>\n");
         } catch (Throwable t) {
             if (!(t instanceof javax.servlet.jsp.SkipPageException)) {
@@ -969,36 +1111,26 @@ public final class ListViewWorkstation_jsp extends HttpJspBase
     }
 
 
-    /** A filter form of the list: it posts to WorkstationListView.do. */
-    private org.apache.struts.taglib.html.FormTag newForm(PageContext pageContext) throws javax.servlet.jsp.JspException {
-        org.apache.struts.taglib.html.FormTag form = (org.apache.struts.taglib.html.FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.get(org.apache.struts.taglib.html.FormTag.class);
-        form.setPageContext(pageContext);
-        form.setParent(null);
-        form.setAction("/WorkstationListView.do");
-        return form;
-    }
 
-    /** Ends a form of newForm; true when the page is to stop. */
-    private boolean endForm(org.apache.struts.taglib.html.FormTag form) throws javax.servlet.jsp.JspException {
-        if (form.doEndTag() == Tag.SKIP_PAGE) {
-            return true;
-        }
-        _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(form);
-        return false;
-    }
 
     /** An option of a select, with its (encoded) text. */
-    private void writeOption(Tag select, String value, String text, PageContext pageContext) throws Throwable {
+    private void _jspx_writeOption(Tag select, String value, String text, PageContext pageContext) throws Throwable {
         org.apache.struts.taglib.html.OptionTag option = (org.apache.struts.taglib.html.OptionTag) _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.get(org.apache.struts.taglib.html.OptionTag.class);
-        option.setPageContext(pageContext);
-        option.setParent(select);
-        option.setValue(value);
-        if (option.doStartTag() != Tag.SKIP_BODY) {
-            JspRuntimeLibrary.startBufferedBody(pageContext, option).write(text);
-            option.doAfterBody();
-            pageContext.popBody();
+        boolean option_reused = false;
+        try {
+            option.setPageContext(pageContext);
+            option.setParent(select);
+            option.setValue(value);
+            if (option.doStartTag() != Tag.SKIP_BODY) {
+                JspRuntimeLibrary.startBufferedBody(pageContext, option).write(text);
+                option.doAfterBody();
+                pageContext.popBody();
+            }
+            option.doEndTag();
+            _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.reuse(option);
+            option_reused = true;
+        } finally {
+            JspRuntimeLibrary.releaseTag(option, _jsp_getInstanceManager(), option_reused);
         }
-        option.doEndTag();
-        _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.reuse(option);
     }
 }

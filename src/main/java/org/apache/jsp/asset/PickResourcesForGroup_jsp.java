@@ -20,7 +20,7 @@ import org.apache.struts.taglib.html.TextTag;
 
 /**
  * Page servlet for picking resources for a group. Apart from lazy helpers, its state is set up in
- * _jspInit and released in _jspDestroy.
+ * _jspInit and released in _jspDestroy. Request handling is not part of this class body.
  */
 public final class PickResourcesForGroup_jsp extends org.apache.jasper.runtime.HttpJspBase
     implements org.apache.jasper.runtime.JspSourceDependent,
@@ -753,34 +753,48 @@ public final class PickResourcesForGroup_jsp extends org.apache.jasper.runtime.H
             out.write("</title>\n</head>\n<body>\n<table width=\"100%\"><tr>\n<td id=\"Left-Section\" valign=\"top\">\n");
             // The search form of the left panel
             org.apache.struts.taglib.html.FormTag searchForm = (org.apache.struts.taglib.html.FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.get(org.apache.struts.taglib.html.FormTag.class);
-            searchForm.setPageContext(_jspx_page_context);
-            searchForm.setParent(null);
-            searchForm.setAction("SearchN.do");
-            if (searchForm.doStartTag() != Tag.SKIP_BODY) {
-                if (_jspx_meth_html_005fhidden_005f0(searchForm, _jspx_page_context)) {
+            boolean searchForm_reused = false;
+            try {
+                searchForm.setPageContext(_jspx_page_context);
+                searchForm.setParent(null);
+                searchForm.setAction("SearchN.do");
+                if (searchForm.doStartTag() != Tag.SKIP_BODY) {
+                    if (_jspx_meth_html_005fhidden_005f0(searchForm, _jspx_page_context)) {
+                        return;
+                    }
+                    TextTag searchText = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.get(TextTag.class);
+                    boolean searchText_reused = false;
+                    try {
+                        searchText.setPageContext(_jspx_page_context);
+                        searchText.setParent(searchForm);
+                        searchText.setProperty("searchText");
+                        searchText.setStyleId("searchText");
+                        searchText.setStyleClass("formstyle");
+                        searchText.setValue(bnd.getString("sdp.leftpanel.search.title"));
+                        searchText.setOnfocus("if(this.value==optionSearchText){this.value='';}");
+                        searchText.setOnblur("if(this.value==''){this.value=optionSearchText;}");
+                        searchText.doStartTag();
+                        if (searchText.doEndTag() == Tag.SKIP_PAGE) {
+                            return;
+                        }
+                        _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.reuse(searchText);
+                        searchText_reused = true;
+                    } finally {
+                        JspRuntimeLibrary.releaseTag(searchText, _jsp_getInstanceManager(), searchText_reused);
+                    }
+                    if (_jspx_meth_html_005fsubmit_005f0(searchForm, _jspx_page_context)
+                            || _jspx_meth_html_005fsubmit_005f1(searchForm, _jspx_page_context)) {
+                        return;
+                    }
+                }
+                if (searchForm.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
-                TextTag searchText = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.get(TextTag.class);
-                searchText.setPageContext(_jspx_page_context);
-                searchText.setParent(searchForm);
-                searchText.setProperty("searchText");
-                searchText.setStyleId("searchText");
-                searchText.setStyleClass("formstyle");
-                searchText.setValue(bnd.getString("sdp.leftpanel.search.title"));
-                searchText.setOnfocus("if(this.value==optionSearchText){this.value='';}");
-                searchText.setOnblur("if(this.value==''){this.value=optionSearchText;}");
-                searchText.doStartTag();
-                searchText.doEndTag();
-                _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.reuse(searchText);
-                if (_jspx_meth_html_005fsubmit_005f0(searchForm, _jspx_page_context)
-                        || _jspx_meth_html_005fsubmit_005f1(searchForm, _jspx_page_context)) {
-                    return;
-                }
+                _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(searchForm);
+                searchForm_reused = true;
+            } finally {
+                JspRuntimeLibrary.releaseTag(searchForm, _jsp_getInstanceManager(), searchForm_reused);
             }
-            if (searchForm.doEndTag() == Tag.SKIP_PAGE) {
-                return;
-            }
-            _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(searchForm);
             // The user's recent items, or the message that there are none
             java.util.Vector recentItems = com.adventnet.servicedesk.utils.ServiceDeskUtil.getInstance().getAllRecentItems(
                     com.adventnet.servicedesk.utils.ServiceDeskUtil.getInstance().getLoggedInUserID(request), request);
@@ -797,174 +811,295 @@ public final class PickResourcesForGroup_jsp extends org.apache.jasper.runtime.H
             // The report folders, where the request holds them; the selected one is not a link.
             String selectedFolder = (String) pageContext.getSession().getAttribute("selected_folder");
             org.apache.struts.taglib.logic.PresentTag present = (org.apache.struts.taglib.logic.PresentTag) _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.get(org.apache.struts.taglib.logic.PresentTag.class);
-            present.setPageContext(_jspx_page_context);
-            present.setParent(null);
-            present.setName("folder_names");
-            present.setScope("request");
-            if (present.doStartTag() != Tag.SKIP_BODY) {
-                org.apache.struts.taglib.logic.IterateTag folders = (org.apache.struts.taglib.logic.IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.get(org.apache.struts.taglib.logic.IterateTag.class);
-                folders.setPageContext(_jspx_page_context);
-                folders.setParent(present);
-                folders.setName("folder_names");
-                folders.setId("obj");
-                if (folders.doStartTag() != Tag.SKIP_BODY) {
-                    do {
-                        org.apache.struts.taglib.bean.DefineTag define = (org.apache.struts.taglib.bean.DefineTag) _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.get(org.apache.struts.taglib.bean.DefineTag.class);
-                        define.setPageContext(_jspx_page_context);
-                        define.setParent(folders);
-                        define.setId("folder_name");
-                        define.setName("obj");
-                        define.setProperty("value");
-                        define.doStartTag();
-                        define.doEndTag();
-                        _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.reuse(define);
-                        String folder = bnd.getString(String.valueOf(pageContext.findAttribute("folder_name")));
-                        org.apache.struts.taglib.logic.EqualTag equal = (org.apache.struts.taglib.logic.EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.get(org.apache.struts.taglib.logic.EqualTag.class);
-                        equal.setPageContext(_jspx_page_context);
-                        equal.setParent(folders);
-                        equal.setName("obj");
-                        equal.setProperty("value");
-                        equal.setValue(selectedFolder);
-                        if (equal.doStartTag() != Tag.SKIP_BODY) {
-                            out.write("<span id=\"selected\">" + enc.encodeHTML(folder) + "</span>\n");
+            boolean present_reused = false;
+            try {
+                present.setPageContext(_jspx_page_context);
+                present.setParent(null);
+                present.setName("folder_names");
+                present.setScope("request");
+                if (present.doStartTag() != Tag.SKIP_BODY) {
+                    org.apache.struts.taglib.logic.IterateTag folders = (org.apache.struts.taglib.logic.IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.get(org.apache.struts.taglib.logic.IterateTag.class);
+                    boolean folders_reused = false;
+                    try {
+                        folders.setPageContext(_jspx_page_context);
+                        folders.setParent(present);
+                        folders.setName("folder_names");
+                        folders.setId("obj");
+                        if (folders.doStartTag() != Tag.SKIP_BODY) {
+                            do {
+                                org.apache.struts.taglib.bean.DefineTag define = (org.apache.struts.taglib.bean.DefineTag) _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.get(org.apache.struts.taglib.bean.DefineTag.class);
+                                boolean define_reused = false;
+                                try {
+                                    define.setPageContext(_jspx_page_context);
+                                    define.setParent(folders);
+                                    define.setId("folder_name");
+                                    define.setName("obj");
+                                    define.setProperty("value");
+                                    define.doStartTag();
+                                    if (define.doEndTag() == Tag.SKIP_PAGE) {
+                                        return;
+                                    }
+                                    _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.reuse(define);
+                                    define_reused = true;
+                                } finally {
+                                    JspRuntimeLibrary.releaseTag(define, _jsp_getInstanceManager(), define_reused);
+                                }
+                                String folder = bnd.getString(String.valueOf(pageContext.findAttribute("folder_name")));
+                                org.apache.struts.taglib.logic.EqualTag equal = (org.apache.struts.taglib.logic.EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.get(org.apache.struts.taglib.logic.EqualTag.class);
+                                boolean equal_reused = false;
+                                try {
+                                    equal.setPageContext(_jspx_page_context);
+                                    equal.setParent(folders);
+                                    equal.setName("obj");
+                                    equal.setProperty("value");
+                                    equal.setValue(selectedFolder);
+                                    if (equal.doStartTag() != Tag.SKIP_BODY) {
+                                        out.write("<span id=\"selected\">" + enc.encodeHTML(folder) + "</span>\n");
+                                    }
+                                    if (equal.doEndTag() == Tag.SKIP_PAGE) {
+                                        return;
+                                    }
+                                    _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.reuse(equal);
+                                    equal_reused = true;
+                                } finally {
+                                    JspRuntimeLibrary.releaseTag(equal, _jsp_getInstanceManager(), equal_reused);
+                                }
+                                org.apache.struts.taglib.logic.NotEqualTag notEqual = (org.apache.struts.taglib.logic.NotEqualTag) _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.get(org.apache.struts.taglib.logic.NotEqualTag.class);
+                                boolean notEqual_reused = false;
+                                try {
+                                    notEqual.setPageContext(_jspx_page_context);
+                                    notEqual.setParent(folders);
+                                    notEqual.setName("obj");
+                                    notEqual.setProperty("value");
+                                    notEqual.setValue(selectedFolder);
+                                    if (notEqual.doStartTag() != Tag.SKIP_BODY) {
+                                        out.write("<a href=\"#\" class=\"fontBlack\" onclick=\"javascript:showReports(");
+                                        if (_jspx_meth_bean_005fwrite_005f0(notEqual, _jspx_page_context)) {
+                                            return;
+                                        }
+                                        out.write(");return false;\">" + enc.encodeHTML(folder) + "</a>\n");
+                                    }
+                                    if (notEqual.doEndTag() == Tag.SKIP_PAGE) {
+                                        return;
+                                    }
+                                    _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.reuse(notEqual);
+                                    notEqual_reused = true;
+                                } finally {
+                                    JspRuntimeLibrary.releaseTag(notEqual, _jsp_getInstanceManager(), notEqual_reused);
+                                }
+                            } while (folders.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         }
-                        equal.doEndTag();
-                        _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.reuse(equal);
-                        org.apache.struts.taglib.logic.NotEqualTag notEqual = (org.apache.struts.taglib.logic.NotEqualTag) _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.get(org.apache.struts.taglib.logic.NotEqualTag.class);
-                        notEqual.setPageContext(_jspx_page_context);
-                        notEqual.setParent(folders);
-                        notEqual.setName("obj");
-                        notEqual.setProperty("value");
-                        notEqual.setValue(selectedFolder);
-                        if (notEqual.doStartTag() != Tag.SKIP_BODY) {
-                            out.write("<a href=\"#\" class=\"fontBlack\" onclick=\"javascript:showReports(");
-                            if (_jspx_meth_bean_005fwrite_005f0(notEqual, _jspx_page_context)) {
-                                return;
-                            }
-                            out.write(");return false;\">" + enc.encodeHTML(folder) + "</a>\n");
+                        if (folders.doEndTag() == Tag.SKIP_PAGE) {
+                            return;
                         }
-                        notEqual.doEndTag();
-                        _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.reuse(notEqual);
-                    } while (folders.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                        _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.reuse(folders);
+                        folders_reused = true;
+                    } finally {
+                        JspRuntimeLibrary.releaseTag(folders, _jsp_getInstanceManager(), folders_reused);
+                    }
                 }
-                folders.doEndTag();
-                _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.reuse(folders);
+                if (present.doEndTag() == Tag.SKIP_PAGE) {
+                    return;
+                }
+                _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.reuse(present);
+                present_reused = true;
+            } finally {
+                JspRuntimeLibrary.releaseTag(present, _jsp_getInstanceManager(), present_reused);
             }
-            present.doEndTag();
-            _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.reuse(present);
             out.write("</td>\n<td id=\"Right-Section\" valign=\"top\">\n");
             if (request.getAttribute("operation_failed") != null) {
                 out.write("<div id=\"error_message\" class=\"failurebox\">" + request.getAttribute("operation_failed") + "</div>\n");
             }
             // The group's name and description
-            org.apache.struts.taglib.html.FormTag groupForm = newGroupForm(_jspx_page_context);
-            if (groupForm.doStartTag() != Tag.SKIP_BODY) {
-                out.write("<table>\n<tr><td>" + bnd.getString("sdp.inventory.addtogroup.groupname") + "</td><td>");
-                TextTag groupName = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleClass_005fstyle_005fproperty_005fnobody.get(TextTag.class);
-                groupName.setPageContext(_jspx_page_context);
-                groupName.setParent(groupForm);
-                groupName.setProperty("groupName");
-                groupName.setValue((String) request.getAttribute("groupName"));
-                groupName.setStyleClass("formstyle");
-                groupName.setStyle("width:300px");
-                groupName.doStartTag();
-                groupName.doEndTag();
-                _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleClass_005fstyle_005fproperty_005fnobody.reuse(groupName);
-                out.write("</td></tr>\n<tr><td>" + bnd.getString("sdp.common.description") + "</td><td>");
-                org.apache.struts.taglib.html.TextareaTag description = (org.apache.struts.taglib.html.TextareaTag) _005fjspx_005ftagPool_005fhtml_005ftextarea_0026_005fvalue_005fstyleClass_005fstyle_005frows_005fproperty_005fnobody.get(org.apache.struts.taglib.html.TextareaTag.class);
-                description.setPageContext(_jspx_page_context);
-                description.setParent(groupForm);
-                description.setProperty("groupDescription");
-                description.setValue((String) request.getAttribute("groupDescription"));
-                description.setStyleClass("formstyle");
-                description.setStyle("width:300px");
-                description.setRows("3");
-                description.doStartTag();
-                description.doEndTag();
-                _005fjspx_005ftagPool_005fhtml_005ftextarea_0026_005fvalue_005fstyleClass_005fstyle_005frows_005fproperty_005fnobody.reuse(description);
-                out.write("</td></tr>\n</table>\n");
-                if (_jspx_meth_html_005fhidden_005f1(groupForm, _jspx_page_context)) {
+            org.apache.struts.taglib.html.FormTag groupForm = (org.apache.struts.taglib.html.FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005ftarget_005faction.get(org.apache.struts.taglib.html.FormTag.class);
+            boolean groupForm_reused = false;
+            try {
+                groupForm.setPageContext(_jspx_page_context);
+                groupForm.setParent(null);
+                groupForm.setAction("/GroupResourcesDef");
+                groupForm.setTarget("_parent");
+                if (groupForm.doStartTag() != Tag.SKIP_BODY) {
+                    out.write("<table>\n<tr><td>" + bnd.getString("sdp.inventory.addtogroup.groupname") + "</td><td>");
+                    TextTag groupName = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleClass_005fstyle_005fproperty_005fnobody.get(TextTag.class);
+                    boolean groupName_reused = false;
+                    try {
+                        groupName.setPageContext(_jspx_page_context);
+                        groupName.setParent(groupForm);
+                        groupName.setProperty("groupName");
+                        groupName.setValue((String) request.getAttribute("groupName"));
+                        groupName.setStyleClass("formstyle");
+                        groupName.setStyle("width:300px");
+                        groupName.doStartTag();
+                        if (groupName.doEndTag() == Tag.SKIP_PAGE) {
+                            return;
+                        }
+                        _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleClass_005fstyle_005fproperty_005fnobody.reuse(groupName);
+                        groupName_reused = true;
+                    } finally {
+                        JspRuntimeLibrary.releaseTag(groupName, _jsp_getInstanceManager(), groupName_reused);
+                    }
+                    out.write("</td></tr>\n<tr><td>" + bnd.getString("sdp.common.description") + "</td><td>");
+                    org.apache.struts.taglib.html.TextareaTag description = (org.apache.struts.taglib.html.TextareaTag) _005fjspx_005ftagPool_005fhtml_005ftextarea_0026_005fvalue_005fstyleClass_005fstyle_005frows_005fproperty_005fnobody.get(org.apache.struts.taglib.html.TextareaTag.class);
+                    boolean description_reused = false;
+                    try {
+                        description.setPageContext(_jspx_page_context);
+                        description.setParent(groupForm);
+                        description.setProperty("groupDescription");
+                        description.setValue((String) request.getAttribute("groupDescription"));
+                        description.setStyleClass("formstyle");
+                        description.setStyle("width:300px");
+                        description.setRows("3");
+                        description.doStartTag();
+                        if (description.doEndTag() == Tag.SKIP_PAGE) {
+                            return;
+                        }
+                        _005fjspx_005ftagPool_005fhtml_005ftextarea_0026_005fvalue_005fstyleClass_005fstyle_005frows_005fproperty_005fnobody.reuse(description);
+                        description_reused = true;
+                    } finally {
+                        JspRuntimeLibrary.releaseTag(description, _jsp_getInstanceManager(), description_reused);
+                    }
+                    out.write("</td></tr>\n</table>\n");
+                    if (_jspx_meth_html_005fhidden_005f1(groupForm, _jspx_page_context)) {
+                        return;
+                    }
+                    HiddenTag createGroup = (HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fproperty_005fnobody.get(HiddenTag.class);
+                    boolean createGroup_reused = false;
+                    try {
+                        createGroup.setPageContext(_jspx_page_context);
+                        createGroup.setParent(groupForm);
+                        createGroup.setProperty("createGroup");
+                        createGroup.doStartTag();
+                        if (createGroup.doEndTag() == Tag.SKIP_PAGE) {
+                            return;
+                        }
+                        _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fproperty_005fnobody.reuse(createGroup);
+                        createGroup_reused = true;
+                    } finally {
+                        JspRuntimeLibrary.releaseTag(createGroup, _jsp_getInstanceManager(), createGroup_reused);
+                    }
+                    out.write("<input type=\"submit\" class=\"formStylebuttonAct\" value=\"" + bnd.getString("sdp.common.save") + "\">\n");
+                }
+                if (groupForm.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
-                HiddenTag createGroup = (HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fproperty_005fnobody.get(HiddenTag.class);
-                createGroup.setPageContext(_jspx_page_context);
-                createGroup.setParent(groupForm);
-                createGroup.setProperty("createGroup");
-                createGroup.doStartTag();
-                createGroup.doEndTag();
-                _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fproperty_005fnobody.reuse(createGroup);
-                out.write("<input type=\"submit\" class=\"formStylebuttonAct\" value=\"" + bnd.getString("sdp.common.save") + "\">\n");
-            }
-            if (endForm(groupForm)) {
-                return;
+                _005fjspx_005ftagPool_005fhtml_005fform_0026_005ftarget_005faction.reuse(groupForm);
+                groupForm_reused = true;
+            } finally {
+                JspRuntimeLibrary.releaseTag(groupForm, _jsp_getInstanceManager(), groupForm_reused);
             }
             // The filter of the resources: type, state and name
-            org.apache.struts.taglib.html.FormTag filterForm = newGroupForm(_jspx_page_context);
-            if (filterForm.doStartTag() != Tag.SKIP_BODY) {
-                if (_jspx_meth_html_005fhidden_005f2(filterForm, _jspx_page_context)
-                        || _jspx_meth_html_005fhidden_005f3(filterForm, _jspx_page_context)) {
-                    return;
-                }
-                org.apache.struts.taglib.html.SelectTag typeSelect = (org.apache.struts.taglib.html.SelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fproperty_005fonchange.get(org.apache.struts.taglib.html.SelectTag.class);
-                typeSelect.setPageContext(_jspx_page_context);
-                typeSelect.setParent(filterForm);
-                typeSelect.setProperty("componentTypeId");
-                typeSelect.setStyleClass("formstyle");
-                typeSelect.setOnchange("this.form.handleTypeOrStateChange.value='true';this.form.submit()");
-                if (typeSelect.doStartTag() != Tag.SKIP_BODY) {
-                    java.util.TreeMap types = com.adventnet.servicedesk.asset.util.AssetUtil.getInstance().getProductTypes("IT", "Asset");
-                    for (Object type : types.keySet()) {
-                        String link = String.valueOf(types.get(type));
-                        writeOption(typeSelect, link.substring(link.indexOf('=') + 1), enc.encodeHTML(String.valueOf(type)), _jspx_page_context);
+            org.apache.struts.taglib.html.FormTag filterForm = (org.apache.struts.taglib.html.FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005ftarget_005faction.get(org.apache.struts.taglib.html.FormTag.class);
+            boolean filterForm_reused = false;
+            try {
+                filterForm.setPageContext(_jspx_page_context);
+                filterForm.setParent(null);
+                filterForm.setAction("/GroupResourcesDef");
+                filterForm.setTarget("_parent");
+                if (filterForm.doStartTag() != Tag.SKIP_BODY) {
+                    if (_jspx_meth_html_005fhidden_005f2(filterForm, _jspx_page_context)
+                            || _jspx_meth_html_005fhidden_005f3(filterForm, _jspx_page_context)) {
+                        return;
                     }
-                }
-                typeSelect.doEndTag();
-                _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fproperty_005fonchange.reuse(typeSelect);
-                org.apache.struts.taglib.html.SelectTag stateSelect = (org.apache.struts.taglib.html.SelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty_005fonchange.get(org.apache.struts.taglib.html.SelectTag.class);
-                stateSelect.setPageContext(_jspx_page_context);
-                stateSelect.setParent(filterForm);
-                stateSelect.setProperty("resourceState");
-                stateSelect.setStyleClass("formstyle");
-                stateSelect.setStyle("width:150px");
-                stateSelect.setOnchange("this.form.handleTypeOrStateChange.value='true';this.form.submit()");
-                if (stateSelect.doStartTag() != Tag.SKIP_BODY) {
-                    org.apache.struts.taglib.logic.IterateTag states = (org.apache.struts.taglib.logic.IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fscope_005fname_005fid.get(org.apache.struts.taglib.logic.IterateTag.class);
-                    states.setPageContext(_jspx_page_context);
-                    states.setParent(stateSelect);
-                    states.setName("resourceStates");
-                    states.setScope("request");
-                    states.setId("rState");
-                    if (states.doStartTag() != Tag.SKIP_BODY) {
-                        do {
-                            java.util.Map rState = (java.util.Map) pageContext.findAttribute("rState");
-                            if (writeOption(stateSelect, String.valueOf(rState.get("id")), null, _jspx_page_context)) {
-                                return;
+                    org.apache.struts.taglib.html.SelectTag typeSelect = (org.apache.struts.taglib.html.SelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fproperty_005fonchange.get(org.apache.struts.taglib.html.SelectTag.class);
+                    boolean typeSelect_reused = false;
+                    try {
+                        typeSelect.setPageContext(_jspx_page_context);
+                        typeSelect.setParent(filterForm);
+                        typeSelect.setProperty("componentTypeId");
+                        typeSelect.setStyleClass("formstyle");
+                        typeSelect.setOnchange("this.form.handleTypeOrStateChange.value='true';this.form.submit()");
+                        if (typeSelect.doStartTag() != Tag.SKIP_BODY) {
+                            java.util.TreeMap types = com.adventnet.servicedesk.asset.util.AssetUtil.getInstance().getProductTypes("IT", "Asset");
+                            for (Object type : types.keySet()) {
+                                String link = String.valueOf(types.get(type));
+                                _jspx_writeOption(typeSelect, link.substring(link.indexOf('=') + 1), enc.encodeHTML(String.valueOf(type)), _jspx_page_context);
                             }
-                        } while (states.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                        }
+                        if (typeSelect.doEndTag() == Tag.SKIP_PAGE) {
+                            return;
+                        }
+                        _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fproperty_005fonchange.reuse(typeSelect);
+                        typeSelect_reused = true;
+                    } finally {
+                        JspRuntimeLibrary.releaseTag(typeSelect, _jsp_getInstanceManager(), typeSelect_reused);
                     }
-                    states.doEndTag();
-                    _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fscope_005fname_005fid.reuse(states);
+                    org.apache.struts.taglib.html.SelectTag stateSelect = (org.apache.struts.taglib.html.SelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty_005fonchange.get(org.apache.struts.taglib.html.SelectTag.class);
+                    boolean stateSelect_reused = false;
+                    try {
+                        stateSelect.setPageContext(_jspx_page_context);
+                        stateSelect.setParent(filterForm);
+                        stateSelect.setProperty("resourceState");
+                        stateSelect.setStyleClass("formstyle");
+                        stateSelect.setStyle("width:150px");
+                        stateSelect.setOnchange("this.form.handleTypeOrStateChange.value='true';this.form.submit()");
+                        if (stateSelect.doStartTag() != Tag.SKIP_BODY) {
+                            org.apache.struts.taglib.logic.IterateTag states = (org.apache.struts.taglib.logic.IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fscope_005fname_005fid.get(org.apache.struts.taglib.logic.IterateTag.class);
+                            boolean states_reused = false;
+                            try {
+                                states.setPageContext(_jspx_page_context);
+                                states.setParent(stateSelect);
+                                states.setName("resourceStates");
+                                states.setScope("request");
+                                states.setId("rState");
+                                if (states.doStartTag() != Tag.SKIP_BODY) {
+                                    do {
+                                        java.util.Map rState = (java.util.Map) pageContext.findAttribute("rState");
+                                        if (_jspx_writeOption(stateSelect, String.valueOf(rState.get("id")), null, _jspx_page_context)) {
+                                            return;
+                                        }
+                                    } while (states.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                                }
+                                if (states.doEndTag() == Tag.SKIP_PAGE) {
+                                    return;
+                                }
+                                _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fscope_005fname_005fid.reuse(states);
+                                states_reused = true;
+                            } finally {
+                                JspRuntimeLibrary.releaseTag(states, _jsp_getInstanceManager(), states_reused);
+                            }
+                        }
+                        if (stateSelect.doEndTag() == Tag.SKIP_PAGE) {
+                            return;
+                        }
+                        _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty_005fonchange.reuse(stateSelect);
+                        stateSelect_reused = true;
+                    } finally {
+                        JspRuntimeLibrary.releaseTag(stateSelect, _jsp_getInstanceManager(), stateSelect_reused);
+                    }
+                    if (_jspx_meth_html_005ftext_005f2(filterForm, _jspx_page_context)) {
+                        return;
+                    }
+                    out.write("<input type=\"submit\" class=\"formStylebutton\" value=\"" + bnd.getString("sdp.leftpanel.search.go") + "\">\n");
                 }
-                stateSelect.doEndTag();
-                _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty_005fonchange.reuse(stateSelect);
-                if (_jspx_meth_html_005ftext_005f2(filterForm, _jspx_page_context)) {
+                if (filterForm.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
-                out.write("<input type=\"submit\" class=\"formStylebutton\" value=\"" + bnd.getString("sdp.leftpanel.search.go") + "\">\n");
-            }
-            if (endForm(filterForm)) {
-                return;
+                _005fjspx_005ftagPool_005fhtml_005fform_0026_005ftarget_005faction.reuse(filterForm);
+                filterForm_reused = true;
+            } finally {
+                JspRuntimeLibrary.releaseTag(filterForm, _jsp_getInstanceManager(), filterForm_reused);
             }
             // The resources to pick from
-            org.apache.struts.taglib.html.FormTag listForm = newGroupForm(_jspx_page_context);
-            if (listForm.doStartTag() != Tag.SKIP_BODY) {
-                if (_jspx_meth_html_005fhidden_005f4(listForm, _jspx_page_context)
-                        || _jspx_meth_client_005fshowView_005f0(listForm, _jspx_page_context)) {
+            org.apache.struts.taglib.html.FormTag listForm = (org.apache.struts.taglib.html.FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005ftarget_005faction.get(org.apache.struts.taglib.html.FormTag.class);
+            boolean listForm_reused = false;
+            try {
+                listForm.setPageContext(_jspx_page_context);
+                listForm.setParent(null);
+                listForm.setAction("/GroupResourcesDef");
+                listForm.setTarget("_parent");
+                if (listForm.doStartTag() != Tag.SKIP_BODY) {
+                    if (_jspx_meth_html_005fhidden_005f4(listForm, _jspx_page_context)
+                            || _jspx_meth_client_005fshowView_005f0(listForm, _jspx_page_context)) {
+                        return;
+                    }
+                }
+                if (listForm.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
-            }
-            if (endForm(listForm)) {
-                return;
+                _005fjspx_005ftagPool_005fhtml_005fform_0026_005ftarget_005faction.reuse(listForm);
+                listForm_reused = true;
+            } finally {
+                JspRuntimeLibrary.releaseTag(listForm, _jsp_getInstanceManager(), listForm_reused);
             }
             out.write("</td>\n</tr></table>\n</body>\n</html>\n");
         } catch (Throwable t) {
@@ -991,43 +1126,34 @@ public final class PickResourcesForGroup_jsp extends org.apache.jasper.runtime.H
         }
     }
 
-    /** A form of the group page: it posts to GroupResourcesDef.do in the frame that holds the page. */
-    private org.apache.struts.taglib.html.FormTag newGroupForm(PageContext pageContext) throws javax.servlet.jsp.JspException {
-        org.apache.struts.taglib.html.FormTag form = (org.apache.struts.taglib.html.FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005ftarget_005faction.get(org.apache.struts.taglib.html.FormTag.class);
-        form.setPageContext(pageContext);
-        form.setParent(null);
-        form.setAction("/GroupResourcesDef");
-        form.setTarget("_parent");
-        return form;
-    }
 
-    /** Ends a form of newGroupForm; true when the page is to stop. */
-    private boolean endForm(org.apache.struts.taglib.html.FormTag form) throws javax.servlet.jsp.JspException {
-        if (form.doEndTag() == Tag.SKIP_PAGE) {
-            return true;
-        }
-        _005fjspx_005ftagPool_005fhtml_005fform_0026_005ftarget_005faction.reuse(form);
-        return false;
-    }
 
     /** An option of the select; its label is the text, or the rState name where text is null. */
-    private boolean writeOption(Tag select, String value, String text, PageContext pageContext) throws Throwable {
+    private boolean _jspx_writeOption(Tag select, String value, String text, PageContext pageContext) throws Throwable {
         org.apache.struts.taglib.html.OptionTag option = (org.apache.struts.taglib.html.OptionTag) _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.get(org.apache.struts.taglib.html.OptionTag.class);
-        option.setPageContext(pageContext);
-        option.setParent(select);
-        option.setValue(value);
-        if (option.doStartTag() != Tag.SKIP_BODY) {
-            JspWriter out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(pageContext, option);
-            if (text != null) {
-                out.write(text);
-            } else if (_jspx_meth_bean_005fwrite_005f1(option, pageContext)) {
+        boolean option_reused = false;
+        try {
+            option.setPageContext(pageContext);
+            option.setParent(select);
+            option.setValue(value);
+            if (option.doStartTag() != Tag.SKIP_BODY) {
+                JspWriter out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(pageContext, option);
+                if (text != null) {
+                    out.write(text);
+                } else if (_jspx_meth_bean_005fwrite_005f1(option, pageContext)) {
+                    return true;
+                }
+                option.doAfterBody();
+                pageContext.popBody();
+            }
+            if (option.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
-            option.doAfterBody();
-            pageContext.popBody();
+            _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.reuse(option);
+            option_reused = true;
+        } finally {
+            JspRuntimeLibrary.releaseTag(option, _jsp_getInstanceManager(), option_reused);
         }
-        option.doEndTag();
-        _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.reuse(option);
         return false;
     }
 }
