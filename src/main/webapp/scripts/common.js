@@ -59,3 +59,8 @@ jQuery.fn.MultiDropMenu = function () {
 function showPopupMenu(anchorId, menuId) {
     jQuery('#' + menuId).toggle();
 }
+
+// Asset pages: the agent list's actions
+function checkForDelete(form, name) {
+    return jQuery(form).find('input[name="' + name + '"]:checked').length > 0;
+}

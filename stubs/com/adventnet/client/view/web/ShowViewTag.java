@@ -1,8 +1,10 @@
 // Stand-in for the list view framework's client:showView tag (outside framework, not served by any
 // registry): it writes the named view's rows as a table. A view is a ListView row of the store:
 // VIEWNAME, the TABLENAME it lists and its COLUMNS, separated by commas. viewParams (name=value,
-// joined by &) keeps the rows whose columns hold those values, and so does a criteria set by the
-// view's controller. The row's LINK (COLUMN,IDCOLUMN,ADDRESS) links COLUMN's cells to ADDRESS
+// joined by &, each value URL-encoded) keeps the rows whose columns hold those values, and the
+// Criteria in the request attribute VIEWNAME.criteria (set by the page's action or the view's
+// controller) narrows them further. A row's CHECKBOXCOLUMN names the column whose value each row's
+// checkbox "checkbox" carries; its LINK (COLUMN,IDCOLUMN,ADDRESS) links COLUMN's cells to ADDRESS
 // followed by the row's IDCOLUMN.
 package com.adventnet.client.view.web;
 
@@ -12,6 +14,8 @@ import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.Row;
 
 import java.io.IOException;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 
 import javax.servlet.jsp.JspException;
@@ -25,7 +29,6 @@ public class ShowViewTag extends TagSupport {
     private String viewName;
     private String viewParams;
     private String viewUniqueId;
-    private Criteria criteria;
 
     public void setViewName(String viewName) {
         this.viewName = viewName;
@@ -39,10 +42,6 @@ public class ShowViewTag extends TagSupport {
         this.viewUniqueId = viewUniqueId;
     }
 
-    public void setCriteria(Criteria criteria) {
-        this.criteria = criteria;
-    }
-
     @Override
     public int doStartTag() throws JspException {
         Row view = DataAccess.get("ListView", new Criteria(Column.getColumn("ListView", "VIEWNAME"), viewName, 0))
@@ -53,18 +52,24 @@ public class ShowViewTag extends TagSupport {
         String table = (String) view.get("TABLENAME");
         String[] columns = ((String) view.get("COLUMNS")).split(",");
         String[] link = view.get("LINK") == null ? new String[3] : ((String) view.get("LINK")).split(",", 3);
-        Criteria criteria = this.criteria;
+        Criteria criteria = null;
         if (viewParams != null && !viewParams.isEmpty()) {
             for (String param : viewParams.split("&")) {
                 String[] nameValue = param.split("=", 2);
-                Criteria each = new Criteria(Column.getColumn(table, nameValue[0]), nameValue[1], 0);
+                Criteria each = new Criteria(Column.getColumn(table, nameValue[0]),
+                        URLDecoder.decode(nameValue[1], StandardCharsets.UTF_8), 0);
                 criteria = criteria == null ? each : criteria.and(each);
             }
         }
+        Criteria given = (Criteria) pageContext.getRequest().getAttribute(viewName + ".criteria");
+        if (given != null) {
+            criteria = criteria == null ? given : criteria.and(given);
+        }
+        String checkbox = (String) view.get("CHECKBOXCOLUMN");
         try {
             JspWriter out = pageContext.getOut();
             out.write("<table class=\"listview\" id=\"" + Encode.forHtmlAttribute(viewUniqueId != null ? viewUniqueId : viewName)
-                    + "\"><tr>");
+                    + "\"><tr>" + (checkbox == null ? "" : "<th></th>"));
             for (String column : columns) {
                 out.write("<th>" + Encode.forHtml(column) + "</th>");
             }
@@ -72,6 +77,10 @@ public class ShowViewTag extends TagSupport {
             for (Iterator it = DataAccess.get(table, criteria).getRows(table); it.hasNext();) {
                 Row row = (Row) it.next();
                 out.write("<tr>");
+                if (checkbox != null) {
+                    out.write("<td><input type=\"checkbox\" name=\"checkbox\" value=\""
+                            + Encode.forHtmlAttribute(String.valueOf(row.get(checkbox))) + "\"></td>");
+                }
                 for (String column : columns) {
                     Object value = row.get(column);
                     String text = Encode.forHtml(value == null ? "" : String.valueOf(value));

@@ -1,11 +1,13 @@
 // Stand-in for the list view framework's view controller (outside framework, not served by any
 // registry): a page includes /NAME.cc to show the list view NAME. It writes that view with the
-// client:showView stand-in. The ListView row's VIEWPARAMS (name=value, joined by &) is the view's own
-// filter; the request's viewParams parameter, in the same form, narrows it further, and so does each
-// request parameter whose upper-cased name is one of the view's COLUMNS (udfModule=Asset keeps the
-// rows whose UDFMODULE is "Asset"). The row's PARAMS (param=COLUMN, joined by commas) keep the rows
-// whose COLUMN holds the request's parameter param. The row's CONTROLLER, where set, names a class of the
-// program that turns the request into a further filter (a Function from the request to a Criteria).
+// client:showView stand-in. The ListView row's VIEWPARAMS (name=value, joined by &, each value
+// URL-encoded) is the view's own filter; the request's viewParams parameter, in the same form,
+// narrows it further, and so does each request parameter whose upper-cased name is one of the
+// view's COLUMNS (udfModule=Asset keeps the rows whose UDFMODULE is "Asset"). The row's PARAMS
+// (param=COLUMN, joined by commas) keep the rows whose COLUMN holds the request's parameter param.
+// The row's CONTROLLER, where set, names a class of the program that turns the request into a further
+// filter (a Function from the request to a Criteria), handed to the tag in the request attribute
+// VIEWNAME.criteria.
 package com.adventnet.client.view.web;
 
 import com.adventnet.ds.query.Column;
@@ -14,6 +16,8 @@ import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.Row;
 
 import java.io.IOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.List;
@@ -53,7 +57,8 @@ public class ViewServlet extends HttpServlet {
                 String[] paramColumn = pair.split("=", 2);
                 String value = request.getParameter(paramColumn[0]);
                 if (value != null) {
-                    params.append(params.length() == 0 ? "" : "&").append(paramColumn[1]).append('=').append(value);
+                    params.append(params.length() == 0 ? "" : "&").append(paramColumn[1]).append('=')
+                            .append(URLEncoder.encode(value, StandardCharsets.UTF_8));
                 }
             }
         }
@@ -61,7 +66,7 @@ public class ViewServlet extends HttpServlet {
             String name = (String) names.nextElement();
             if (columns.contains(name.toUpperCase())) {
                 params.append(params.length() == 0 ? "" : "&").append(name.toUpperCase()).append('=')
-                        .append(request.getParameter(name));
+                        .append(URLEncoder.encode(request.getParameter(name), StandardCharsets.UTF_8));
             }
         }
         JspFactory factory = JspFactory.getDefaultFactory();
@@ -72,8 +77,8 @@ public class ViewServlet extends HttpServlet {
             tag.setViewName(viewName);
             tag.setViewParams(params.toString());
             if (view.get("CONTROLLER") != null) {
-                tag.setCriteria(((Function<HttpServletRequest, Criteria>) Class.forName((String) view.get("CONTROLLER"))
-                        .getDeclaredConstructor().newInstance()).apply(request));
+                request.setAttribute(viewName + ".criteria", ((Function<HttpServletRequest, Criteria>) Class.forName(
+                        (String) view.get("CONTROLLER")).getDeclaredConstructor().newInstance()).apply(request));
             }
             tag.doStartTag();
             pageContext.getOut().flush();
