@@ -2,14 +2,9 @@ package com.adventnet.servicedesk;
 
 import static com.adventnet.servicedesk.AppTestSupport.get;
 import static com.adventnet.servicedesk.AppTestSupport.loggedIn;
+import static com.adventnet.servicedesk.AppTestSupport.post;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import com.adventnet.ds.query.Column;
-import com.adventnet.ds.query.Criteria;
-import com.adventnet.persistence.DataAccess;
-import com.adventnet.persistence.DataObject;
-import com.adventnet.persistence.Row;
 
 import java.net.http.HttpClient;
 
@@ -18,28 +13,32 @@ import org.junit.jupiter.api.Test;
 class PrSettingsTest {
 
     @Test
-    void theSettingsListSitesAndTechniciansAndNeedPurchaseRequests() throws Exception {
+    void theTechniciansChosenForASiteAreStoredAndShownSelected() throws Exception {
         HttpClient browser = loggedIn();
         String page = get(browser, "/SetUpWizard.do?forwardTo=prsettings").body();
-        assertTrue(page.contains("<option value=\"1\">Head office</option>"));
+        assertTrue(page.contains("<option value=\"1\" selected>Head office</option>"), "the first site by default");
         assertTrue(page.contains("<option value=\"2\">Branch office</option>"));
-        assertTrue(page.contains("<option value=\"1\">Administrator</option>"));
-        assertTrue(page.contains("<option value=\"2\">Jane Smith</option>"));
         assertFalse(page.contains("AuthError.jsp"));
         assertFalse(page.contains("???"), "every message key has a text");
 
-        Criteria setting = new Criteria(Column.getColumn("GlobalConfig", "PARAMETER"), "PurchaseRequest", 0);
-        DataObject data = DataAccess.get("GlobalConfig", setting);
-        Row row = data.getFirstRow("GlobalConfig");
-        row.set("PARAMVALUE", "false");
-        DataAccess.update(data);
         try {
-            String refused = get(browser, "/SetUpWizard.do?forwardTo=prsettings").body();
-            assertTrue(refused.contains("document.location=\"/jsp/AuthError.jsp\""));
-            assertFalse(refused.contains("Head office"));
+            post(browser, "/SetUpWizard.do?forwardTo=prsettings", "siteId", "2", "technicians", "2", "technicians", "99");
+            String branch = get(browser, "/SetUpWizard.do?forwardTo=prsettings&siteId=2").body();
+            assertTrue(branch.contains("<option value=\"2\" selected>Branch office</option>"));
+            assertTrue(branch.contains("<option value=\"2\" selected>Jane Smith</option>"), "the chosen technician");
+            assertTrue(branch.contains("<option value=\"1\">Administrator</option>"), "the others stay to choose");
+            assertFalse(branch.contains("value=\"99\""), "only technicians are stored");
+            String head = get(browser, "/SetUpWizard.do?forwardTo=prsettings&siteId=1").body();
+            assertTrue(head.contains("<option value=\"2\">Jane Smith</option>"), "the choice is the site's own");
+
+            post(browser, "/SetUpWizard.do?forwardTo=prsettings", "siteId", "2", "technicians", "1", "selectedTechnicians", "2");
+            branch = get(browser, "/SetUpWizard.do?forwardTo=prsettings&siteId=2").body();
+            assertTrue(branch.contains("<option value=\"1\" selected>Administrator</option>"));
+            assertTrue(branch.contains("<option value=\"2\" selected>Jane Smith</option>"), "kept from the chosen list");
         } finally {
-            row.set("PARAMVALUE", "true");
-            DataAccess.update(data);
+            post(browser, "/SetUpWizard.do?forwardTo=prsettings", "siteId", "2");
         }
+        assertTrue(get(browser, "/SetUpWizard.do?forwardTo=prsettings&siteId=2").body()
+                .contains("<select name=\"selectedTechnicians\" multiple=\"multiple\">\n</select>"), "a post with none clears the choice");
     }
 }

@@ -3586,383 +3586,816 @@ public final class prsettings_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
-      throws java.io.IOException, javax.servlet.ServletException {
-    PageContext pageContext = null;
-    javax.servlet.http.HttpSession session = null;
-    JspWriter out = null;
-    JspWriter _jspx_out = null;
-    PageContext _jspx_page_context = null;
-    try {
-      response.setContentType("text/html;charset=UTF-8");
-      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
-      _jspx_page_context = pageContext;
-      session = pageContext.getSession();
-      out = pageContext.getOut();
-      _jspx_out = out;
-      String task = request.getParameter("task") != null ? request.getParameter("task") : (String) request.getAttribute("task");
+    public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
+            throws java.io.IOException, javax.servlet.ServletException {
+        PageContext pageContext = null;
+        javax.servlet.http.HttpSession session = null;
+        JspWriter out = null;
+        JspWriter _jspx_out = null;
+        PageContext _jspx_page_context = null;
+        try {
+            response.setContentType("text/html;charset=UTF-8");
+            pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+            _jspx_page_context = pageContext;
+            session = pageContext.getSession();
+            out = pageContext.getOut();
+            _jspx_out = out;
+            String task = request.getParameter("task") != null ? request.getParameter("task") : (String) request.getAttribute("task");
 
-      org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fvalue_005fid_005fnobody.get(org.apache.struts.taglib.bean.DefineTag.class);
-      boolean _jspx_th_bean_define_0_reused = false;
-      try {
-        _jspx_th_bean_define_0.setPageContext(_jspx_page_context);
-        _jspx_th_bean_define_0.setParent(null);
-        _jspx_th_bean_define_0.setId("isPurchaseRequestEnabled");
-        _jspx_th_bean_define_0.setValue(String.valueOf(com.adventnet.servicedesk.utils.ServiceDeskUtil.getInstance().isPurchaseRequestEnabled()));
-        _jspx_th_bean_define_0.doStartTag();
-        if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          return;
-        }
-        _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fvalue_005fid_005fnobody.reuse(_jspx_th_bean_define_0);
-        _jspx_th_bean_define_0_reused = true;
-      } finally {
-        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_define_0, _jsp_getInstanceManager(), _jspx_th_bean_define_0_reused);
-      }
-
-      if (_jspx_meth_logic_005fnotMatch_005f0(_jspx_page_context)) {
-        return;
-      }
-      out.write("<!DOCTYPE html>\n<html>\n<head><title>");
-      out.print(new SDResourceBundle(request).getString("sdp.purchase.request.admin.settings"));
-      out.write("</title></head>\n<body>\n<div class=\"searchsection\">\n");
-
-      // The header's search form
-      org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.get(org.apache.struts.taglib.html.FormTag.class);
-      boolean _jspx_th_html_form_0_reused = false;
-      try {
-        _jspx_th_html_form_0.setPageContext(_jspx_page_context);
-        _jspx_th_html_form_0.setParent(null);
-        _jspx_th_html_form_0.setAction("SearchN.do");
-        if (_jspx_th_html_form_0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          do {
-            if (_jspx_meth_html_005fhidden_005f0(_jspx_th_html_form_0, _jspx_page_context)) {
-              return;
-            }
-            org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.get(org.apache.struts.taglib.html.TextTag.class);
-            boolean _jspx_th_html_text_0_reused = false;
+            org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fvalue_005fid_005fnobody.get(org.apache.struts.taglib.bean.DefineTag.class);
+            boolean _jspx_th_bean_define_0_reused = false;
             try {
-              _jspx_th_html_text_0.setPageContext(_jspx_page_context);
-              _jspx_th_html_text_0.setParent(_jspx_th_html_form_0);
-              _jspx_th_html_text_0.setProperty("searchText");
-              _jspx_th_html_text_0.setStyleId("searchText");
-              _jspx_th_html_text_0.setStyleClass("floatleft");
-              _jspx_th_html_text_0.setValue(new com.adventnet.servicedesk.utils.SDResourceBundle(request).getString("sdp.leftpanel.search.title"));
-              _jspx_th_html_text_0.setOnfocus("checkField(this)");
-              _jspx_th_html_text_0.setOnblur("checkField(this)");
-              _jspx_th_html_text_0.doStartTag();
-              if (_jspx_th_html_text_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                return;
-              }
-              _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.reuse(_jspx_th_html_text_0);
-              _jspx_th_html_text_0_reused = true;
+                _jspx_th_bean_define_0.setPageContext(_jspx_page_context);
+                _jspx_th_bean_define_0.setParent(null);
+                _jspx_th_bean_define_0.setId("isPurchaseRequestEnabled");
+                _jspx_th_bean_define_0.setValue(String.valueOf(com.adventnet.servicedesk.utils.ServiceDeskUtil.getInstance().isPurchaseRequestEnabled()));
+                _jspx_th_bean_define_0.doStartTag();
+                if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    return;
+                }
+                _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fvalue_005fid_005fnobody.reuse(_jspx_th_bean_define_0);
+                _jspx_th_bean_define_0_reused = true;
             } finally {
-              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_text_0, _jsp_getInstanceManager(), _jspx_th_html_text_0_reused);
+                org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_define_0, _jsp_getInstanceManager(), _jspx_th_bean_define_0_reused);
             }
-            if (_jspx_meth_html_005fsubmit_005f0(_jspx_th_html_form_0, _jspx_page_context)) {
-              return;
+
+            if (_jspx_meth_logic_005fnotMatch_005f0(_jspx_page_context)) {
+                return;
             }
-            if (_jspx_meth_html_005fsubmit_005f1(_jspx_th_html_form_0, _jspx_page_context)) {
-              return;
+            out.write("<!DOCTYPE html>\n<html>\n<head><title>");
+            out.print(new SDResourceBundle(request).getString("sdp.purchase.request.admin.settings"));
+            out.write("</title></head>\n<body>\n<div class=\"searchsection\">\n");
+
+            // The header's search form
+            org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.get(org.apache.struts.taglib.html.FormTag.class);
+            boolean _jspx_th_html_form_0_reused = false;
+            try {
+                _jspx_th_html_form_0.setPageContext(_jspx_page_context);
+                _jspx_th_html_form_0.setParent(null);
+                _jspx_th_html_form_0.setAction("SearchN.do");
+                if (_jspx_th_html_form_0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    do {
+                        if (_jspx_meth_html_005fhidden_005f0(_jspx_th_html_form_0, _jspx_page_context)) {
+                            return;
+                        }
+                        org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.get(org.apache.struts.taglib.html.TextTag.class);
+                        boolean _jspx_th_html_text_0_reused = false;
+                        try {
+                            _jspx_th_html_text_0.setPageContext(_jspx_page_context);
+                            _jspx_th_html_text_0.setParent(_jspx_th_html_form_0);
+                            _jspx_th_html_text_0.setProperty("searchText");
+                            _jspx_th_html_text_0.setStyleId("searchText");
+                            _jspx_th_html_text_0.setStyleClass("floatleft");
+                            _jspx_th_html_text_0.setValue(new com.adventnet.servicedesk.utils.SDResourceBundle(request).getString("sdp.leftpanel.search.title"));
+                            _jspx_th_html_text_0.setOnfocus("checkField(this)");
+                            _jspx_th_html_text_0.setOnblur("checkField(this)");
+                            _jspx_th_html_text_0.doStartTag();
+                            if (_jspx_th_html_text_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                return;
+                            }
+                            _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.reuse(_jspx_th_html_text_0);
+                            _jspx_th_html_text_0_reused = true;
+                        } finally {
+                            org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_text_0, _jsp_getInstanceManager(), _jspx_th_html_text_0_reused);
+                        }
+                        if (_jspx_meth_html_005fsubmit_005f0(_jspx_th_html_form_0, _jspx_page_context)) {
+                            return;
+                        }
+                        if (_jspx_meth_html_005fsubmit_005f1(_jspx_th_html_form_0, _jspx_page_context)) {
+                            return;
+                        }
+                    } while (_jspx_th_html_form_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                }
+                if (_jspx_th_html_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    return;
+                }
+                _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(_jspx_th_html_form_0);
+                _jspx_th_html_form_0_reused = true;
+            } finally {
+                org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_form_0, _jsp_getInstanceManager(), _jspx_th_html_form_0_reused);
             }
-          } while (_jspx_th_html_form_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        }
-        if (_jspx_th_html_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          return;
-        }
-        _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(_jspx_th_html_form_0);
-        _jspx_th_html_form_0_reused = true;
-      } finally {
-        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_form_0, _jsp_getInstanceManager(), _jspx_th_html_form_0_reused);
-      }
-      out.write("</div>\n");
+            out.write("</div>\n");
 
-      org.apache.struts.taglib.logic.MatchTag _jspx_th_logic_match_0 = (org.apache.struts.taglib.logic.MatchTag) _005fjspx_005ftagPool_005flogic_005fmatch_0026_005fvalue_005fname.get(org.apache.struts.taglib.logic.MatchTag.class);
-      boolean _jspx_th_logic_match_0_reused = false;
-      try {
-        _jspx_th_logic_match_0.setPageContext(_jspx_page_context);
-        _jspx_th_logic_match_0.setParent(null);
-        _jspx_th_logic_match_0.setName("isPurchaseRequestEnabled");
-        _jspx_th_logic_match_0.setValue("true");
-        int _jspx_th_logic_match_0_eval = _jspx_th_logic_match_0.doStartTag();
-        if (_jspx_th_logic_match_0_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          do {
-      out.write("<ul id=\"adminsidebar\">\n");
-      final PageContext ctx = _jspx_page_context;
-      final javax.servlet.jsp.tagext.JspTag match = _jspx_th_logic_match_0;
-      if (_jspx_navItem(out, task, "agentsettings", "SetUpWizard.do?forwardTo=agentsettings", () -> _jspx_meth_bean_005fmessage_005f1(match, ctx), () -> _jspx_meth_bean_005fmessage_005f2(match, ctx))) {
-        return;
-      }
-      if (_jspx_navItem(out, task, "domain", "SetUpWizard.do?forwardTo=domain", () -> _jspx_meth_bean_005fmessage_005f3(match, ctx), () -> _jspx_meth_bean_005fmessage_005f4(match, ctx), () -> _jspx_meth_bean_005fmessage_005f5(match, ctx), () -> _jspx_meth_bean_005fmessage_005f6(match, ctx))) {
-        return;
-      }
-      if (_jspx_navItem(out, task, "network", "SetUpWizard.do?forwardTo=network", () -> _jspx_meth_bean_005fmessage_005f7(match, ctx), () -> _jspx_meth_bean_005fmessage_005f8(match, ctx), () -> _jspx_meth_bean_005fmessage_005f9(match, ctx), () -> _jspx_meth_bean_005fmessage_005f10(match, ctx))) {
-        return;
-      }
-      if (_jspx_navItem(out, task, "productType", "SetUpWizard.do?forwardTo=productType", () -> _jspx_meth_bean_005fmessage_005f11(match, ctx), () -> _jspx_meth_bean_005fmessage_005f12(match, ctx), () -> _jspx_meth_bean_005fmessage_005f13(match, ctx), () -> _jspx_meth_bean_005fmessage_005f14(match, ctx))) {
-        return;
-      }
-      if (_jspx_navItem(out, task, "product", "SetUpWizard.do?forwardTo=product", () -> _jspx_meth_bean_005fmessage_005f15(match, ctx), () -> _jspx_meth_bean_005fmessage_005f16(match, ctx), () -> _jspx_meth_bean_005fmessage_005f17(match, ctx), () -> _jspx_meth_bean_005fmessage_005f18(match, ctx))) {
-        return;
-      }
-      if (_jspx_navItem(out, task, "vendor", "SetUpWizard.do?forwardTo=vendor", () -> _jspx_meth_bean_005fmessage_005f19(match, ctx), () -> _jspx_meth_bean_005fmessage_005f20(match, ctx), () -> _jspx_meth_bean_005fmessage_005f21(match, ctx), () -> _jspx_meth_bean_005fmessage_005f22(match, ctx))) {
-        return;
-      }
-      if (_jspx_navItem(out, task, "wsUDF", "SetUpWizard.do?forwardTo=wsUDF", () -> _jspx_meth_bean_005fmessage_005f23(match, ctx), () -> _jspx_meth_bean_005fmessage_005f24(match, ctx), () -> _jspx_meth_bean_005fmessage_005f25(match, ctx), () -> _jspx_meth_bean_005fmessage_005f26(match, ctx))) {
-        return;
-      }
-      if (_jspx_navItem(out, task, "assetUDF", "SetUpWizard.do?forwardTo=assetUDF", () -> _jspx_meth_bean_005fmessage_005f27(match, ctx), () -> _jspx_meth_bean_005fmessage_005f28(match, ctx), () -> _jspx_meth_bean_005fmessage_005f29(match, ctx), () -> _jspx_meth_bean_005fmessage_005f30(match, ctx))) {
-        return;
-      }
-      if (_jspx_navItem(out, task, "orgdetails", "SetUpWizard.do?forwardTo=orgdetails", () -> _jspx_meth_bean_005fmessage_005f31(match, ctx), () -> _jspx_meth_bean_005fmessage_005f32(match, ctx), () -> _jspx_meth_bean_005fmessage_005f33(match, ctx), () -> _jspx_meth_bean_005fmessage_005f34(match, ctx))) {
-        return;
-      }
-      if (_jspx_navItem(out, task, "location", "SetUpWizard.do?forwardTo=location", () -> _jspx_meth_bean_005fmessage_005f35(match, ctx), () -> _jspx_meth_bean_005fmessage_005f36(match, ctx), () -> _jspx_meth_bean_005fmessage_005f37(match, ctx), () -> _jspx_meth_bean_005fmessage_005f38(match, ctx))) {
-        return;
-      }
-      if (_jspx_navItem(out, task, "site", "SetUpWizard.do?forwardTo=site", () -> _jspx_meth_bean_005fmessage_005f39(match, ctx), () -> _jspx_meth_bean_005fmessage_005f40(match, ctx), () -> _jspx_meth_bean_005fmessage_005f41(match, ctx), () -> _jspx_meth_bean_005fmessage_005f42(match, ctx))) {
-        return;
-      }
-      if (_jspx_navItem(out, task, "department", "SetUpWizard.do?forwardTo=department", () -> _jspx_meth_bean_005fmessage_005f43(match, ctx), () -> _jspx_meth_bean_005fmessage_005f44(match, ctx), () -> _jspx_meth_bean_005fmessage_005f45(match, ctx), () -> _jspx_meth_bean_005fmessage_005f46(match, ctx))) {
-        return;
-      }
-      if (_jspx_navItem(out, task, "requester", "SetUpWizard.do?forwardTo=requester", () -> _jspx_meth_bean_005fmessage_005f47(match, ctx), () -> _jspx_meth_bean_005fmessage_005f48(match, ctx), () -> _jspx_meth_bean_005fmessage_005f49(match, ctx), () -> _jspx_meth_bean_005fmessage_005f50(match, ctx))) {
-        return;
-      }
-      if (_jspx_navItem(out, task, "role", "SetUpWizard.do?forwardTo=role", () -> _jspx_meth_bean_005fmessage_005f51(match, ctx), () -> _jspx_meth_bean_005fmessage_005f52(match, ctx), () -> _jspx_meth_bean_005fmessage_005f53(match, ctx), () -> _jspx_meth_bean_005fmessage_005f54(match, ctx))) {
-        return;
-      }
-      if (_jspx_navItem(out, task, "technician", "SetUpWizard.do?forwardTo=technician", () -> _jspx_meth_bean_005fmessage_005f55(match, ctx), () -> _jspx_meth_bean_005fmessage_005f56(match, ctx), () -> _jspx_meth_bean_005fmessage_005f57(match, ctx), () -> _jspx_meth_bean_005fmessage_005f58(match, ctx))) {
-        return;
-      }
-      if (_jspx_navItem(out, task, "activeDirectory", "SetUpWizard.do?forwardTo=activeDirectory", () -> _jspx_meth_bean_005fmessage_005f59(match, ctx), () -> _jspx_meth_bean_005fmessage_005f60(match, ctx), () -> _jspx_meth_bean_005fmessage_005f61(match, ctx), () -> _jspx_meth_bean_005fmessage_005f62(match, ctx))) {
-        return;
-      }
-      if (_jspx_navItem(out, task, "LDAP", "SetUpWizard.do?forwardTo=LDAP", () -> _jspx_meth_bean_005fmessage_005f63(match, ctx), () -> _jspx_meth_bean_005fmessage_005f64(match, ctx), () -> _jspx_meth_bean_005fmessage_005f65(match, ctx), () -> _jspx_meth_bean_005fmessage_005f66(match, ctx))) {
-        return;
-      }
-      if (_jspx_navItem(out, task, "ciType", "SetUpWizard.do?forwardTo=ciType", () -> _jspx_meth_bean_005fmessage_005f67(match, ctx), () -> _jspx_meth_bean_005fmessage_005f68(match, ctx), () -> _jspx_meth_bean_005fmessage_005f69(match, ctx), () -> _jspx_meth_bean_005fmessage_005f70(match, ctx))) {
-        return;
-      }
-      if (_jspx_navItem(out, task, "relationshipType", "SetUpWizard.do?forwardTo=relationshipType", () -> _jspx_meth_bean_005fmessage_005f71(match, ctx), () -> _jspx_meth_bean_005fmessage_005f72(match, ctx), () -> _jspx_meth_bean_005fmessage_005f73(match, ctx), () -> _jspx_meth_bean_005fmessage_005f74(match, ctx))) {
-        return;
-      }
-      if (_jspx_navItem(out, task, "ciImport", "ImportCIs.do", () -> _jspx_meth_bean_005fmessage_005f75(match, ctx), () -> _jspx_meth_bean_005fmessage_005f76(match, ctx))) {
-        return;
-      }
-      if (_jspx_navItem(out, task, "purDefconfig", "SetUpWizard.do?forwardTo=purDefconfig", () -> _jspx_meth_bean_005fmessage_005f77(match, ctx), () -> _jspx_meth_bean_005fmessage_005f78(match, ctx), () -> _jspx_meth_bean_005fmessage_005f79(match, ctx), () -> _jspx_meth_bean_005fmessage_005f80(match, ctx))) {
-        return;
-      }
-      if (_jspx_navItem(out, task, "currencyConfig", "SetUpWizard.do?forwardTo=currencyConfig", () -> _jspx_meth_bean_005fmessage_005f81(match, ctx), () -> _jspx_meth_bean_005fmessage_005f82(match, ctx), () -> _jspx_meth_bean_005fmessage_005f83(match, ctx), () -> _jspx_meth_bean_005fmessage_005f84(match, ctx))) {
-        return;
-      }
-      if (_jspx_navItem(out, task, "email", "SetUpWizard.do?forwardTo=email", () -> _jspx_meth_bean_005fmessage_005f85(match, ctx), () -> _jspx_meth_bean_005fmessage_005f86(match, ctx), () -> _jspx_meth_bean_005fmessage_005f87(match, ctx), () -> _jspx_meth_bean_005fmessage_005f88(match, ctx))) {
-        return;
-      }
-      if (_jspx_navItem(out, task, "assetNotDefconfig", "SetUpWizard.do?forwardTo=notification", () -> _jspx_meth_bean_005fmessage_005f89(match, ctx), () -> _jspx_meth_bean_005fmessage_005f90(match, ctx), () -> _jspx_meth_bean_005fmessage_005f91(match, ctx), () -> _jspx_meth_bean_005fmessage_005f92(match, ctx))) {
-        return;
-      }
-      if (_jspx_navItem(out, task, "privacy-settings", "SetUpWizard.do?forwardTo=privacy-settings", () -> _jspx_meth_bean_005fmessage_005f93(match, ctx), () -> _jspx_meth_bean_005fmessage_005f94(match, ctx), () -> _jspx_meth_bean_005fmessage_005f95(match, ctx), () -> _jspx_meth_bean_005fmessage_005f96(match, ctx))) {
-        return;
-      }
-      if (_jspx_navItem(out, task, "backupschedule", "SetUpWizard.do?forwardTo=backupschedule", () -> _jspx_meth_bean_005fmessage_005f97(match, ctx), () -> _jspx_meth_bean_005fmessage_005f98(match, ctx), () -> _jspx_meth_bean_005fmessage_005f99(match, ctx), () -> _jspx_meth_bean_005fmessage_005f100(match, ctx))) {
-        return;
-      }
-      if (_jspx_navItem(out, task, "apisettings", "SetUpWizard.do?forwardTo=apisettings", () -> _jspx_meth_bean_005fmessage_005f101(match, ctx), () -> _jspx_meth_bean_005fmessage_005f102(match, ctx), () -> _jspx_meth_bean_005fmessage_005f103(match, ctx), () -> _jspx_meth_bean_005fmessage_005f104(match, ctx))) {
-        return;
-      }
-      out.write("</ul>\n");
-      out.write("<h2>");
-      if (_jspx_meth_bean_005fmessage_005f105(_jspx_th_logic_match_0, _jspx_page_context)) {
-        return;
-      }
-      out.write("</h2>\n<form name=\"PRSettingsForm\" method=\"post\" action=\"SetUpWizard.do?forwardTo=prsettings\">\n<label>");
-      if (_jspx_meth_bean_005fmessage_005f106(_jspx_th_logic_match_0, _jspx_page_context)) {
-        return;
-      }
-      out.write("</label> <select name=\"siteId\">\n");
-      java.util.List sites = (java.util.List) request.getAttribute("sites");
-      for (int i = 0; sites != null && i < sites.size(); i++) {
-        com.adventnet.persistence.Row site = (com.adventnet.persistence.Row) sites.get(i);
-        out.write("<option value=\"" + site.get("ORG_ID") + "\">"
-            + com.manageengine.servicedesk.security.XSSEncoder.getInstance().encodeHTML((String) site.get("NAME")) + "</option>\n");
-      }
-      out.write("</select>\n<table><tr><td><label>");
-      if (_jspx_meth_bean_005fmessage_005f107(_jspx_th_logic_match_0, _jspx_page_context)) {
-        return;
-      }
-      out.write("</label> <a href=\"javascript:void(0)\" class=\"selectall\">");
-      if (_jspx_meth_bean_005fmessage_005f108(_jspx_th_logic_match_0, _jspx_page_context)) {
-        return;
-      }
-      out.write("</a>\n");
-
-      org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_0 = (org.apache.struts.taglib.logic.EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fname.get(org.apache.struts.taglib.logic.EqualTag.class);
-      boolean _jspx_th_logic_equal_0_reused = false;
-      try {
-        _jspx_th_logic_equal_0.setPageContext(_jspx_page_context);
-        _jspx_th_logic_equal_0.setParent(_jspx_th_logic_match_0);
-        _jspx_th_logic_equal_0.setName("technicianCount");
-        _jspx_th_logic_equal_0.setValue("0");
-        int _jspx_th_logic_equal_0_eval = _jspx_th_logic_equal_0.doStartTag();
-        if (_jspx_th_logic_equal_0_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          do {
-      out.write("<div class=\"nodata\">");
-      if (_jspx_meth_bean_005fmessage_005f109(_jspx_th_logic_equal_0, _jspx_page_context)) {
-        return;
-      }
-      out.write("</div>\n");
-          } while (_jspx_th_logic_equal_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        }
-        if (_jspx_th_logic_equal_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          return;
-        }
-        _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fname.reuse(_jspx_th_logic_equal_0);
-        _jspx_th_logic_equal_0_reused = true;
-      } finally {
-        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_equal_0, _jsp_getInstanceManager(), _jspx_th_logic_equal_0_reused);
-      }
-      out.write("<select name=\"technicians\" multiple=\"multiple\">\n");
-
-      org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fid_005fcollection.get(org.apache.struts.taglib.logic.IterateTag.class);
-      boolean _jspx_th_logic_iterate_0_reused = false;
-      try {
-        _jspx_th_logic_iterate_0.setPageContext(_jspx_page_context);
-        _jspx_th_logic_iterate_0.setParent(_jspx_th_logic_match_0);
-        _jspx_th_logic_iterate_0.setId("userDetails");
-        _jspx_th_logic_iterate_0.setCollection(request.getAttribute("technicians"));
-        int _jspx_th_logic_iterate_0_eval = _jspx_th_logic_iterate_0.doStartTag();
-        if (_jspx_th_logic_iterate_0_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          if (_jspx_th_logic_iterate_0_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-            out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_logic_iterate_0);
-          }
-          do {
-
-      org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_1 = (org.apache.struts.taglib.bean.DefineTag) _005fjspx_005ftagPool_005fbean_005fdefine_0026_005ftype_005fproperty_005fname_005fid_005fnobody.get(org.apache.struts.taglib.bean.DefineTag.class);
-      boolean _jspx_th_bean_define_1_reused = false;
-      try {
-        _jspx_th_bean_define_1.setPageContext(_jspx_page_context);
-        _jspx_th_bean_define_1.setParent(_jspx_th_logic_iterate_0);
-        _jspx_th_bean_define_1.setId("technicianId");
-        _jspx_th_bean_define_1.setName("userDetails");
-        _jspx_th_bean_define_1.setProperty("key");
-        _jspx_th_bean_define_1.setType("java.lang.Object");
-        _jspx_th_bean_define_1.doStartTag();
-        if (_jspx_th_bean_define_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          return;
-        }
-        _005fjspx_005ftagPool_005fbean_005fdefine_0026_005ftype_005fproperty_005fname_005fid_005fnobody.reuse(_jspx_th_bean_define_1);
-        _jspx_th_bean_define_1_reused = true;
-      } finally {
-        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_define_1, _jsp_getInstanceManager(), _jspx_th_bean_define_1_reused);
-      }
-
-      out.write("<option value=\"" + _jspx_page_context.findAttribute("technicianId") + "\">");
-      if (_jspx_meth_bean_005fwrite_005f0(_jspx_th_logic_iterate_0, _jspx_page_context)) {
-        return;
-      }
-      out.write("</option>\n");
-
-          } while (_jspx_th_logic_iterate_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-          if (_jspx_th_logic_iterate_0_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-            out = _jspx_page_context.popBody();
-          }
-        }
-        if (_jspx_th_logic_iterate_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          return;
-        }
-        _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fid_005fcollection.reuse(_jspx_th_logic_iterate_0);
-        _jspx_th_logic_iterate_0_reused = true;
-      } finally {
-        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_iterate_0, _jsp_getInstanceManager(), _jspx_th_logic_iterate_0_reused);
-      }
-      out.write("</select></td>\n<td><label>");
-      if (_jspx_meth_bean_005fmessage_005f110(_jspx_th_logic_match_0, _jspx_page_context)) {
-        return;
-      }
-      out.write("</label> <a href=\"javascript:void(0)\" class=\"selectall\">");
-      if (_jspx_meth_bean_005fmessage_005f111(_jspx_th_logic_match_0, _jspx_page_context)) {
-        return;
-      }
-      out.write("</a>\n<div class=\"nodata\">");
-      if (_jspx_meth_bean_005fmessage_005f112(_jspx_th_logic_match_0, _jspx_page_context)) {
-        return;
-      }
-      out.write("</div>\n<select name=\"selectedTechnicians\" multiple=\"multiple\"></select></td></tr></table>\n<button type=\"submit\" class=\"btn btn-primary\">");
-      if (_jspx_meth_bean_005fmessage_005f113(_jspx_th_logic_match_0, _jspx_page_context)) {
-        return;
-      }
-      out.write("</button>\n</form>\n");
-
-          } while (_jspx_th_logic_match_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        }
-        if (_jspx_th_logic_match_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          return;
-        }
-        _005fjspx_005ftagPool_005flogic_005fmatch_0026_005fvalue_005fname.reuse(_jspx_th_logic_match_0);
-        _jspx_th_logic_match_0_reused = true;
-      } finally {
-        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_match_0, _jsp_getInstanceManager(), _jspx_th_logic_match_0_reused);
-      }
-      out.write("</body>\n</html>\n");
-    } catch (java.lang.Throwable t) {
-      if (!(t instanceof javax.servlet.jsp.SkipPageException)) {
-        out = _jspx_out;
-        if (out != null && out.getBufferSize() != 0) {
-          try {
-            if (response.isCommitted()) {
-              out.flush();
+            org.apache.struts.taglib.logic.MatchTag _jspx_th_logic_match_0 = (org.apache.struts.taglib.logic.MatchTag) _005fjspx_005ftagPool_005flogic_005fmatch_0026_005fvalue_005fname.get(org.apache.struts.taglib.logic.MatchTag.class);
+            boolean _jspx_th_logic_match_0_reused = false;
+            try {
+                _jspx_th_logic_match_0.setPageContext(_jspx_page_context);
+                _jspx_th_logic_match_0.setParent(null);
+                _jspx_th_logic_match_0.setName("isPurchaseRequestEnabled");
+                _jspx_th_logic_match_0.setValue("true");
+                int _jspx_th_logic_match_0_eval = _jspx_th_logic_match_0.doStartTag();
+                if (_jspx_th_logic_match_0_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    do {
+            out.write("<ul id=\"adminsidebar\">\n");
+            out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=agentsettings\" title=\"");
+            if (_jspx_meth_bean_005fmessage_005f1(_jspx_th_logic_match_0, _jspx_page_context)) {
+                return;
+            }
+            out.write("\">");
+            if (_jspx_meth_bean_005fmessage_005f2(_jspx_th_logic_match_0, _jspx_page_context)) {
+                return;
+            }
+            out.write("</a></li>\n");
+            if ("domain".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f3(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f4(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
             } else {
-              out.clearBuffer();
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=domain\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f5(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f6(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
             }
-          } catch (java.io.IOException e) {
-          }
-        }
-        if (_jspx_page_context != null) {
-          _jspx_page_context.handlePageException(t);
-        } else {
-          throw new javax.servlet.ServletException(t);
-        }
-      }
-    } finally {
-      _jspxFactory.releasePageContext(_jspx_page_context);
-    }
-  }
+            if ("network".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f7(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f8(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=network\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f9(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f10(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("productType".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f11(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f12(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=productType\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f13(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f14(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("product".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f15(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f16(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=product\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f17(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f18(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("vendor".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f19(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f20(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=vendor\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f21(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f22(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("wsUDF".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f23(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f24(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=wsUDF\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f25(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f26(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("assetUDF".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f27(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f28(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=assetUDF\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f29(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f30(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("orgdetails".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f31(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f32(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=orgdetails\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f33(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f34(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("location".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f35(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f36(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=location\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f37(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f38(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("site".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f39(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f40(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=site\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f41(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f42(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("department".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f43(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f44(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=department\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f45(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f46(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("requester".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f47(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f48(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=requester\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f49(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f50(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("role".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f51(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f52(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=role\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f53(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f54(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("technician".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f55(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f56(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=technician\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f57(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f58(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("activeDirectory".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f59(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f60(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=activeDirectory\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f61(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f62(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("LDAP".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f63(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f64(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=LDAP\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f65(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f66(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("ciType".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f67(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f68(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=ciType\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f69(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f70(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("relationshipType".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f71(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f72(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=relationshipType\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f73(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f74(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            out.write("<li><a class=\"lnav-item\" href=\"ImportCIs.do\" title=\"");
+            if (_jspx_meth_bean_005fmessage_005f75(_jspx_th_logic_match_0, _jspx_page_context)) {
+                return;
+            }
+            out.write("\">");
+            if (_jspx_meth_bean_005fmessage_005f76(_jspx_th_logic_match_0, _jspx_page_context)) {
+                return;
+            }
+            out.write("</a></li>\n");
+            if ("purDefconfig".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f77(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f78(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=purDefconfig\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f79(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f80(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("currencyConfig".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f81(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f82(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=currencyConfig\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f83(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f84(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("email".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f85(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f86(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=email\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f87(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f88(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("assetNotDefconfig".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f89(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f90(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=notification\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f91(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f92(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("privacy-settings".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f93(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f94(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=privacy-settings\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f95(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f96(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("backupschedule".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f97(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f98(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=backupschedule\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f99(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f100(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("apisettings".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f101(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f102(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=apisettings\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f103(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f104(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            out.write("</ul>\n");
+            out.write("<h2>");
+            if (_jspx_meth_bean_005fmessage_005f105(_jspx_th_logic_match_0, _jspx_page_context)) {
+                return;
+            }
+            out.write("</h2>\n<form name=\"PRSettingsForm\" method=\"post\" action=\"SetUpWizard.do?forwardTo=prsettings\">\n<label>");
+            if (_jspx_meth_bean_005fmessage_005f106(_jspx_th_logic_match_0, _jspx_page_context)) {
+                return;
+            }
+            out.write("</label> <select name=\"siteId\" onchange=\"location.href = 'SetUpWizard.do?forwardTo=prsettings&amp;siteId=' + this.value\">\n");
+            java.util.List sites = (java.util.List) request.getAttribute("sites");
+            for (int i = 0; sites != null && i < sites.size(); i++) {
+                com.adventnet.persistence.Row site = (com.adventnet.persistence.Row) sites.get(i);
+                out.write("<option value=\"" + site.get("ORG_ID") + (site.get("ORG_ID").equals(request.getAttribute("siteId")) ? "\" selected>" : "\">")
+                        + com.manageengine.servicedesk.security.XSSEncoder.getInstance().encodeHTML((String) site.get("NAME")) + "</option>\n");
+            }
+            out.write("</select>\n<table><tr><td><label>");
+            if (_jspx_meth_bean_005fmessage_005f107(_jspx_th_logic_match_0, _jspx_page_context)) {
+                return;
+            }
+            out.write("</label> <a href=\"javascript:void(0)\" class=\"selectall\">");
+            if (_jspx_meth_bean_005fmessage_005f108(_jspx_th_logic_match_0, _jspx_page_context)) {
+                return;
+            }
+            out.write("</a>\n");
 
-  /** A message helper of the page: true when its tag ended the page. */
-  private interface _jspx_Helper {
-    boolean write() throws java.lang.Throwable;
-  }
+            org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_0 = (org.apache.struts.taglib.logic.EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fname.get(org.apache.struts.taglib.logic.EqualTag.class);
+            boolean _jspx_th_logic_equal_0_reused = false;
+            try {
+                _jspx_th_logic_equal_0.setPageContext(_jspx_page_context);
+                _jspx_th_logic_equal_0.setParent(_jspx_th_logic_match_0);
+                _jspx_th_logic_equal_0.setName("technicianCount");
+                _jspx_th_logic_equal_0.setValue("0");
+                int _jspx_th_logic_equal_0_eval = _jspx_th_logic_equal_0.doStartTag();
+                if (_jspx_th_logic_equal_0_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    do {
+            out.write("<div class=\"nodata\">");
+            if (_jspx_meth_bean_005fmessage_005f109(_jspx_th_logic_equal_0, _jspx_page_context)) {
+                return;
+            }
+            out.write("</div>\n");
+                    } while (_jspx_th_logic_equal_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                }
+                if (_jspx_th_logic_equal_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    return;
+                }
+                _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fname.reuse(_jspx_th_logic_equal_0);
+                _jspx_th_logic_equal_0_reused = true;
+            } finally {
+                org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_equal_0, _jsp_getInstanceManager(), _jspx_th_logic_equal_0_reused);
+            }
+            out.write("<select name=\"technicians\" multiple=\"multiple\">\n");
 
-  /**
-   * One entry of the admin left panel: with four helpers, the current entry (title, text) when the
-   * task is its own, else the link (title, text); with two, always the link.
-   */
-  private boolean _jspx_navItem(JspWriter out, String task, String name, String href, _jspx_Helper... helpers)
-      throws java.lang.Throwable {
-    if (helpers.length == 4) {
-      if (name.equals(task)) {
-        out.write("<li><span class=\"lnav-item-current\" title=\"");
-        if (helpers[0].write()) {
-          return true;
+            org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fid_005fcollection.get(org.apache.struts.taglib.logic.IterateTag.class);
+            boolean _jspx_th_logic_iterate_0_reused = false;
+            try {
+                _jspx_th_logic_iterate_0.setPageContext(_jspx_page_context);
+                _jspx_th_logic_iterate_0.setParent(_jspx_th_logic_match_0);
+                _jspx_th_logic_iterate_0.setId("userDetails");
+                _jspx_th_logic_iterate_0.setCollection(request.getAttribute("technicians"));
+                int _jspx_th_logic_iterate_0_eval = _jspx_th_logic_iterate_0.doStartTag();
+                if (_jspx_th_logic_iterate_0_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (_jspx_th_logic_iterate_0_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                        out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_logic_iterate_0);
+                    }
+                    do {
+
+            org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_1 = (org.apache.struts.taglib.bean.DefineTag) _005fjspx_005ftagPool_005fbean_005fdefine_0026_005ftype_005fproperty_005fname_005fid_005fnobody.get(org.apache.struts.taglib.bean.DefineTag.class);
+            boolean _jspx_th_bean_define_1_reused = false;
+            try {
+                _jspx_th_bean_define_1.setPageContext(_jspx_page_context);
+                _jspx_th_bean_define_1.setParent(_jspx_th_logic_iterate_0);
+                _jspx_th_bean_define_1.setId("technicianId");
+                _jspx_th_bean_define_1.setName("userDetails");
+                _jspx_th_bean_define_1.setProperty("key");
+                _jspx_th_bean_define_1.setType("java.lang.Object");
+                _jspx_th_bean_define_1.doStartTag();
+                if (_jspx_th_bean_define_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    return;
+                }
+                _005fjspx_005ftagPool_005fbean_005fdefine_0026_005ftype_005fproperty_005fname_005fid_005fnobody.reuse(_jspx_th_bean_define_1);
+                _jspx_th_bean_define_1_reused = true;
+            } finally {
+                org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_define_1, _jsp_getInstanceManager(), _jspx_th_bean_define_1_reused);
+            }
+
+            out.write("<option value=\"" + _jspx_page_context.findAttribute("technicianId") + "\">");
+            if (_jspx_meth_bean_005fwrite_005f0(_jspx_th_logic_iterate_0, _jspx_page_context)) {
+                return;
+            }
+            out.write("</option>\n");
+
+                    } while (_jspx_th_logic_iterate_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_th_logic_iterate_0_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                        out = _jspx_page_context.popBody();
+                    }
+                }
+                if (_jspx_th_logic_iterate_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    return;
+                }
+                _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fid_005fcollection.reuse(_jspx_th_logic_iterate_0);
+                _jspx_th_logic_iterate_0_reused = true;
+            } finally {
+                org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_iterate_0, _jsp_getInstanceManager(), _jspx_th_logic_iterate_0_reused);
+            }
+            out.write("</select></td>\n<td><label>");
+            if (_jspx_meth_bean_005fmessage_005f110(_jspx_th_logic_match_0, _jspx_page_context)) {
+                return;
+            }
+            out.write("</label> <a href=\"javascript:void(0)\" class=\"selectall\">");
+            if (_jspx_meth_bean_005fmessage_005f111(_jspx_th_logic_match_0, _jspx_page_context)) {
+                return;
+            }
+            out.write("</a>\n");
+            java.util.Map selected = (java.util.Map) request.getAttribute("selectedTechnicians");
+            if (selected == null || selected.isEmpty()) {
+                out.write("<div class=\"nodata\">");
+                if (_jspx_meth_bean_005fmessage_005f112(_jspx_th_logic_match_0, _jspx_page_context)) {
+                    return;
+                }
+                out.write("</div>\n");
+            }
+            out.write("<select name=\"selectedTechnicians\" multiple=\"multiple\">\n");
+            for (java.util.Iterator it = selected == null ? null : selected.entrySet().iterator(); it != null && it.hasNext();) {
+                java.util.Map.Entry technician = (java.util.Map.Entry) it.next();
+                out.write("<option value=\"" + technician.getKey() + "\" selected>"
+                        + com.manageengine.servicedesk.security.XSSEncoder.getInstance().encodeHTML((String) technician.getValue()) + "</option>\n");
+            }
+            out.write("</select></td></tr></table>\n<button type=\"submit\" class=\"btn btn-primary\">");
+            if (_jspx_meth_bean_005fmessage_005f113(_jspx_th_logic_match_0, _jspx_page_context)) {
+                return;
+            }
+            out.write("</button>\n</form>\n");
+
+                    } while (_jspx_th_logic_match_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                }
+                if (_jspx_th_logic_match_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    return;
+                }
+                _005fjspx_005ftagPool_005flogic_005fmatch_0026_005fvalue_005fname.reuse(_jspx_th_logic_match_0);
+                _jspx_th_logic_match_0_reused = true;
+            } finally {
+                org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_match_0, _jsp_getInstanceManager(), _jspx_th_logic_match_0_reused);
+            }
+            out.write("</body>\n</html>\n");
+        } catch (java.lang.Throwable t) {
+            if (!(t instanceof javax.servlet.jsp.SkipPageException)) {
+                out = _jspx_out;
+                if (out != null && out.getBufferSize() != 0) {
+                    try {
+                        if (response.isCommitted()) {
+                            out.flush();
+                        } else {
+                            out.clearBuffer();
+                        }
+                    } catch (java.io.IOException e) {
+                    }
+                }
+                if (_jspx_page_context != null) {
+                    _jspx_page_context.handlePageException(t);
+                } else {
+                    throw new javax.servlet.ServletException(t);
+                }
+            }
+        } finally {
+            _jspxFactory.releasePageContext(_jspx_page_context);
         }
-        out.write("\">");
-        if (helpers[1].write()) {
-          return true;
-        }
-        out.write("</span></li>\n");
-        return false;
-      }
-      helpers = new _jspx_Helper[] {helpers[2], helpers[3]};
     }
-    out.write("<li><a class=\"lnav-item\" href=\"" + href + "\" title=\"");
-    if (helpers[0].write()) {
-      return true;
-    }
-    out.write("\">");
-    if (helpers[1].write()) {
-      return true;
-    }
-    out.write("</a></li>\n");
-    return false;
-  }
 }

@@ -6,12 +6,16 @@ import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.adventnet.servicedesk.utils.ServiceDeskUtil;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -43,23 +47,65 @@ public class SetUpWizardAction extends Action {
         if ("softwareCategoryView".equals(forwardTo)) {
             request.setAttribute("SWCATEGORYDETAILS", AddSoftwareInfoAction.getSoftwareCategories());
         } else if ("prsettings".equals(forwardTo)) {
-            List sites = new ArrayList();
-            for (Iterator it = DataAccess.get("SDOrganization", null).getRows("SDOrganization"); it.hasNext();) {
-                sites.add(it.next());
-            }
-            Map technicians = new LinkedHashMap();
-            for (Iterator it = DataAccess.get("AaaLogin", new Criteria(Column.getColumn("AaaLogin", "USERTYPE"), "Technician", 0))
-                    .getRows("AaaLogin"); it.hasNext();) {
-                Row login = (Row) it.next();
-                technicians.put(login.get("USER_ID"), login.get("FIRST_NAME"));
-            }
-            request.setAttribute("sites", sites);
-            request.setAttribute("technicians", technicians);
-            request.setAttribute("technicianCount", String.valueOf(technicians.size()));
+            showPurchaseRequestSettings(request);
         } else if ("orgdetails".equals(forwardTo)) {
             showOrganization(request, (DynaActionForm) form);
         }
         return forward;
+    }
+
+    /**
+     * The purchase request settings of a site (the siteId parameter, else the first site): the technicians
+     * chosen for its purchase requests (PurchaseRequestTechnician rows) in selectedTechnicians, the others in
+     * technicians. A post stores the site's choice: the technicians posted from either list.
+     */
+    private static void showPurchaseRequestSettings(HttpServletRequest request) {
+        List sites = new ArrayList();
+        for (Iterator it = DataAccess.get("SDOrganization", null).getRows("SDOrganization"); it.hasNext();) {
+            sites.add(it.next());
+        }
+        Map technicians = new LinkedHashMap();
+        for (Iterator it = DataAccess.get("AaaLogin", new Criteria(Column.getColumn("AaaLogin", "USERTYPE"), "Technician", 0))
+                .getRows("AaaLogin"); it.hasNext();) {
+            Row login = (Row) it.next();
+            technicians.put(login.get("USER_ID"), login.get("FIRST_NAME"));
+        }
+        String site = request.getParameter("siteId");
+        Object siteId = site != null && site.matches("\\d+") ? Long.valueOf(site)
+                : sites.isEmpty() ? null : ((Row) sites.get(0)).get("ORG_ID");
+        Criteria ofSite = new Criteria(Column.getColumn("PurchaseRequestTechnician", "SITEID"), siteId, 0);
+        if ("POST".equals(request.getMethod()) && siteId != null && ServiceDeskUtil.getInstance().isPurchaseRequestEnabled()) {
+            Set posted = new HashSet();
+            for (String list : new String[] {"technicians", "selectedTechnicians"}) {
+                if (request.getParameterValues(list) != null) {
+                    posted.addAll(Arrays.asList(request.getParameterValues(list)));
+                }
+            }
+            DataAccess.delete("PurchaseRequestTechnician", ofSite);
+            DataObject chosen = new DataObject();
+            for (Iterator it = technicians.keySet().iterator(); it.hasNext();) {
+                Object id = it.next();
+                if (posted.contains(String.valueOf(id))) {
+                    Row row = new Row("PurchaseRequestTechnician");
+                    row.set("SITEID", siteId);
+                    row.set("TECHNICIANID", id);
+                    chosen.addRow(row);
+                }
+            }
+            DataAccess.add(chosen);
+        }
+        Map selected = new LinkedHashMap();
+        for (Iterator it = DataAccess.get("PurchaseRequestTechnician", ofSite).getRows("PurchaseRequestTechnician"); it.hasNext();) {
+            Object id = ((Row) it.next()).get("TECHNICIANID");
+            if (technicians.containsKey(id)) {
+                selected.put(id, technicians.remove(id));
+            }
+        }
+        request.setAttribute("sites", sites);
+        request.setAttribute("siteId", siteId);
+        request.setAttribute("technicians", technicians);
+        request.setAttribute("selectedTechnicians", selected);
+        request.setAttribute("technicianCount", String.valueOf(technicians.size()));
     }
 
     /** The organization form's properties, and the Organization columns they show, in the same order. */
