@@ -16,3 +16,23 @@ function getMessageForKey(key) {
 function trimAll(value) {
     return jQuery.trim(value);
 }
+
+// Departments and support groups (setup/DepartmentDef.jsp, setup/QueueDef.jsp): Delete removes the rows chosen in the list.
+function callDeptAjax(operation) {
+    deleteChosenRows('department', 'sdp.admin.department.delete.selectdepartment', 'jsdeleteconfirmmsg');
+}
+
+function callQueueAjax(operation) {
+    deleteChosenRows('queues', 'sdp.admin.group.delete.noselect', 'sdp.admin.group.delete.confirm');
+}
+
+function deleteChosenRows(task, noneMessageId, confirmMessageId) {
+    var chosen = jQuery('input[name=checkbox]:checked');
+    if (chosen.length == 0) {
+        alert(jQuery(document.getElementById(noneMessageId)).text());
+    } else if (confirm(jQuery(document.getElementById(confirmMessageId)).text())) {
+        jQuery.post('/AdminCIForm.do?task=' + task + '&operation=delete', chosen.serialize(), function () {
+            location.reload();
+        });
+    }
+}

@@ -18,7 +18,7 @@ class QueueDefTest {
         assertTrue(page.contains("<option value=\"null\">Default settings</option>"));
         assertTrue(page.contains("<option value=\"1\">Head office</option>"));
         assertTrue(page.contains("<option value=\"2\" selected>Branch office</option>"), "the site asked for");
-        assertTrue(page.contains("<td>Hardware support</td><td>Repairs of desktops and printers</td>"));
+        assertTrue(page.contains("value=\"1\"></td><td>Hardware support</td><td>Repairs of desktops and printers</td>"), "rows are selectable");
         assertTrue(page.contains("<td>Network support</td>"));
         assertFalse(page.contains("???"), "every message key has a text");
     }

@@ -1,7 +1,8 @@
 // Stand-in for the list view framework's client:showView tag (outside framework, not served by any
 // registry): it writes the named view's rows as a table. A view is a ListView row of the store:
 // VIEWNAME, the TABLENAME it lists and its COLUMNS, separated by commas. viewParams (name=value,
-// joined by &) keeps the rows whose columns hold those values.
+// joined by &) keeps the rows whose columns hold those values. A view whose row names an IDCOLUMN
+// writes a check box named "checkbox" before each row, its value the row's id.
 package com.adventnet.client.view.web;
 
 import com.adventnet.ds.query.Column;
@@ -45,6 +46,7 @@ public class ShowViewTag extends TagSupport {
         }
         String table = (String) view.get("TABLENAME");
         String[] columns = ((String) view.get("COLUMNS")).split(",");
+        String idColumn = (String) view.get("IDCOLUMN");
         Criteria criteria = null;
         if (viewParams != null && !viewParams.isEmpty()) {
             for (String param : viewParams.split("&")) {
@@ -56,7 +58,7 @@ public class ShowViewTag extends TagSupport {
         try {
             JspWriter out = pageContext.getOut();
             out.write("<table class=\"listview\" id=\"" + Encode.forHtmlAttribute(viewUniqueId != null ? viewUniqueId : viewName)
-                    + "\"><tr>");
+                    + "\"><tr>" + (idColumn != null ? "<th></th>" : ""));
             for (String column : columns) {
                 out.write("<th>" + Encode.forHtml(column) + "</th>");
             }
@@ -64,6 +66,10 @@ public class ShowViewTag extends TagSupport {
             for (Iterator it = DataAccess.get(table, criteria).getRows(table); it.hasNext();) {
                 Row row = (Row) it.next();
                 out.write("<tr>");
+                if (idColumn != null) {
+                    out.write("<td><input type=\"checkbox\" name=\"checkbox\" value=\""
+                            + Encode.forHtmlAttribute(String.valueOf(row.get(idColumn))) + "\"></td>");
+                }
                 for (String column : columns) {
                     Object value = row.get(column);
                     out.write("<td>" + Encode.forHtml(value == null ? "" : String.valueOf(value)) + "</td>");

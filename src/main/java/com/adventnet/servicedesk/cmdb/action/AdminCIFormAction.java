@@ -38,6 +38,15 @@ public class AdminCIFormAction extends Action {
         request.setAttribute("tabName", bnd.getString("ae.cmdb"));
         String task = request.getParameter("task");
         for (String[] save : SAVES) {
+            if (save[0].equals(task) && "POST".equals(request.getMethod()) && "delete".equals(request.getParameter("operation"))) {
+                // The setup lists' Delete button: the rows whose ids the list's check boxes post
+                for (String id : request.getParameterValues("checkbox") == null ? new String[0] : request.getParameterValues("checkbox")) {
+                    if (id.matches("\\d+")) {
+                        DataAccess.delete(save[1], new Criteria(Column.getColumn(save[1], save[2]), Long.valueOf(id), 0));
+                    }
+                }
+                return null;
+            }
             if (save[0].equals(task) && "POST".equals(request.getMethod())) {
                 save(request, save);
                 request.setAttribute("operation_success", bnd.getString("sdp.admin.common.saved"));
