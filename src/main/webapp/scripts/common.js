@@ -36,3 +36,30 @@ function deleteChosenRows(task, noneMessageId, confirmMessageId) {
         });
     }
 }
+
+// Software categories (setup/SoftwareCategory.jsp): the form's show and hide, trim, encodeHTML and the page's AJAX call.
+function ShowHide(id) {
+    jQuery(document.getElementById(id)).toggle();
+}
+
+function Show(id) {
+    document.getElementById(id).style.display = '';
+}
+
+function show(id) {
+    Show(id);
+}
+
+function trim(value) {
+    return jQuery.trim(value);
+}
+
+function encodeHTML(text) {
+    return jQuery('<div/>').text(text).html();
+}
+
+function callCustomAjaxRequest(url, params, onSuccess, onFailure, module) {
+    jQuery.ajax({url: url, type: 'POST', data: params, complete: function (req) {
+        (req.status == 200 ? onSuccess : onFailure)(req, module);
+    }});
+}

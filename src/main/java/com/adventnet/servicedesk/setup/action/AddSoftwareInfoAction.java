@@ -23,7 +23,8 @@ import org.apache.struts.action.ActionMapping;
 /**
  * AddSoftwareInfo.do: adds, updates and deletes the software categories of the software category
  * setup page (module addswcategory, updateswcategory, delete_swcategory). An add or update answers
- * with the category list, a delete with its status in XML, and a refused change with "Error : ...".
+ * with the category list (the table that the page's script puts in the list's cell), a delete with
+ * its status in XML, and a refused change with "Error : " and the message's text.
  */
 public class AddSoftwareInfoAction extends Action {
 
@@ -42,27 +43,28 @@ public class AddSoftwareInfoAction extends Action {
             return null;
         }
         String name = request.getParameter("swcategory") == null ? "" : request.getParameter("swcategory").trim();
+        SDResourceBundle bnd = new SDResourceBundle(request);
         String error = null;
         Row row = null;
         if (name.isEmpty()) {
-            error = "Error : the software category name is empty";
+            error = bnd.getString("sdp.admin.assetmgt.plsenterswcategory");
         } else if (isNameTaken(name, id)) {
-            error = "Error : the software category " + name + " exists already";
+            error = bnd.getString("sdp.admin.assetmgt.swcategoryexists");
         } else if ("updateswcategory".equals(module)) {
             row = id == null ? null : DataAccess.get(TABLE, idCriteria(id)).getFirstRow(TABLE);
             if (row == null || "-1".equals(String.valueOf(row.get("CREATEDBY")))) {
-                error = "Error : no software category " + id + " to update";
+                error = bnd.getString("sdp.admin.assetmgt.swcategory.addingerroralert");
             }
         } else if ("addswcategory".equals(module)) {
             row = new Row(TABLE);
             row.set("SOFTWARECATEGORYID", nextId());
             row.set("CREATEDBY", ServiceDeskUtil.getInstance().getLoggedInUserID(request));
         } else {
-            error = "Error : unknown operation " + module;
+            error = bnd.getString("sdp.admin.assetmgt.swcategory.addingerroralert");
         }
         if (error != null) {
             response.setContentType("text/plain;charset=UTF-8");
-            response.getWriter().write(error);
+            response.getWriter().write("Error : " + error);
             return null;
         }
         row.set("SOFTWARECATEGORY", name);
@@ -70,8 +72,6 @@ public class AddSoftwareInfoAction extends Action {
         DataObject data = new DataObject();
         data.addRow(row);
         DataAccess.update(data);
-        request.setAttribute("task", "softwareCategoryView");
-        request.setAttribute("tabName", new SDResourceBundle(request).getString("sdp.header.admin"));
         request.setAttribute("SWCATEGORYDETAILS", getSoftwareCategories());
         return mapping.findForward("success");
     }
