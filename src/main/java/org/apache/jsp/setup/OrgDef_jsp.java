@@ -4217,346 +4217,1056 @@ _jspx_page_context.getOut();
   }
 
 
-  public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
-      throws java.io.IOException, javax.servlet.ServletException {
-    PageContext pageContext = null;
-    javax.servlet.http.HttpSession session = null;
-    JspWriter out = null;
-    JspWriter _jspx_out = null;
-    PageContext _jspx_page_context = null;
-    try {
-      response.setContentType("text/html;charset=UTF-8");
-      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
-      _jspx_page_context = pageContext;
-      session = pageContext.getSession();
-      out = pageContext.getOut();
-      _jspx_out = out;
-      final PageContext ctx = pageContext;
-      final com.adventnet.servicedesk.utils.SDResourceBundle bnd = new com.adventnet.servicedesk.utils.SDResourceBundle(request);
-      final com.manageengine.servicedesk.security.XSSEncoder enc = com.manageengine.servicedesk.security.XSSEncoder.getInstance();
-      String task = (String) request.getAttribute("task");
-      out.write("<!DOCTYPE html>\n<html>\n<head><title>");
-      out.print(bnd.getString("sdp.admin.leftnav.OrganizationalDetails"));
-      out.write("</title></head>\n<body>\n<div class=\"searchsection\">\n");
+    public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
+            throws java.io.IOException, javax.servlet.ServletException {
+        PageContext pageContext = null;
+        javax.servlet.http.HttpSession session = null;
+        JspWriter out = null;
+        JspWriter _jspx_out = null;
+        PageContext _jspx_page_context = null;
+        try {
+            response.setContentType("text/html;charset=UTF-8");
+            pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+            _jspx_page_context = pageContext;
+            session = pageContext.getSession();
+            out = pageContext.getOut();
+            _jspx_out = out;
+            com.adventnet.servicedesk.utils.SDResourceBundle bnd = new com.adventnet.servicedesk.utils.SDResourceBundle(request);
+            com.manageengine.servicedesk.security.XSSEncoder enc = com.manageengine.servicedesk.security.XSSEncoder.getInstance();
+            String task = (String) request.getAttribute("task");
+            out.write("<!DOCTYPE html>\n<html>\n<head><title>");
+            out.print(bnd.getString("sdp.admin.leftnav.OrganizationalDetails"));
+            out.write("</title></head>\n<body>\n<div class=\"searchsection\">\n");
 
-      // The header's search form
-      final org.apache.struts.taglib.html.FormTag searchForm = (org.apache.struts.taglib.html.FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.get(org.apache.struts.taglib.html.FormTag.class);
-      searchForm.setAction("SearchN.do");
-      if (_jspx_tag(_005fjspx_005ftagPool_005fhtml_005fform_0026_005faction, searchForm, null, ctx, () -> {
-        if (_jspx_meth_html_005fhidden_005f0(searchForm, ctx)) {
-          return true;
-        }
-        TextTag searchText = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.get(TextTag.class);
-        searchText.setProperty("searchText");
-        searchText.setStyleId("searchText");
-        searchText.setStyleClass("floatleft");
-        searchText.setValue(bnd.getString("sdp.leftpanel.search.title"));
-        searchText.setOnfocus("if (this.value == this.defaultValue) this.value = ''");
-        searchText.setOnblur("if (this.value == '') this.value = this.defaultValue");
-        if (_jspx_tag(_005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody, searchText, searchForm, ctx, null)) {
-          return true;
-        }
-        return _jspx_meth_html_005fsubmit_005f0(searchForm, ctx) || _jspx_meth_html_005fsubmit_005f1(searchForm, ctx);
-      })) {
-        return;
-      }
-      out.write("</div>\n<ul id=\"adminsidebar\">\n");
-
-      // The admin left panel: the entry of this page is marked, the others link their pages
-      if (_jspx_lnav(out, task, "agentsettings", "SetUpWizard.do?forwardTo=agentsettings", () -> _jspx_meth_bean_005fmessage_005f1(ctx), () -> _jspx_meth_bean_005fmessage_005f2(ctx))
-          || _jspx_lnav(out, task, "domain", "SetUpWizard.do?forwardTo=domain", () -> _jspx_meth_bean_005fmessage_005f3(ctx), () -> _jspx_meth_bean_005fmessage_005f4(ctx), () -> _jspx_meth_bean_005fmessage_005f5(ctx), () -> _jspx_meth_bean_005fmessage_005f6(ctx))
-          || _jspx_lnav(out, task, "network", "SetUpWizard.do?forwardTo=network", () -> _jspx_meth_bean_005fmessage_005f7(ctx), () -> _jspx_meth_bean_005fmessage_005f8(ctx), () -> _jspx_meth_bean_005fmessage_005f9(ctx), () -> _jspx_meth_bean_005fmessage_005f10(ctx))
-          || _jspx_lnav(out, task, "productType", "SetUpWizard.do?forwardTo=productType", () -> _jspx_meth_bean_005fmessage_005f11(ctx), () -> _jspx_meth_bean_005fmessage_005f12(ctx), () -> _jspx_meth_bean_005fmessage_005f13(ctx), () -> _jspx_meth_bean_005fmessage_005f14(ctx))
-          || _jspx_lnav(out, task, "product", "SetUpWizard.do?forwardTo=product", () -> _jspx_meth_bean_005fmessage_005f15(ctx), () -> _jspx_meth_bean_005fmessage_005f16(ctx), () -> _jspx_meth_bean_005fmessage_005f17(ctx), () -> _jspx_meth_bean_005fmessage_005f18(ctx))
-          || _jspx_lnav(out, task, "vendor", "SetUpWizard.do?forwardTo=vendor", () -> _jspx_meth_bean_005fmessage_005f19(ctx), () -> _jspx_meth_bean_005fmessage_005f20(ctx), () -> _jspx_meth_bean_005fmessage_005f21(ctx), () -> _jspx_meth_bean_005fmessage_005f22(ctx))
-          || _jspx_lnav(out, task, "wsUDF", "SetUpWizard.do?forwardTo=wsUDF", () -> _jspx_meth_bean_005fmessage_005f23(ctx), () -> _jspx_meth_bean_005fmessage_005f24(ctx), () -> _jspx_meth_bean_005fmessage_005f25(ctx), () -> _jspx_meth_bean_005fmessage_005f26(ctx))
-          || _jspx_lnav(out, task, "assetUDF", "SetUpWizard.do?forwardTo=assetUDF", () -> _jspx_meth_bean_005fmessage_005f27(ctx), () -> _jspx_meth_bean_005fmessage_005f28(ctx), () -> _jspx_meth_bean_005fmessage_005f29(ctx), () -> _jspx_meth_bean_005fmessage_005f30(ctx))
-          || _jspx_lnav(out, task, "orgdetails", "SetUpWizard.do?forwardTo=orgdetails", () -> _jspx_meth_bean_005fmessage_005f31(ctx), () -> _jspx_meth_bean_005fmessage_005f32(ctx), () -> _jspx_meth_bean_005fmessage_005f33(ctx), () -> _jspx_meth_bean_005fmessage_005f34(ctx))
-          || _jspx_lnav(out, task, "location", "SetUpWizard.do?forwardTo=location", () -> _jspx_meth_bean_005fmessage_005f35(ctx), () -> _jspx_meth_bean_005fmessage_005f36(ctx), () -> _jspx_meth_bean_005fmessage_005f37(ctx), () -> _jspx_meth_bean_005fmessage_005f38(ctx))
-          || _jspx_lnav(out, task, "site", "SetUpWizard.do?forwardTo=site", () -> _jspx_meth_bean_005fmessage_005f39(ctx), () -> _jspx_meth_bean_005fmessage_005f40(ctx), () -> _jspx_meth_bean_005fmessage_005f41(ctx), () -> _jspx_meth_bean_005fmessage_005f42(ctx))
-          || _jspx_lnav(out, task, "department", "SetUpWizard.do?forwardTo=department", () -> _jspx_meth_bean_005fmessage_005f43(ctx), () -> _jspx_meth_bean_005fmessage_005f44(ctx), () -> _jspx_meth_bean_005fmessage_005f45(ctx), () -> _jspx_meth_bean_005fmessage_005f46(ctx))
-          || _jspx_lnav(out, task, "requester", "SetUpWizard.do?forwardTo=requester", () -> _jspx_meth_bean_005fmessage_005f47(ctx), () -> _jspx_meth_bean_005fmessage_005f48(ctx), () -> _jspx_meth_bean_005fmessage_005f49(ctx), () -> _jspx_meth_bean_005fmessage_005f50(ctx))
-          || _jspx_lnav(out, task, "role", "SetUpWizard.do?forwardTo=role", () -> _jspx_meth_bean_005fmessage_005f51(ctx), () -> _jspx_meth_bean_005fmessage_005f52(ctx), () -> _jspx_meth_bean_005fmessage_005f53(ctx), () -> _jspx_meth_bean_005fmessage_005f54(ctx))
-          || _jspx_lnav(out, task, "technician", "SetUpWizard.do?forwardTo=technician", () -> _jspx_meth_bean_005fmessage_005f55(ctx), () -> _jspx_meth_bean_005fmessage_005f56(ctx), () -> _jspx_meth_bean_005fmessage_005f57(ctx), () -> _jspx_meth_bean_005fmessage_005f58(ctx))
-          || _jspx_lnav(out, task, "activeDirectory", "SetUpWizard.do?forwardTo=activeDirectory", () -> _jspx_meth_bean_005fmessage_005f59(ctx), () -> _jspx_meth_bean_005fmessage_005f60(ctx), () -> _jspx_meth_bean_005fmessage_005f61(ctx), () -> _jspx_meth_bean_005fmessage_005f62(ctx))
-          || _jspx_lnav(out, task, "LDAP", "SetUpWizard.do?forwardTo=LDAP", () -> _jspx_meth_bean_005fmessage_005f63(ctx), () -> _jspx_meth_bean_005fmessage_005f64(ctx), () -> _jspx_meth_bean_005fmessage_005f65(ctx), () -> _jspx_meth_bean_005fmessage_005f66(ctx))
-          || _jspx_lnav(out, task, "ciType", "SetUpWizard.do?forwardTo=ciType", () -> _jspx_meth_bean_005fmessage_005f67(ctx), () -> _jspx_meth_bean_005fmessage_005f68(ctx), () -> _jspx_meth_bean_005fmessage_005f69(ctx), () -> _jspx_meth_bean_005fmessage_005f70(ctx))
-          || _jspx_lnav(out, task, "relationshipType", "SetUpWizard.do?forwardTo=relationshipType", () -> _jspx_meth_bean_005fmessage_005f71(ctx), () -> _jspx_meth_bean_005fmessage_005f72(ctx), () -> _jspx_meth_bean_005fmessage_005f73(ctx), () -> _jspx_meth_bean_005fmessage_005f74(ctx))
-          || _jspx_lnav(out, task, "ciImport", "ImportCIs.do", () -> _jspx_meth_bean_005fmessage_005f75(ctx), () -> _jspx_meth_bean_005fmessage_005f76(ctx))
-          || _jspx_lnav(out, task, "purDefconfig", "SetUpWizard.do?forwardTo=purDefconfig", () -> _jspx_meth_bean_005fmessage_005f77(ctx), () -> _jspx_meth_bean_005fmessage_005f78(ctx), () -> _jspx_meth_bean_005fmessage_005f79(ctx), () -> _jspx_meth_bean_005fmessage_005f80(ctx))
-          || _jspx_lnav(out, task, "currencyConfig", "SetUpWizard.do?forwardTo=currencyConfig", () -> _jspx_meth_bean_005fmessage_005f81(ctx), () -> _jspx_meth_bean_005fmessage_005f82(ctx), () -> _jspx_meth_bean_005fmessage_005f83(ctx), () -> _jspx_meth_bean_005fmessage_005f84(ctx))
-          || _jspx_lnav(out, task, "email", "SetUpWizard.do?forwardTo=email", () -> _jspx_meth_bean_005fmessage_005f85(ctx), () -> _jspx_meth_bean_005fmessage_005f86(ctx), () -> _jspx_meth_bean_005fmessage_005f87(ctx), () -> _jspx_meth_bean_005fmessage_005f88(ctx))
-          || _jspx_lnav(out, task, "assetNotDefconfig", "SetUpWizard.do?forwardTo=notification", () -> _jspx_meth_bean_005fmessage_005f89(ctx), () -> _jspx_meth_bean_005fmessage_005f90(ctx), () -> _jspx_meth_bean_005fmessage_005f91(ctx), () -> _jspx_meth_bean_005fmessage_005f92(ctx))
-          || _jspx_lnav(out, task, "privacy-settings", "SetUpWizard.do?forwardTo=privacy-settings", () -> _jspx_meth_bean_005fmessage_005f93(ctx), () -> _jspx_meth_bean_005fmessage_005f94(ctx), () -> _jspx_meth_bean_005fmessage_005f95(ctx), () -> _jspx_meth_bean_005fmessage_005f96(ctx))
-          || _jspx_lnav(out, task, "backupschedule", "SetUpWizard.do?forwardTo=backupschedule", () -> _jspx_meth_bean_005fmessage_005f97(ctx), () -> _jspx_meth_bean_005fmessage_005f98(ctx), () -> _jspx_meth_bean_005fmessage_005f99(ctx), () -> _jspx_meth_bean_005fmessage_005f100(ctx))
-          || _jspx_lnav(out, task, "apisettings", "SetUpWizard.do?forwardTo=apisettings", () -> _jspx_meth_bean_005fmessage_005f101(ctx), () -> _jspx_meth_bean_005fmessage_005f102(ctx), () -> _jspx_meth_bean_005fmessage_005f103(ctx), () -> _jspx_meth_bean_005fmessage_005f104(ctx))) {
-        return;
-      }
-      out.write("</ul>\n<div class=\"admincontent\">\n<h2>");
-      out.print(bnd.getString("sdp.admin.leftnav.OrganizationalDetails"));
-      out.write("</h2>\n");
-
-      // The result of a save, as the action left it
-      for (String status : new String[] {"operation_failed", "operation_success"}) {
-        org.apache.struts.taglib.logic.PresentTag present = (org.apache.struts.taglib.logic.PresentTag) _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.get(org.apache.struts.taglib.logic.PresentTag.class);
-        present.setName(status);
-        present.setScope("request");
-        if (_jspx_tag(_005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname, present, null, ctx, () -> {
-          ctx.getOut().write("<div class=\"" + status + "\">" + enc.encodeHTML(String.valueOf(request.getAttribute(status))) + "</div>\n");
-          return false;
-        })) {
-          return;
-        }
-      }
-
-      // The organization form; it posts back to the address of the left panel's entry
-      final org.apache.struts.taglib.html.FormTag orgForm = (org.apache.struts.taglib.html.FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005fstyleClass_005ffocus_005fenctype_005faction.get(org.apache.struts.taglib.html.FormTag.class);
-      orgForm.setAction("/SetUpWizard.do");
-      orgForm.setEnctype("multipart/form-data");
-      orgForm.setFocus("organizationName");
-      orgForm.setStyleClass("orgform");
-      final String checkName = "return this.form.organizationName.value.trim() != ''";
-      if (_jspx_tag(_005fjspx_005ftagPool_005fhtml_005fform_0026_005fstyleClass_005ffocus_005fenctype_005faction, orgForm, null, ctx, () -> {
-        JspWriter o = ctx.getOut();
-        org.apache.struts.taglib.html.HiddenTag forwardTo = (org.apache.struts.taglib.html.HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fstyleId_005fproperty_005fnobody.get(org.apache.struts.taglib.html.HiddenTag.class);
-        forwardTo.setProperty("forwardTo");
-        forwardTo.setStyleId("forwardTo");
-        forwardTo.setValue("orgdetails");
-        if (_jspx_tag(_005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fstyleId_005fproperty_005fnobody, forwardTo, orgForm, ctx, null)) {
-          return true;
-        }
-        o.write("\n<table class=\"formtable\">\n");
-        if (_jspx_row(o, bnd, "sdp.admin.org.name") || _jspx_meth_html_005ftext_005f1(orgForm, ctx)
-            || _jspx_row(o, bnd, "sdp.admin.org.description") || _jspx_meth_html_005ftextarea_005f0(orgForm, ctx)) {
-          return true;
-        }
-        // The account's disabled flag: in an MSP installation for each account, else for the one organization
-        final MSPCheckTag msp0 = (MSPCheckTag) _005fjspx_005ftagPool_005fmsp_005fisMSP.get(MSPCheckTag.class);
-        if (_jspx_tag(_005fjspx_005ftagPool_005fmsp_005fisMSP, msp0, orgForm, ctx, () -> {
-          if (_jspx_row(ctx.getOut(), bnd, "sdp.admin.org.disabled")) {
-            return true;
-          }
-          return "true".equals(((org.apache.struts.action.DynaActionForm) request.getAttribute("OrganizationForm")).get("isDeleted"))
-              ? _jspx_meth_html_005fcheckbox_005f0(msp0, ctx) : _jspx_meth_html_005fcheckbox_005f1(msp0, ctx);
-        })) {
-          return true;
-        }
-        com.adventnet.assetexplorer.msp.taglib.NotMSPCheckTag notMsp = (com.adventnet.assetexplorer.msp.taglib.NotMSPCheckTag) _005fjspx_005ftagPool_005fmsp_005fisNotMSP.get(com.adventnet.assetexplorer.msp.taglib.NotMSPCheckTag.class);
-        if (_jspx_tag(_005fjspx_005ftagPool_005fmsp_005fisNotMSP, notMsp, orgForm, ctx, () -> {
-          if (_jspx_row(ctx.getOut(), bnd, "sdp.admin.org.inactive")) {
-            return true;
-          }
-          CheckboxTag inactive = (CheckboxTag) _005fjspx_005ftagPool_005fhtml_005fcheckbox_0026_005ftitle_005fproperty_005fnobody.get(CheckboxTag.class);
-          inactive.setProperty("isDeleted");
-          inactive.setTitle(bnd.getString("sdp.admin.org.inactive.title"));
-          return _jspx_tag(_005fjspx_005ftagPool_005fhtml_005fcheckbox_0026_005ftitle_005fproperty_005fnobody, inactive, notMsp, ctx, null);
-        })) {
-          return true;
-        }
-        o = ctx.getOut();
-        o.write("\n<tr><th colspan=\"2\">" + bnd.getString("sdp.admin.org.address") + "</th></tr>");
-        if (_jspx_row(o, bnd, "sdp.admin.org.doornumber") || _jspx_meth_html_005ftext_005f2(orgForm, ctx)
-            || _jspx_row(o, bnd, "sdp.admin.org.street") || _jspx_meth_html_005ftext_005f3(orgForm, ctx)
-            || _jspx_row(o, bnd, "sdp.admin.org.landmark") || _jspx_meth_html_005ftext_005f4(orgForm, ctx)
-            || _jspx_row(o, bnd, "sdp.admin.org.city") || _jspx_meth_html_005ftext_005f5(orgForm, ctx)
-            || _jspx_row(o, bnd, "sdp.admin.org.postalcode") || _jspx_meth_html_005ftext_005f6(orgForm, ctx)
-            || _jspx_row(o, bnd, "sdp.admin.org.state") || _jspx_meth_html_005ftext_005f7(orgForm, ctx)
-            || _jspx_row(o, bnd, "sdp.admin.org.country") || _jspx_meth_html_005ftext_005f8(orgForm, ctx)) {
-          return true;
-        }
-        o.write("\n<tr><th colspan=\"2\">" + bnd.getString("sdp.admin.org.contact") + "</th></tr>");
-        if (_jspx_row(o, bnd, "sdp.admin.org.email") || _jspx_meth_html_005ftext_005f9(orgForm, ctx)
-            || _jspx_row(o, bnd, "sdp.admin.org.phone") || _jspx_meth_html_005ftext_005f10(orgForm, ctx)
-            || _jspx_row(o, bnd, "sdp.admin.org.fax") || _jspx_meth_html_005ftext_005f11(orgForm, ctx)
-            || _jspx_row(o, bnd, "sdp.admin.org.url") || _jspx_meth_html_005ftext_005f12(orgForm, ctx)
-            || _jspx_row(o, bnd, "sdp.admin.org.logo") || _jspx_meth_html_005ffile_005f0(orgForm, ctx)
-            || _jspx_row(o, bnd, "sdp.admin.org.headerlogo") || _jspx_meth_html_005fradio_005f0(orgForm, ctx)) {
-          return true;
-        }
-        o.write(" " + bnd.getString("sdp.admin.org.headerlogo.default") + " ");
-        if (_jspx_meth_html_005fradio_005f1(orgForm, ctx)) {
-          return true;
-        }
-        o.write(" " + bnd.getString("sdp.admin.org.headerlogo.own") + " ");
-        if (_jspx_meth_html_005ffile_005f1(orgForm, ctx) || _jspx_meth_msp_005fisMSP_005f2(orgForm, ctx)) {
-          return true;
-        }
-        // An MSP account's support mail address and e-mail domains
-        final MSPCheckTag msp1 = (MSPCheckTag) _005fjspx_005ftagPool_005fmsp_005fisMSP.get(MSPCheckTag.class);
-        if (_jspx_tag(_005fjspx_005ftagPool_005fmsp_005fisMSP, msp1, orgForm, ctx, () -> {
-          JspWriter m = ctx.getOut();
-          m.write("\n<tr><th colspan=\"2\">");
-          if (_jspx_meth_bean_005fmessage_005f105(msp1, ctx)) {
-            return true;
-          }
-          m.write("</th></tr>\n<tr><td colspan=\"2\">");
-          if (_jspx_meth_bean_005fmessage_005f106(msp1, ctx)) {
-            return true;
-          }
-          m.write(": ");
-          if (_jspx_meth_bean_005fmessage_005f107(msp1, ctx)) {
-            return true;
-          }
-          m.write("</td></tr>\n<tr><td>");
-          if (_jspx_meth_bean_005fmessage_005f108(msp1, ctx)) {
-            return true;
-          }
-          m.write("</td><td>");
-          if (_jspx_meth_html_005ftext_005f13(msp1, ctx)) {
-            return true;
-          }
-          m.write("</td></tr>\n<tr><td colspan=\"2\">");
-          if (_jspx_meth_bean_005fmessage_005f109(msp1, ctx)) {
-            return true;
-          }
-          m.write(": ");
-          if (_jspx_meth_bean_005fmessage_005f110(msp1, ctx)) {
-            return true;
-          }
-          m.write("</td></tr>\n<tr><td>");
-          if (_jspx_meth_bean_005fmessage_005f111(msp1, ctx)) {
-            return true;
-          }
-          m.write("</td><td></td></tr>");
-          return false;
-        })) {
-          return true;
-        }
-        o = ctx.getOut();
-        o.write("</td></tr>\n</table>\n<div class=\"formbuttons\">\n");
-        SubmitTag save = (SubmitTag) _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleId_005fstyleClass_005fproperty_005fonclick.get(SubmitTag.class);
-        save.setProperty("save");
-        save.setStyleId("save");
-        save.setStyleClass("btn btn-primary");
-        save.setTitleKey("sdp.common.save");
-        save.setOnclick(checkName);
-        if (_jspx_tag(_005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleId_005fstyleClass_005fproperty_005fonclick, save, orgForm, ctx, () -> {
-          ctx.getOut().write(bnd.getString("sdp.common.save"));
-          return false;
-        })) {
-          return true;
-        }
-        org.apache.struts.taglib.html.ResetTag reset = (org.apache.struts.taglib.html.ResetTag) _005fjspx_005ftagPool_005fhtml_005freset_0026_005ftitleKey_005fstyleClass_005fproperty.get(org.apache.struts.taglib.html.ResetTag.class);
-        reset.setProperty("reset");
-        reset.setStyleClass("btn btn-secondary");
-        reset.setTitleKey("sdp.common.reset");
-        if (_jspx_tag(_005fjspx_005ftagPool_005fhtml_005freset_0026_005ftitleKey_005fstyleClass_005fproperty, reset, orgForm, ctx, () -> {
-          ctx.getOut().write(bnd.getString("sdp.common.reset"));
-          return false;
-        })) {
-          return true;
-        }
-        // A second save button, its label given as a value
-        SubmitTag saveAndShow = (SubmitTag) _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005fvalue_005ftitle_005fstyleClass_005fproperty_005fonclick_005fnobody.get(SubmitTag.class);
-        saveAndShow.setProperty("save");
-        saveAndShow.setValue(bnd.getString("sdp.admin.org.saveorganization"));
-        saveAndShow.setTitle(bnd.getString("sdp.admin.org.saveorganization"));
-        saveAndShow.setStyleClass("btn btn-primary");
-        saveAndShow.setOnclick(checkName);
-        if (_jspx_tag(_005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005fvalue_005ftitle_005fstyleClass_005fproperty_005fonclick_005fnobody, saveAndShow, orgForm, ctx, null)) {
-          return true;
-        }
-        if (_jspx_meth_msp_005fisMSP_005f3(orgForm, ctx)) {
-          return true;
-        }
-        ctx.getOut().write("\n</div>\n");
-        return false;
-      })) {
-        return;
-      }
-      out = pageContext.getOut();
-      out.write("\n<div class=\"helpcard\">\n");
-      pageContext.include("/html/admin_helpcard_orgdetails.html");
-      out.write("</div>\n</div>\n</body>\n</html>\n");
-    } catch (java.lang.Throwable t) {
-      if (!(t instanceof javax.servlet.jsp.SkipPageException)) {
-        out = _jspx_out;
-        if (out != null && out.getBufferSize() != 0) {
-          try {
-            if (response.isCommitted()) {
-              out.flush();
-            } else {
-              out.clearBuffer();
+            // The header's search form
+            org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.get(org.apache.struts.taglib.html.FormTag.class);
+            boolean _jspx_th_html_form_0_reused = false;
+            try {
+                _jspx_th_html_form_0.setPageContext(_jspx_page_context);
+                _jspx_th_html_form_0.setParent(null);
+                _jspx_th_html_form_0.setAction("SearchN.do");
+                if (_jspx_th_html_form_0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    do {
+                        if (_jspx_meth_html_005fhidden_005f0(_jspx_th_html_form_0, _jspx_page_context)) {
+                            return;
+                        }
+                        TextTag _jspx_th_html_text_0 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.get(TextTag.class);
+                        boolean _jspx_th_html_text_0_reused = false;
+                        try {
+                            _jspx_th_html_text_0.setPageContext(_jspx_page_context);
+                            _jspx_th_html_text_0.setParent(_jspx_th_html_form_0);
+                            _jspx_th_html_text_0.setProperty("searchText");
+                            _jspx_th_html_text_0.setStyleId("searchText");
+                            _jspx_th_html_text_0.setStyleClass("floatleft");
+                            _jspx_th_html_text_0.setValue(bnd.getString("sdp.leftpanel.search.title"));
+                            _jspx_th_html_text_0.setOnfocus("if (this.value == this.defaultValue) this.value = ''");
+                            _jspx_th_html_text_0.setOnblur("if (this.value == '') this.value = this.defaultValue");
+                            _jspx_th_html_text_0.doStartTag();
+                            if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) {
+                                return;
+                            }
+                            _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fonfocus_005fonblur_005fnobody.reuse(_jspx_th_html_text_0);
+                            _jspx_th_html_text_0_reused = true;
+                        } finally {
+                            JspRuntimeLibrary.releaseTag(_jspx_th_html_text_0, _jsp_getInstanceManager(), _jspx_th_html_text_0_reused);
+                        }
+                        if (_jspx_meth_html_005fsubmit_005f0(_jspx_th_html_form_0, _jspx_page_context)) {
+                            return;
+                        }
+                        if (_jspx_meth_html_005fsubmit_005f1(_jspx_th_html_form_0, _jspx_page_context)) {
+                            return;
+                        }
+                    } while (_jspx_th_html_form_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                }
+                if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
+                    return;
+                }
+                _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(_jspx_th_html_form_0);
+                _jspx_th_html_form_0_reused = true;
+            } finally {
+                JspRuntimeLibrary.releaseTag(_jspx_th_html_form_0, _jsp_getInstanceManager(), _jspx_th_html_form_0_reused);
             }
-          } catch (java.io.IOException e) {
-          }
-        }
-        if (_jspx_page_context != null) {
-          _jspx_page_context.handlePageException(t);
-        } else {
-          throw new javax.servlet.ServletException(t);
-        }
-      }
-    } finally {
-      _jspxFactory.releasePageContext(_jspx_page_context);
-    }
-  }
+            out.write("</div>\n<ul id=\"adminsidebar\">\n");
 
-  /** A part of the page that writes itself: true when one of its tags ended the page. */
-  private interface _jspx_Part {
-    boolean write() throws java.lang.Throwable;
-  }
+            // The admin left panel: the entry of this page is marked, the others link their pages
+            out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=agentsettings\" title=\"");
+            if (_jspx_meth_bean_005fmessage_005f1(_jspx_page_context)) {
+                return;
+            }
+            out.write("\">");
+            if (_jspx_meth_bean_005fmessage_005f2(_jspx_page_context)) {
+                return;
+            }
+            out.write("</a></li>\n");
+            if ("domain".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f3(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f4(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=domain\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f5(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f6(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("network".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f7(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f8(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=network\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f9(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f10(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("productType".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f11(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f12(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=productType\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f13(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f14(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("product".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f15(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f16(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=product\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f17(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f18(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("vendor".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f19(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f20(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=vendor\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f21(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f22(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("wsUDF".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f23(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f24(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=wsUDF\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f25(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f26(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("assetUDF".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f27(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f28(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=assetUDF\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f29(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f30(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("orgdetails".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f31(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f32(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=orgdetails\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f33(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f34(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("location".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f35(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f36(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=location\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f37(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f38(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("site".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f39(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f40(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=site\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f41(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f42(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("department".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f43(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f44(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=department\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f45(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f46(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("requester".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f47(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f48(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=requester\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f49(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f50(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("role".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f51(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f52(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=role\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f53(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f54(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("technician".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f55(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f56(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=technician\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f57(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f58(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("activeDirectory".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f59(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f60(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=activeDirectory\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f61(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f62(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("LDAP".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f63(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f64(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=LDAP\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f65(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f66(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("ciType".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f67(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f68(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=ciType\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f69(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f70(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("relationshipType".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f71(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f72(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=relationshipType\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f73(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f74(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            out.write("<li><a class=\"lnav-item\" href=\"ImportCIs.do\" title=\"");
+            if (_jspx_meth_bean_005fmessage_005f75(_jspx_page_context)) {
+                return;
+            }
+            out.write("\">");
+            if (_jspx_meth_bean_005fmessage_005f76(_jspx_page_context)) {
+                return;
+            }
+            out.write("</a></li>\n");
+            if ("purDefconfig".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f77(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f78(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=purDefconfig\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f79(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f80(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("currencyConfig".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f81(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f82(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=currencyConfig\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f83(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f84(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("email".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f85(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f86(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=email\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f87(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f88(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("assetNotDefconfig".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f89(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f90(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=notification\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f91(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f92(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("privacy-settings".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f93(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f94(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=privacy-settings\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f95(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f96(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("backupschedule".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f97(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f98(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=backupschedule\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f99(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f100(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            if ("apisettings".equals(task)) {
+                out.write("<li><span class=\"lnav-item-current\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f101(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f102(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</span></li>\n");
+            } else {
+                out.write("<li><a class=\"lnav-item\" href=\"SetUpWizard.do?forwardTo=apisettings\" title=\"");
+                if (_jspx_meth_bean_005fmessage_005f103(_jspx_page_context)) {
+                    return;
+                }
+                out.write("\">");
+                if (_jspx_meth_bean_005fmessage_005f104(_jspx_page_context)) {
+                    return;
+                }
+                out.write("</a></li>\n");
+            }
+            out.write("</ul>\n<div class=\"admincontent\">\n<h2>");
+            out.print(bnd.getString("sdp.admin.leftnav.OrganizationalDetails"));
+            out.write("</h2>\n");
 
-  /**
-   * Runs a tag taken from its pool, its attributes already set, with the given body (null for none), and
-   * hands it back to the pool; true when the tag ended the page.
-   */
-  private boolean _jspx_tag(TagHandlerPool pool, Tag tag, Tag parent, PageContext ctx, _jspx_Part body)
-      throws java.lang.Throwable {
-    boolean reused = false;
-    try {
-      tag.setPageContext(ctx);
-      tag.setParent(parent);
-      int eval = tag.doStartTag();
-      if (body != null && eval != Tag.SKIP_BODY) {
-        if (eval != Tag.EVAL_BODY_INCLUDE) {
-          JspRuntimeLibrary.startBufferedBody(ctx, (BodyTag) tag);
+            // The result of a save, as the action left it
+            org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = (org.apache.struts.taglib.logic.PresentTag) _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.get(org.apache.struts.taglib.logic.PresentTag.class);
+            boolean _jspx_th_logic_present_0_reused = false;
+            try {
+                _jspx_th_logic_present_0.setPageContext(_jspx_page_context);
+                _jspx_th_logic_present_0.setParent(null);
+                _jspx_th_logic_present_0.setName("operation_failed");
+                _jspx_th_logic_present_0.setScope("request");
+                if (_jspx_th_logic_present_0.doStartTag() != Tag.SKIP_BODY) {
+                    do {
+                        out.write("<div class=\"operation_failed\">");
+                        out.print(enc.encodeHTML(String.valueOf(request.getAttribute("operation_failed"))));
+                        out.write("</div>\n");
+                    } while (_jspx_th_logic_present_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                }
+                if (_jspx_th_logic_present_0.doEndTag() == Tag.SKIP_PAGE) {
+                    return;
+                }
+                _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.reuse(_jspx_th_logic_present_0);
+                _jspx_th_logic_present_0_reused = true;
+            } finally {
+                JspRuntimeLibrary.releaseTag(_jspx_th_logic_present_0, _jsp_getInstanceManager(), _jspx_th_logic_present_0_reused);
+            }
+            org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_1 = (org.apache.struts.taglib.logic.PresentTag) _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.get(org.apache.struts.taglib.logic.PresentTag.class);
+            boolean _jspx_th_logic_present_1_reused = false;
+            try {
+                _jspx_th_logic_present_1.setPageContext(_jspx_page_context);
+                _jspx_th_logic_present_1.setParent(null);
+                _jspx_th_logic_present_1.setName("operation_success");
+                _jspx_th_logic_present_1.setScope("request");
+                if (_jspx_th_logic_present_1.doStartTag() != Tag.SKIP_BODY) {
+                    do {
+                        out.write("<div class=\"operation_success\">");
+                        out.print(enc.encodeHTML(String.valueOf(request.getAttribute("operation_success"))));
+                        out.write("</div>\n");
+                    } while (_jspx_th_logic_present_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                }
+                if (_jspx_th_logic_present_1.doEndTag() == Tag.SKIP_PAGE) {
+                    return;
+                }
+                _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.reuse(_jspx_th_logic_present_1);
+                _jspx_th_logic_present_1_reused = true;
+            } finally {
+                JspRuntimeLibrary.releaseTag(_jspx_th_logic_present_1, _jsp_getInstanceManager(), _jspx_th_logic_present_1_reused);
+            }
+
+            // The organization form; it posts back to the address of the left panel's entry
+            org.apache.struts.taglib.html.FormTag _jspx_th_html_form_1 = (org.apache.struts.taglib.html.FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005fstyleClass_005ffocus_005fenctype_005faction.get(org.apache.struts.taglib.html.FormTag.class);
+            boolean _jspx_th_html_form_1_reused = false;
+            try {
+                _jspx_th_html_form_1.setPageContext(_jspx_page_context);
+                _jspx_th_html_form_1.setParent(null);
+                _jspx_th_html_form_1.setAction("/SetUpWizard.do");
+                _jspx_th_html_form_1.setEnctype("multipart/form-data");
+                _jspx_th_html_form_1.setFocus("organizationName");
+                _jspx_th_html_form_1.setStyleClass("orgform");
+                if (_jspx_th_html_form_1.doStartTag() != Tag.SKIP_BODY) {
+                    do {
+                        org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_1 = (org.apache.struts.taglib.html.HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fstyleId_005fproperty_005fnobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+                        boolean _jspx_th_html_hidden_1_reused = false;
+                        try {
+                            _jspx_th_html_hidden_1.setPageContext(_jspx_page_context);
+                            _jspx_th_html_hidden_1.setParent(_jspx_th_html_form_1);
+                            _jspx_th_html_hidden_1.setProperty("forwardTo");
+                            _jspx_th_html_hidden_1.setStyleId("forwardTo");
+                            _jspx_th_html_hidden_1.setValue("orgdetails");
+                            _jspx_th_html_hidden_1.doStartTag();
+                            if (_jspx_th_html_hidden_1.doEndTag() == Tag.SKIP_PAGE) {
+                                return;
+                            }
+                            _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fstyleId_005fproperty_005fnobody.reuse(_jspx_th_html_hidden_1);
+                            _jspx_th_html_hidden_1_reused = true;
+                        } finally {
+                            JspRuntimeLibrary.releaseTag(_jspx_th_html_hidden_1, _jsp_getInstanceManager(), _jspx_th_html_hidden_1_reused);
+                        }
+                        out.write("\n<table class=\"formtable\">\n");
+                        out.write("\n<tr><td><label>");
+                        out.print(bnd.getString("sdp.admin.org.name"));
+                        out.write("</label></td><td>");
+                        if (_jspx_meth_html_005ftext_005f1(_jspx_th_html_form_1, _jspx_page_context)) {
+                            return;
+                        }
+                        out.write("\n<tr><td><label>");
+                        out.print(bnd.getString("sdp.admin.org.description"));
+                        out.write("</label></td><td>");
+                        if (_jspx_meth_html_005ftextarea_005f0(_jspx_th_html_form_1, _jspx_page_context)) {
+                            return;
+                        }
+
+                        // The account's disabled flag: in an MSP installation for each account, else for the one organization
+                        MSPCheckTag _jspx_th_msp_isMSP_0 = (MSPCheckTag) _005fjspx_005ftagPool_005fmsp_005fisMSP.get(MSPCheckTag.class);
+                        boolean _jspx_th_msp_isMSP_0_reused = false;
+                        try {
+                            _jspx_th_msp_isMSP_0.setPageContext(_jspx_page_context);
+                            _jspx_th_msp_isMSP_0.setParent(_jspx_th_html_form_1);
+                            if (_jspx_th_msp_isMSP_0.doStartTag() != Tag.SKIP_BODY) {
+                                do {
+                                    out.write("\n<tr><td><label>");
+                                    out.print(bnd.getString("sdp.admin.org.disabled"));
+                                    out.write("</label></td><td>");
+                                    if ("true".equals(((org.apache.struts.action.DynaActionForm) request.getAttribute("OrganizationForm")).get("isDeleted"))) {
+                                        if (_jspx_meth_html_005fcheckbox_005f0(_jspx_th_msp_isMSP_0, _jspx_page_context)) {
+                                            return;
+                                        }
+                                    } else {
+                                        if (_jspx_meth_html_005fcheckbox_005f1(_jspx_th_msp_isMSP_0, _jspx_page_context)) {
+                                            return;
+                                        }
+                                    }
+                                } while (_jspx_th_msp_isMSP_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                            }
+                            if (_jspx_th_msp_isMSP_0.doEndTag() == Tag.SKIP_PAGE) {
+                                return;
+                            }
+                            _005fjspx_005ftagPool_005fmsp_005fisMSP.reuse(_jspx_th_msp_isMSP_0);
+                            _jspx_th_msp_isMSP_0_reused = true;
+                        } finally {
+                            JspRuntimeLibrary.releaseTag(_jspx_th_msp_isMSP_0, _jsp_getInstanceManager(), _jspx_th_msp_isMSP_0_reused);
+                        }
+                        com.adventnet.assetexplorer.msp.taglib.NotMSPCheckTag _jspx_th_msp_isNotMSP_0 = (com.adventnet.assetexplorer.msp.taglib.NotMSPCheckTag) _005fjspx_005ftagPool_005fmsp_005fisNotMSP.get(com.adventnet.assetexplorer.msp.taglib.NotMSPCheckTag.class);
+                        boolean _jspx_th_msp_isNotMSP_0_reused = false;
+                        try {
+                            _jspx_th_msp_isNotMSP_0.setPageContext(_jspx_page_context);
+                            _jspx_th_msp_isNotMSP_0.setParent(_jspx_th_html_form_1);
+                            if (_jspx_th_msp_isNotMSP_0.doStartTag() != Tag.SKIP_BODY) {
+                                do {
+                                    out.write("\n<tr><td><label>");
+                                    out.print(bnd.getString("sdp.admin.org.inactive"));
+                                    out.write("</label></td><td>");
+                                    CheckboxTag _jspx_th_html_checkbox_2 = (CheckboxTag) _005fjspx_005ftagPool_005fhtml_005fcheckbox_0026_005ftitle_005fproperty_005fnobody.get(CheckboxTag.class);
+                                    boolean _jspx_th_html_checkbox_2_reused = false;
+                                    try {
+                                        _jspx_th_html_checkbox_2.setPageContext(_jspx_page_context);
+                                        _jspx_th_html_checkbox_2.setParent(_jspx_th_msp_isNotMSP_0);
+                                        _jspx_th_html_checkbox_2.setProperty("isDeleted");
+                                        _jspx_th_html_checkbox_2.setTitle(bnd.getString("sdp.admin.org.inactive.title"));
+                                        _jspx_th_html_checkbox_2.doStartTag();
+                                        if (_jspx_th_html_checkbox_2.doEndTag() == Tag.SKIP_PAGE) {
+                                            return;
+                                        }
+                                        _005fjspx_005ftagPool_005fhtml_005fcheckbox_0026_005ftitle_005fproperty_005fnobody.reuse(_jspx_th_html_checkbox_2);
+                                        _jspx_th_html_checkbox_2_reused = true;
+                                    } finally {
+                                        JspRuntimeLibrary.releaseTag(_jspx_th_html_checkbox_2, _jsp_getInstanceManager(), _jspx_th_html_checkbox_2_reused);
+                                    }
+                                } while (_jspx_th_msp_isNotMSP_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                            }
+                            if (_jspx_th_msp_isNotMSP_0.doEndTag() == Tag.SKIP_PAGE) {
+                                return;
+                            }
+                            _005fjspx_005ftagPool_005fmsp_005fisNotMSP.reuse(_jspx_th_msp_isNotMSP_0);
+                            _jspx_th_msp_isNotMSP_0_reused = true;
+                        } finally {
+                            JspRuntimeLibrary.releaseTag(_jspx_th_msp_isNotMSP_0, _jsp_getInstanceManager(), _jspx_th_msp_isNotMSP_0_reused);
+                        }
+                        out.write("\n<tr><th colspan=\"2\">");
+                        out.print(bnd.getString("sdp.admin.org.address"));
+                        out.write("</th></tr>");
+                        out.write("\n<tr><td><label>");
+                        out.print(bnd.getString("sdp.admin.org.doornumber"));
+                        out.write("</label></td><td>");
+                        if (_jspx_meth_html_005ftext_005f2(_jspx_th_html_form_1, _jspx_page_context)) {
+                            return;
+                        }
+                        out.write("\n<tr><td><label>");
+                        out.print(bnd.getString("sdp.admin.org.street"));
+                        out.write("</label></td><td>");
+                        if (_jspx_meth_html_005ftext_005f3(_jspx_th_html_form_1, _jspx_page_context)) {
+                            return;
+                        }
+                        out.write("\n<tr><td><label>");
+                        out.print(bnd.getString("sdp.admin.org.landmark"));
+                        out.write("</label></td><td>");
+                        if (_jspx_meth_html_005ftext_005f4(_jspx_th_html_form_1, _jspx_page_context)) {
+                            return;
+                        }
+                        out.write("\n<tr><td><label>");
+                        out.print(bnd.getString("sdp.admin.org.city"));
+                        out.write("</label></td><td>");
+                        if (_jspx_meth_html_005ftext_005f5(_jspx_th_html_form_1, _jspx_page_context)) {
+                            return;
+                        }
+                        out.write("\n<tr><td><label>");
+                        out.print(bnd.getString("sdp.admin.org.postalcode"));
+                        out.write("</label></td><td>");
+                        if (_jspx_meth_html_005ftext_005f6(_jspx_th_html_form_1, _jspx_page_context)) {
+                            return;
+                        }
+                        out.write("\n<tr><td><label>");
+                        out.print(bnd.getString("sdp.admin.org.state"));
+                        out.write("</label></td><td>");
+                        if (_jspx_meth_html_005ftext_005f7(_jspx_th_html_form_1, _jspx_page_context)) {
+                            return;
+                        }
+                        out.write("\n<tr><td><label>");
+                        out.print(bnd.getString("sdp.admin.org.country"));
+                        out.write("</label></td><td>");
+                        if (_jspx_meth_html_005ftext_005f8(_jspx_th_html_form_1, _jspx_page_context)) {
+                            return;
+                        }
+                        out.write("\n<tr><th colspan=\"2\">");
+                        out.print(bnd.getString("sdp.admin.org.contact"));
+                        out.write("</th></tr>");
+                        out.write("\n<tr><td><label>");
+                        out.print(bnd.getString("sdp.admin.org.email"));
+                        out.write("</label></td><td>");
+                        if (_jspx_meth_html_005ftext_005f9(_jspx_th_html_form_1, _jspx_page_context)) {
+                            return;
+                        }
+                        out.write("\n<tr><td><label>");
+                        out.print(bnd.getString("sdp.admin.org.phone"));
+                        out.write("</label></td><td>");
+                        if (_jspx_meth_html_005ftext_005f10(_jspx_th_html_form_1, _jspx_page_context)) {
+                            return;
+                        }
+                        out.write("\n<tr><td><label>");
+                        out.print(bnd.getString("sdp.admin.org.fax"));
+                        out.write("</label></td><td>");
+                        if (_jspx_meth_html_005ftext_005f11(_jspx_th_html_form_1, _jspx_page_context)) {
+                            return;
+                        }
+                        out.write("\n<tr><td><label>");
+                        out.print(bnd.getString("sdp.admin.org.url"));
+                        out.write("</label></td><td>");
+                        if (_jspx_meth_html_005ftext_005f12(_jspx_th_html_form_1, _jspx_page_context)) {
+                            return;
+                        }
+                        out.write("\n<tr><td><label>");
+                        out.print(bnd.getString("sdp.admin.org.logo"));
+                        out.write("</label></td><td>");
+                        if (_jspx_meth_html_005ffile_005f0(_jspx_th_html_form_1, _jspx_page_context)) {
+                            return;
+                        }
+                        out.write("\n<tr><td><label>");
+                        out.print(bnd.getString("sdp.admin.org.headerlogo"));
+                        out.write("</label></td><td>");
+                        if (_jspx_meth_html_005fradio_005f0(_jspx_th_html_form_1, _jspx_page_context)) {
+                            return;
+                        }
+                        out.write(" ");
+                        out.print(bnd.getString("sdp.admin.org.headerlogo.default"));
+                        out.write(" ");
+                        if (_jspx_meth_html_005fradio_005f1(_jspx_th_html_form_1, _jspx_page_context)) {
+                            return;
+                        }
+                        out.write(" ");
+                        out.print(bnd.getString("sdp.admin.org.headerlogo.own"));
+                        out.write(" ");
+                        if (_jspx_meth_html_005ffile_005f1(_jspx_th_html_form_1, _jspx_page_context)) {
+                            return;
+                        }
+                        // The own logo stored with the organization
+                        if (request.getAttribute("headerLogo") != null) {
+                            out.write(" <img id=\"headerLogo\" src=\"");
+                            out.print(enc.encodeHTMLAttribute((String) request.getAttribute("headerLogo")));
+                            out.write("\" alt=\"");
+                            out.print(enc.encodeHTMLAttribute((String) request.getAttribute("headerLogoName")));
+                            out.write("\">");
+                        }
+                        if (_jspx_meth_msp_005fisMSP_005f2(_jspx_th_html_form_1, _jspx_page_context)) {
+                            return;
+                        }
+
+                        // An MSP account's support mail address and e-mail domains
+                        MSPCheckTag _jspx_th_msp_isMSP_1 = (MSPCheckTag) _005fjspx_005ftagPool_005fmsp_005fisMSP.get(MSPCheckTag.class);
+                        boolean _jspx_th_msp_isMSP_1_reused = false;
+                        try {
+                            _jspx_th_msp_isMSP_1.setPageContext(_jspx_page_context);
+                            _jspx_th_msp_isMSP_1.setParent(_jspx_th_html_form_1);
+                            if (_jspx_th_msp_isMSP_1.doStartTag() != Tag.SKIP_BODY) {
+                                do {
+                                    out.write("\n<tr><th colspan=\"2\">");
+                                    if (_jspx_meth_bean_005fmessage_005f105(_jspx_th_msp_isMSP_1, _jspx_page_context)) {
+                                        return;
+                                    }
+                                    out.write("</th></tr>\n<tr><td colspan=\"2\">");
+                                    if (_jspx_meth_bean_005fmessage_005f106(_jspx_th_msp_isMSP_1, _jspx_page_context)) {
+                                        return;
+                                    }
+                                    out.write(": ");
+                                    if (_jspx_meth_bean_005fmessage_005f107(_jspx_th_msp_isMSP_1, _jspx_page_context)) {
+                                        return;
+                                    }
+                                    out.write("</td></tr>\n<tr><td>");
+                                    if (_jspx_meth_bean_005fmessage_005f108(_jspx_th_msp_isMSP_1, _jspx_page_context)) {
+                                        return;
+                                    }
+                                    out.write("</td><td>");
+                                    if (_jspx_meth_html_005ftext_005f13(_jspx_th_msp_isMSP_1, _jspx_page_context)) {
+                                        return;
+                                    }
+                                    out.write("</td></tr>\n<tr><td colspan=\"2\">");
+                                    if (_jspx_meth_bean_005fmessage_005f109(_jspx_th_msp_isMSP_1, _jspx_page_context)) {
+                                        return;
+                                    }
+                                    out.write(": ");
+                                    if (_jspx_meth_bean_005fmessage_005f110(_jspx_th_msp_isMSP_1, _jspx_page_context)) {
+                                        return;
+                                    }
+                                    out.write("</td></tr>\n<tr><td>");
+                                    if (_jspx_meth_bean_005fmessage_005f111(_jspx_th_msp_isMSP_1, _jspx_page_context)) {
+                                        return;
+                                    }
+                                    out.write("</td><td></td></tr>");
+                                } while (_jspx_th_msp_isMSP_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                            }
+                            if (_jspx_th_msp_isMSP_1.doEndTag() == Tag.SKIP_PAGE) {
+                                return;
+                            }
+                            _005fjspx_005ftagPool_005fmsp_005fisMSP.reuse(_jspx_th_msp_isMSP_1);
+                            _jspx_th_msp_isMSP_1_reused = true;
+                        } finally {
+                            JspRuntimeLibrary.releaseTag(_jspx_th_msp_isMSP_1, _jsp_getInstanceManager(), _jspx_th_msp_isMSP_1_reused);
+                        }
+                        out.write("</td></tr>\n</table>\n<div class=\"formbuttons\">\n");
+                        SubmitTag _jspx_th_html_submit_2 = (SubmitTag) _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleId_005fstyleClass_005fproperty_005fonclick.get(SubmitTag.class);
+                        boolean _jspx_th_html_submit_2_reused = false;
+                        try {
+                            _jspx_th_html_submit_2.setPageContext(_jspx_page_context);
+                            _jspx_th_html_submit_2.setParent(_jspx_th_html_form_1);
+                            _jspx_th_html_submit_2.setProperty("save");
+                            _jspx_th_html_submit_2.setStyleId("save");
+                            _jspx_th_html_submit_2.setStyleClass("btn btn-primary");
+                            _jspx_th_html_submit_2.setTitleKey("sdp.common.save");
+                            _jspx_th_html_submit_2.setOnclick("return this.form.organizationName.value.trim() != ''");
+                            int _jspx_eval__html_submit_2 = _jspx_th_html_submit_2.doStartTag();
+                            if (_jspx_eval__html_submit_2 != Tag.SKIP_BODY) {
+                                if (_jspx_eval__html_submit_2 != Tag.EVAL_BODY_INCLUDE) {
+                                    out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_submit_2);
+                                }
+                                do {
+                                    out.print(bnd.getString("sdp.common.save"));
+                                } while (_jspx_th_html_submit_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                if (_jspx_eval__html_submit_2 != Tag.EVAL_BODY_INCLUDE) {
+                                    out = _jspx_page_context.popBody();
+                                }
+                            }
+                            if (_jspx_th_html_submit_2.doEndTag() == Tag.SKIP_PAGE) {
+                                return;
+                            }
+                            _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleId_005fstyleClass_005fproperty_005fonclick.reuse(_jspx_th_html_submit_2);
+                            _jspx_th_html_submit_2_reused = true;
+                        } finally {
+                            JspRuntimeLibrary.releaseTag(_jspx_th_html_submit_2, _jsp_getInstanceManager(), _jspx_th_html_submit_2_reused);
+                        }
+                        org.apache.struts.taglib.html.ResetTag _jspx_th_html_reset_0 = (org.apache.struts.taglib.html.ResetTag) _005fjspx_005ftagPool_005fhtml_005freset_0026_005ftitleKey_005fstyleClass_005fproperty.get(org.apache.struts.taglib.html.ResetTag.class);
+                        boolean _jspx_th_html_reset_0_reused = false;
+                        try {
+                            _jspx_th_html_reset_0.setPageContext(_jspx_page_context);
+                            _jspx_th_html_reset_0.setParent(_jspx_th_html_form_1);
+                            _jspx_th_html_reset_0.setProperty("reset");
+                            _jspx_th_html_reset_0.setStyleClass("btn btn-secondary");
+                            _jspx_th_html_reset_0.setTitleKey("sdp.common.reset");
+                            int _jspx_eval__html_reset_0 = _jspx_th_html_reset_0.doStartTag();
+                            if (_jspx_eval__html_reset_0 != Tag.SKIP_BODY) {
+                                if (_jspx_eval__html_reset_0 != Tag.EVAL_BODY_INCLUDE) {
+                                    out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_reset_0);
+                                }
+                                do {
+                                    out.print(bnd.getString("sdp.common.reset"));
+                                } while (_jspx_th_html_reset_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                if (_jspx_eval__html_reset_0 != Tag.EVAL_BODY_INCLUDE) {
+                                    out = _jspx_page_context.popBody();
+                                }
+                            }
+                            if (_jspx_th_html_reset_0.doEndTag() == Tag.SKIP_PAGE) {
+                                return;
+                            }
+                            _005fjspx_005ftagPool_005fhtml_005freset_0026_005ftitleKey_005fstyleClass_005fproperty.reuse(_jspx_th_html_reset_0);
+                            _jspx_th_html_reset_0_reused = true;
+                        } finally {
+                            JspRuntimeLibrary.releaseTag(_jspx_th_html_reset_0, _jsp_getInstanceManager(), _jspx_th_html_reset_0_reused);
+                        }
+                        // A second save button, its label given as a value
+                        SubmitTag _jspx_th_html_submit_3 = (SubmitTag) _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005fvalue_005ftitle_005fstyleClass_005fproperty_005fonclick_005fnobody.get(SubmitTag.class);
+                        boolean _jspx_th_html_submit_3_reused = false;
+                        try {
+                            _jspx_th_html_submit_3.setPageContext(_jspx_page_context);
+                            _jspx_th_html_submit_3.setParent(_jspx_th_html_form_1);
+                            _jspx_th_html_submit_3.setProperty("save");
+                            _jspx_th_html_submit_3.setValue(bnd.getString("sdp.admin.org.saveorganization"));
+                            _jspx_th_html_submit_3.setTitle(bnd.getString("sdp.admin.org.saveorganization"));
+                            _jspx_th_html_submit_3.setStyleClass("btn btn-primary");
+                            _jspx_th_html_submit_3.setOnclick("return this.form.organizationName.value.trim() != ''");
+                            _jspx_th_html_submit_3.doStartTag();
+                            if (_jspx_th_html_submit_3.doEndTag() == Tag.SKIP_PAGE) {
+                                return;
+                            }
+                            _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005fvalue_005ftitle_005fstyleClass_005fproperty_005fonclick_005fnobody.reuse(_jspx_th_html_submit_3);
+                            _jspx_th_html_submit_3_reused = true;
+                        } finally {
+                            JspRuntimeLibrary.releaseTag(_jspx_th_html_submit_3, _jsp_getInstanceManager(), _jspx_th_html_submit_3_reused);
+                        }
+                        if (_jspx_meth_msp_005fisMSP_005f3(_jspx_th_html_form_1, _jspx_page_context)) {
+                            return;
+                        }
+                        out.write("\n</div>\n");
+                    } while (_jspx_th_html_form_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                }
+                if (_jspx_th_html_form_1.doEndTag() == Tag.SKIP_PAGE) {
+                    return;
+                }
+                _005fjspx_005ftagPool_005fhtml_005fform_0026_005fstyleClass_005ffocus_005fenctype_005faction.reuse(_jspx_th_html_form_1);
+                _jspx_th_html_form_1_reused = true;
+            } finally {
+                JspRuntimeLibrary.releaseTag(_jspx_th_html_form_1, _jsp_getInstanceManager(), _jspx_th_html_form_1_reused);
+            }
+            out.write("\n<div class=\"helpcard\">\n");
+            pageContext.include("/html/admin_helpcard_orgdetails.html");
+            out.write("</div>\n</div>\n</body>\n</html>\n");
+        } catch (java.lang.Throwable t) {
+            if (!(t instanceof javax.servlet.jsp.SkipPageException)) {
+                out = _jspx_out;
+                if (out != null && out.getBufferSize() != 0) {
+                    try {
+                        if (response.isCommitted()) {
+                            out.flush();
+                        } else {
+                            out.clearBuffer();
+                        }
+                    } catch (java.io.IOException e) {
+                    }
+                }
+                if (_jspx_page_context != null) {
+                    _jspx_page_context.handlePageException(t);
+                } else {
+                    throw new javax.servlet.ServletException(t);
+                }
+            }
+        } finally {
+            _jspxFactory.releasePageContext(_jspx_page_context);
         }
-        do {
-          if (body.write()) {
-            return true;
-          }
-        } while (((javax.servlet.jsp.tagext.IterationTag) tag).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-        if (eval != Tag.EVAL_BODY_INCLUDE) {
-          ctx.popBody();
-        }
-      }
-      if (tag.doEndTag() == Tag.SKIP_PAGE) {
-        return true;
-      }
-      pool.reuse(tag);
-      reused = true;
-    } finally {
-      JspRuntimeLibrary.releaseTag(tag, _jsp_getInstanceManager(), reused);
     }
-    return false;
-  }
-
-  /** Starts a form row: its label from the message key, then the cell of its field. Never ends the page. */
-  private boolean _jspx_row(JspWriter out, com.adventnet.servicedesk.utils.SDResourceBundle bnd, String key)
-      throws java.io.IOException {
-    out.write("\n<tr><td><label>" + bnd.getString(key) + "</label></td><td>");
-    return false;
-  }
-
-  /**
-   * One entry of the admin left panel. With four message parts the first two write the marked entry
-   * (title, text) when the task is the entry's own, else the last two write the link; with two parts it is
-   * always the link. True when a message ended the page.
-   */
-  private boolean _jspx_lnav(JspWriter out, String task, String name, String href, _jspx_Part... parts)
-      throws java.lang.Throwable {
-    boolean current = parts.length == 4 && name.equals(task);
-    int first = parts.length == 4 && !current ? 2 : 0;
-    out.write(current ? "<li><span class=\"lnav-item-current\" title=\"" : "<li><a class=\"lnav-item\" href=\"" + href + "\" title=\"");
-    if (parts[first].write()) {
-      return true;
-    }
-    out.write("\">");
-    if (parts[first + 1].write()) {
-      return true;
-    }
-    out.write(current ? "</span></li>\n" : "</a></li>\n");
-    return false;
-  }
 }
