@@ -2,14 +2,19 @@ package com.adventnet.servicedesk.setup.action;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.iam.security.UploadedFileItem;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.adventnet.servicedesk.utils.ServiceDeskUtil;
 
+import java.io.File;
+import java.net.URLConnection;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -19,6 +24,7 @@ import java.util.Set;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.Part;
 
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
@@ -117,10 +123,11 @@ public class SetUpWizardAction extends Action {
 
     /**
      * Fills the organization form from the default organization (the first Organization row). A post with
-     * the save button first stores the posted fields in that row; an empty name is refused and the posted
-     * fields are shown again.
+     * the save button first stores the posted fields in that row, with the header logo's choice and an own
+     * logo's uploaded image (shown back as headerLogo); an empty name is refused and the posted fields are
+     * shown again.
      */
-    private static void showOrganization(HttpServletRequest request, DynaActionForm form) {
+    private static void showOrganization(HttpServletRequest request, DynaActionForm form) throws Exception {
         SDResourceBundle bnd = new SDResourceBundle(request);
         DataObject data = DataAccess.get("Organization", null);
         Row org = data.getFirstRow("Organization");
@@ -140,6 +147,14 @@ public class SetUpWizardAction extends Action {
                 org.set(ORG_COLUMNS[i], value == null ? "" : value.trim());
             }
             org.set("ISDELETED", Boolean.valueOf(request.getParameter("isDeleted") != null));
+            org.set("HEADERLOGO", form.get("headCheck"));
+            UploadedFileItem logo = uploaded(request, "headBrowse");
+            if (logo != null) {
+                String type = URLConnection.guessContentTypeFromName(logo.getFileName());
+                org.set("HEADERLOGONAME", logo.getFileName());
+                org.set("HEADERLOGOIMAGE", "data:" + (type == null ? "application/octet-stream" : type) + ";base64,"
+                        + Base64.getEncoder().encodeToString(Files.readAllBytes(logo.getUploadedFile().toPath())));
+            }
             data.updateRow(org);
             DataAccess.update(data);
             request.setAttribute("operation_success", bnd.getString("sdp.admin.org.saved"));
@@ -150,6 +165,24 @@ public class SetUpWizardAction extends Action {
                 form.set(ORG_FIELDS[i], value == null ? "" : value.toString());
             }
             form.set("isDeleted", String.valueOf(Boolean.TRUE.equals(org.get("ISDELETED"))));
+            if (org.get("HEADERLOGO") != null) {
+                form.set("headCheck", org.get("HEADERLOGO"));
+            }
+            request.setAttribute("headerLogo", org.get("HEADERLOGOIMAGE"));
+            request.setAttribute("headerLogoName", org.get("HEADERLOGONAME"));
         }
+    }
+
+    /** The file posted in the form's field of that name, as the security filter hands it on; null for none or a refused one. */
+    private static UploadedFileItem uploaded(HttpServletRequest request, String field) throws Exception {
+        List files = (List) request.getAttribute("MULTIPART_FORM_REQUEST");
+        Part part = files == null ? null : request.getPart(field);
+        for (int i = 0; part != null && part.getSubmittedFileName() != null && i < files.size(); i++) {
+            UploadedFileItem file = (UploadedFileItem) files.get(i);
+            if (file.getException() == null && file.getFileName().equals(new File(part.getSubmittedFileName()).getName())) {
+                return file;
+            }
+        }
+        return null;
     }
 }
