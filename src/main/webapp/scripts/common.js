@@ -64,3 +64,50 @@ function showPopupMenu(anchorId, menuId) {
 function checkForDelete(form, name) {
     return jQuery(form).find('input[name="' + name + '"]:checked').length > 0;
 }
+
+// Departments and support groups (setup/DepartmentDef.jsp, setup/QueueDef.jsp): Delete removes the rows chosen in the list.
+function callDeptAjax(operation) {
+    deleteChosenRows('department', 'sdp.admin.department.delete.selectdepartment', 'jsdeleteconfirmmsg');
+}
+
+function callQueueAjax(operation) {
+    deleteChosenRows('queues', 'sdp.admin.group.delete.noselect', 'sdp.admin.group.delete.confirm');
+}
+
+function deleteChosenRows(task, noneMessageId, confirmMessageId) {
+    var chosen = jQuery('input[name=checkbox]:checked');
+    if (chosen.length == 0) {
+        alert(jQuery(document.getElementById(noneMessageId)).text());
+    } else if (confirm(jQuery(document.getElementById(confirmMessageId)).text())) {
+        jQuery.post('/AdminCIForm.do?task=' + task + '&operation=delete', chosen.serialize(), function () {
+            location.reload();
+        });
+    }
+}
+
+// Software categories (setup/SoftwareCategory.jsp): the form's show and hide, trim, encodeHTML and the page's AJAX call.
+function ShowHide(id) {
+    jQuery(document.getElementById(id)).toggle();
+}
+
+function Show(id) {
+    document.getElementById(id).style.display = '';
+}
+
+function show(id) {
+    Show(id);
+}
+
+function trim(value) {
+    return jQuery.trim(value);
+}
+
+function encodeHTML(text) {
+    return jQuery('<div/>').text(text).html();
+}
+
+function callCustomAjaxRequest(url, params, onSuccess, onFailure, module) {
+    jQuery.ajax({url: url, type: 'POST', data: params, complete: function (req) {
+        (req.status == 200 ? onSuccess : onFailure)(req, module);
+    }});
+}
