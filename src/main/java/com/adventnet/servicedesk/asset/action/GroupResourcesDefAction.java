@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
+import com.adventnet.servicedesk.utils.DataAccessUtil;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.security.XSSEncoder;
 
@@ -60,12 +61,8 @@ public class GroupResourcesDefAction extends Action {
         }
         DataObject data = new DataObject();
         if (group == null) {
-            long lastId = 0;
-            for (Iterator it = DataAccess.get("ResourceGroup", null).getRows("ResourceGroup"); it.hasNext();) {
-                lastId = Math.max(lastId, (Long) ((Row) it.next()).get("GROUPID"));
-            }
             group = new Row("ResourceGroup");
-            group.set("GROUPID", lastId + 1);
+            group.set("GROUPID", DataAccessUtil.nextId("ResourceGroup", "GROUPID"));
             group.set("ISSTATICGROUP", !"DynamicGroup".equals(groupForm.get("groupType")));
             data.addRow(group);
         } else {

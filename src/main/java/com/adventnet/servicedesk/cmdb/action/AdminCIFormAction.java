@@ -5,9 +5,9 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
+import com.adventnet.servicedesk.utils.DataAccessUtil;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 
-import java.util.Iterator;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -73,12 +73,8 @@ public class AdminCIFormAction extends Action {
         DataObject data = row(table, save[2], request.getParameter("COMMONID"));
         Row row = data.getFirstRow(table);
         if (row == null) {
-            long last = 0;
-            for (Iterator it = DataAccess.get(table, null).getRows(table); it.hasNext();) {
-                last = Math.max(last, (Long) ((Row) it.next()).get(save[2]));
-            }
             row = new Row(table);
-            row.set(save[2], Long.valueOf(last + 1));
+            row.set(save[2], DataAccessUtil.nextId(table, save[2]));
             if (table.equals("AaaLogin")) {
                 row.set("USERTYPE", "requester".equals(save[0]) ? "Requester" : "Technician");
             } else if (table.equals("ServiceDefinition")) {

@@ -7,6 +7,7 @@ import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.servicedesk.cmdb.util.CMDBUtil;
+import com.adventnet.servicedesk.utils.DataAccessUtil;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 
 import java.io.IOException;
@@ -15,7 +16,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
@@ -131,7 +131,7 @@ public class ImportCIRelationshipsAction extends Action {
                 continue;
             }
             Row relationship = new Row("CIRelationship");
-            relationship.set("RELATIONSHIPID", Long.valueOf(nextRelationshipId()));
+            relationship.set("RELATIONSHIPID", DataAccessUtil.nextId("CIRelationship", "RELATIONSHIPID"));
             relationship.set("CIID", ciId);
             relationship.set("RELATIONSHIP", values[1]);
             relationship.set("RELATEDCIID", relatedCiId);
@@ -150,14 +150,6 @@ public class ImportCIRelationshipsAction extends Action {
     private static Long ciId(String name) {
         Row ci = DataAccess.get("CI", new Criteria(Column.getColumn("CI", "CINAME"), name, 0)).getFirstRow("CI");
         return ci == null ? null : (Long) ci.get("CIID");
-    }
-
-    private static long nextRelationshipId() {
-        long last = 0;
-        for (Iterator it = DataAccess.get("CIRelationship", null).getRows("CIRelationship"); it.hasNext();) {
-            last = Math.max(last, (Long) ((Row) it.next()).get("RELATIONSHIPID"));
-        }
-        return last + 1;
     }
 
     /** The values of a CSV line: split at commas, each trimmed and rid of surrounding quotes. */

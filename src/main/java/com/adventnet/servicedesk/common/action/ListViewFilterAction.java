@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
+import com.adventnet.servicedesk.utils.DataAccessUtil;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 
 import java.util.ArrayList;
@@ -56,7 +57,7 @@ public class ListViewFilterAction extends Action implements Function<HttpServlet
             } else {
                 if (filter == null) {
                     filter = new Row("CustomFilter");
-                    filter.set("FILTERID", nextId());
+                    filter.set("FILTERID", DataAccessUtil.nextId("CustomFilter", "FILTERID"));
                     filter.set("MODULE", module);
                 }
                 filter.set("FILTERNAME", name);
@@ -168,13 +169,5 @@ public class ListViewFilterAction extends Action implements Function<HttpServlet
             criteria = criteria == null ? each : "or".equals(condition[0]) ? criteria.or(each) : criteria.and(each);
         }
         return criteria;
-    }
-
-    private static Long nextId() {
-        long last = 0;
-        for (Iterator it = DataAccess.get("CustomFilter", null).getRows("CustomFilter"); it.hasNext();) {
-            last = Math.max(last, (Long) ((Row) it.next()).get("FILTERID"));
-        }
-        return last + 1;
     }
 }

@@ -6,6 +6,7 @@ import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.servicedesk.purchase.form.PurchaseOrderForm;
+import com.adventnet.servicedesk.utils.DataAccessUtil;
 import com.adventnet.servicedesk.utils.ResourcesUtil;
 import com.adventnet.servicedesk.utils.ServiceDeskUtil;
 
@@ -233,14 +234,11 @@ public class PurchaseOrderAction extends Action {
      * addresses that the form holds, and opens it.
      */
     private void addOrder(PurchaseOrderForm poForm, HttpSession session, HttpServletRequest request) {
-        long id = 0;
-        for (Iterator<Row> it = DataAccess.get("PurchaseOrder", null).getRows("PurchaseOrder"); it.hasNext();) {
-            id = Math.max(id, (Long) it.next().get("PURCHASEORDERID"));
-        }
+        Long id = DataAccessUtil.nextId("PurchaseOrder", "PURCHASEORDERID");
         Row po = new Row("PurchaseOrder");
-        po.set("PURCHASEORDERID", id + 1);
+        po.set("PURCHASEORDERID", id);
         ResourceBundle bnd = ResourcesUtil.getInstance().getResourceBundle(request);
-        po.set("PONAME", bnd.getString("sdp.purchase.addNew.view.topHead") + " " + (id + 1));
+        po.set("PONAME", bnd.getString("sdp.purchase.addNew.view.topHead") + " " + id);
         po.set("VENDORNAME", isEmpty(poForm.getVendorName()) ? "" : poForm.getVendorName().trim());
         po.set("SHIPTO", isEmpty(poForm.getShipTo()) ? "" : poForm.getShipTo().trim());
         po.set("BILLTO", isEmpty(poForm.getBillTo()) ? "" : poForm.getBillTo().trim());

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
+import com.adventnet.servicedesk.utils.DataAccessUtil;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.adventnet.servicedesk.utils.ServiceDeskUtil;
 
@@ -57,7 +58,7 @@ public class AddSoftwareInfoAction extends Action {
             }
         } else if ("addswcategory".equals(module)) {
             row = new Row(TABLE);
-            row.set("SOFTWARECATEGORYID", nextId());
+            row.set("SOFTWARECATEGORYID", DataAccessUtil.nextId(TABLE, "SOFTWARECATEGORYID"));
             row.set("CREATEDBY", ServiceDeskUtil.getInstance().getLoggedInUserID(request));
         } else {
             error = bnd.getString("sdp.admin.assetmgt.swcategory.addingerroralert");
@@ -99,14 +100,6 @@ public class AddSoftwareInfoAction extends Action {
             }
         }
         return false;
-    }
-
-    private static Long nextId() {
-        long max = 0;
-        for (Iterator it = DataAccess.get(TABLE, null).getRows(TABLE); it.hasNext();) {
-            max = Math.max(max, (Long) ((Row) it.next()).get("SOFTWARECATEGORYID"));
-        }
-        return max + 1;
     }
 
     private static Long parseId(String text) {
