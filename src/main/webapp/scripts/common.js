@@ -17,6 +17,34 @@ function trimAll(value) {
     return jQuery.trim(value);
 }
 
+// CMDB admin form (cmdb/adminCIForm.jsp): an empty name is refused beside its field; purchase request settings: Select all.
+function showBaloonToolTip(fieldId, message) {
+    var field = jQuery(document.getElementById(fieldId)).focus();
+    field.nextAll('.baloonToolTip').remove();
+    jQuery('<span class="baloonToolTip"/>').text(message).insertAfter(field);
+}
+
+function validateCI(form) {
+    return isFilledIn(form.ciName);
+}
+
+function validateUserForm(form) {
+    return isFilledIn(form.userName);
+}
+
+function isFilledIn(field) {
+    if (trimAll(field.value) == '') {
+        showBaloonToolTip(field.id,
+            getMessageForKey('sdp.common.error.empty').replace('{0}', jQuery('label[for=' + field.id + ']').text()));
+        return false;
+    }
+    return true;
+}
+
+jQuery(document).on('click', 'a.selectall', function () {
+    jQuery(this).parent().find('select option').prop('selected', true);
+});
+
 // Purchase order list, purchase order items and contract details pages.
 function createCookie(name, value, days) {
     document.cookie = name + '=' + encodeURIComponent(value) + '; max-age=' + days * 86400 + '; path=/';

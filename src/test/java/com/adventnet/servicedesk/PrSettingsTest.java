@@ -20,6 +20,7 @@ class PrSettingsTest {
         assertTrue(page.contains("<option value=\"2\">Branch office</option>"));
         assertFalse(page.contains("AuthError.jsp"));
         assertFalse(page.contains("???"), "every message key has a text");
+        assertTrue(page.contains("src=\"/scripts/IncludeSDPScripts.js\""), "the scripts its Select all links need");
 
         try {
             post(browser, "/SetUpWizard.do?forwardTo=prsettings", "siteId", "2", "technicians", "2", "technicians", "99");

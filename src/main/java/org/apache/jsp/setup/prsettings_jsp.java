@@ -3624,7 +3624,7 @@ public final class prsettings_jsp extends org.apache.jasper.runtime.HttpJspBase
             }
             out.write("<!DOCTYPE html>\n<html>\n<head><title>");
             out.print(new SDResourceBundle(request).getString("sdp.purchase.request.admin.settings"));
-            out.write("</title></head>\n<body>\n<div class=\"searchsection\">\n");
+            out.write("</title>\n<script type=\"text/javascript\" src=\"/scripts/IncludeSDPScripts.js\"></script></head>\n<body>\n<div class=\"searchsection\">\n");
 
             // The header's search form
             org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.get(org.apache.struts.taglib.html.FormTag.class);
