@@ -2,6 +2,7 @@ package com.adventnet.servicedesk;
 
 import static com.adventnet.servicedesk.AppTestSupport.get;
 import static com.adventnet.servicedesk.AppTestSupport.loggedIn;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -29,5 +30,13 @@ class BarcodeScanHomeTest {
 
         assertTrue(get(browser, "/barcode/BarcodeScanHome.jsp").body()
                 .contains("This page cannot be displayed as the tabName is not set"), "the page needs its action");
+    }
+
+    @Test
+    void theHomesWaysArePagesNotInThisTree() throws Exception {
+        HttpClient browser = loggedIn();
+        for (String method : new String[] {"vendorBarcode", "ownBarcode", "existingAssets", "print"}) {
+            assertEquals(404, get(browser, "/BarcodeScanAction.do?method=" + method).statusCode(), method);
+        }
     }
 }

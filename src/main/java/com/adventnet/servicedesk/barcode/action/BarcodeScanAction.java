@@ -4,6 +4,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.Row;
+import com.adventnet.servicedesk.common.action.NotInTreeAction;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 
 import java.util.ArrayList;
@@ -20,18 +21,24 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
-/** BarcodeScanAction.do: the barcode pages of the Assets tab by the method parameter: history, else the barcode home. */
+/**
+ * BarcodeScanAction.do: the barcode pages of the Assets tab by the method parameter: history, showHome (or none) the
+ * barcode home; the home's other ways (vendorBarcode, ownBarcode, existingAssets, print) are pages not in this tree.
+ */
 public class BarcodeScanAction extends Action {
 
     @Override
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
-            HttpServletResponse response) {
+            HttpServletResponse response) throws Exception {
         request.setAttribute("tabName", new SDResourceBundle(request).getString("sdp.header.inventory"));
         String method = request.getParameter("method");
         if ("history".equals(method)) {
             request.setAttribute("leftPanelView", "Barcode History");
             request.setAttribute("barcodeHistory", getHistory());
             return mapping.findForward("history");
+        }
+        if (method != null && !"showHome".equals(method)) {
+            return new NotInTreeAction().execute(mapping, form, request, response);
         }
         request.setAttribute("leftPanelView", "Barcode Generation");
         return mapping.findForward("home");
