@@ -7,7 +7,7 @@ var cust_filter = (function() {
     function posted(action) {
         var data = {module: page.module, action: action, filterid: jQuery('#filter_id').val(),
             filtername: jQuery('#filtername').val(), filterdesc: jQuery('#filterdesc').val(),
-            andor: [], columnname: [], criteria: [], criteriaval: []};
+            isprivate: jQuery('#chk_public').prop('checked'), andor: [], columnname: [], criteria: [], criteriaval: []};
         jQuery('#container1 li').each(function() {
             var row = jQuery(this);
             data.andor.push(row.find('.andor').prop('selectedIndex') == 1 ? 'or' : 'and');
@@ -51,6 +51,7 @@ var cust_filter = (function() {
                     jQuery('#filter_id').val(data.filter.filterid);
                     jQuery('#filtername').val(data.filter.name);
                     jQuery('#filterdesc').val(data.filter.description || '');
+                    jQuery('#chk_public').prop('checked', data.filter.isprivate);
                     var first = jQuery('#container1 li:first');
                     jQuery.each(data.filter.conditions, function(i, condition) {
                         var row = i == 0 ? first : first.clone().appendTo('#container1');

@@ -1,6 +1,7 @@
 package com.adventnet.servicedesk;
 
 import static com.adventnet.servicedesk.AppTestSupport.base;
+import static com.adventnet.servicedesk.AppTestSupport.browser;
 import static com.adventnet.servicedesk.AppTestSupport.get;
 import static com.adventnet.servicedesk.AppTestSupport.loggedIn;
 import static com.adventnet.servicedesk.AppTestSupport.post;
@@ -78,6 +79,24 @@ class CustomFilterTest {
         assertTrue(preview.contains("<td>ws-sales-02</td>"), "the form's conditions, not stored");
         assertFalse(preview.contains("<td>ws-finance-01</td>"));
         assertFalse(preview.contains("<td>srv-files</td>"));
+    }
+
+    @Test
+    void aPrivateFilterComesBackOnEditAndIsListedOnlyForTheUserWhoMadeIt() throws Exception {
+        HttpClient browser = loggedIn();
+        long id = new JSONObject(post(browser, "/ListViewFilter.do", "module", "asset", "action", "save", "filterid", "",
+                "filtername", "Mine only", "isprivate", "true", "andor", "and", "columnname", "RESOURCENAME",
+                "criteria", "is", "criteriaval", "srv-files").body()).getLong("filterid");
+        assertTrue(data(browser, "editfilter", String.valueOf(id)).getJSONObject("filter").getBoolean("isprivate"));
+        assertTrue(names(data(browser, "listview", "").getJSONArray("filters")).contains("Mine only"));
+
+        HttpClient other = browser();
+        get(other, "/ManageGroups.do");
+        post(other, "/j_security_check", "j_username", "jsmith", "j_password", "jsmith-test");
+        String listed = names(data(other, "listview", "").getJSONArray("filters"));
+        assertFalse(listed.contains("Mine only"), "another user's private filter is not listed");
+        assertTrue(listed.contains("Servers and finance"), "a filter not private is");
+        assertFalse(data(other, "editfilter", String.valueOf(id)).has("filter"), "nor edited");
     }
 
     private static JSONObject data(HttpClient browser, String action, String filterId) throws Exception {

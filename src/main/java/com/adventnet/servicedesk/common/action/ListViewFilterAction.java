@@ -7,6 +7,7 @@ import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.servicedesk.utils.DataAccessUtil;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.adventnet.servicedesk.utils.ServiceDeskUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,10 +27,12 @@ import org.json.JSONObject;
 
 /**
  * ListViewFilter.do: the custom filter editor of a module list in the assets tab, with cclink naming the list view (from
- * the store) that previews its records. A filter is a CustomFilter row (FILTERID, MODULE, FILTERNAME, DESCRIPTION) with
- * CustomFilterCondition rows (FILTERID, ANDOR, COLUMNNAME, CRITERIA is|isnot|contains, VALUE) on the view's columns.
+ * the store) that previews its records. A filter is a CustomFilter row (FILTERID, MODULE, FILTERNAME, DESCRIPTION,
+ * ISPRIVATE, CREATEDBY) with CustomFilterCondition rows (FILTERID, ANDOR, COLUMNNAME, CRITERIA is|isnot|contains, VALUE)
+ * on the view's columns.
  * The page's script reads the module's columns and filters (and the filter of filterid) as JSON from the same address,
  * and posts action=save to store a filter or action=preview to have the view's records that its conditions keep.
+ * A private filter is listed, edited and previewed only for the user who made it.
  * It is also the module view's controller (the ListView row's CONTROLLER): on preview it keeps the records that the
  * posted conditions, or else those of the stored filter of filterid, keep.
  */
@@ -59,7 +62,9 @@ public class ListViewFilterAction extends Action implements Function<HttpServlet
                     filter = new Row("CustomFilter");
                     filter.set("FILTERID", DataAccessUtil.nextId("CustomFilter", "FILTERID"));
                     filter.set("MODULE", module);
+                    filter.set("CREATEDBY", ServiceDeskUtil.getInstance().getLoggedInUserID(request));
                 }
+                filter.set("ISPRIVATE", "true".equals(request.getParameter("isprivate")));
                 filter.set("FILTERNAME", name);
                 filter.set("DESCRIPTION", request.getParameter("filterdesc"));
                 DataObject data = new DataObject();
@@ -85,8 +90,8 @@ public class ListViewFilterAction extends Action implements Function<HttpServlet
         if ("XMLHttpRequest".equals(request.getHeader("X-Requested-With"))) {
             JSONObject data = new JSONObject().put("columns", new JSONArray(columns));
             JSONArray filters = new JSONArray();
-            for (Iterator it = DataAccess.get("CustomFilter", new Criteria(Column.getColumn("CustomFilter", "MODULE"),
-                    module, 0)).getRows("CustomFilter"); it.hasNext();) {
+            for (Iterator it = DataAccess.get("CustomFilter", visible(request, new Criteria(Column.getColumn("CustomFilter",
+                    "MODULE"), module, 0))).getRows("CustomFilter"); it.hasNext();) {
                 Row row = (Row) it.next();
                 filters.put(new JSONObject().put("filterid", row.get("FILTERID")).put("name", row.get("FILTERNAME"))
                         .put("description", row.get("DESCRIPTION")));
@@ -99,7 +104,8 @@ public class ListViewFilterAction extends Action implements Function<HttpServlet
                             .put("criteria", condition[2]).put("value", condition[3]));
                 }
                 data.put("filter", new JSONObject().put("filterid", filter.get("FILTERID")).put("name", filter.get("FILTERNAME"))
-                        .put("description", filter.get("DESCRIPTION")).put("conditions", conditions));
+                        .put("description", filter.get("DESCRIPTION")).put("isprivate", Boolean.TRUE.equals(filter.get("ISPRIVATE")))
+                        .put("conditions", conditions));
             }
             response.setContentType("application/json; charset=UTF-8");
             response.getWriter().print(data);
@@ -131,8 +137,15 @@ public class ListViewFilterAction extends Action implements Function<HttpServlet
 
     private static Row filter(HttpServletRequest request) {
         String filterId = request.getParameter("filterid");
-        return filterId == null || !filterId.matches("\\d+") ? null : DataAccess.get("CustomFilter",
-                new Criteria(Column.getColumn("CustomFilter", "FILTERID"), Long.valueOf(filterId), 0)).getFirstRow("CustomFilter");
+        return filterId == null || !filterId.matches("\\d+") ? null : DataAccess.get("CustomFilter", visible(request,
+                new Criteria(Column.getColumn("CustomFilter", "FILTERID"), Long.valueOf(filterId), 0))).getFirstRow("CustomFilter");
+    }
+
+    /** The filters of the criteria that the logged-in user may see: those not private, and the user's own. */
+    private static Criteria visible(HttpServletRequest request, Criteria criteria) {
+        return criteria.and(new Criteria(Column.getColumn("CustomFilter", "ISPRIVATE"), Boolean.TRUE, Criteria.NOT_EQUAL)
+                .or(new Criteria(Column.getColumn("CustomFilter", "CREATEDBY"),
+                        ServiceDeskUtil.getInstance().getLoggedInUserID(request), Criteria.EQUAL)));
     }
 
     /** The form's conditions on one of the view's columns. */
