@@ -27,6 +27,10 @@ function hidePurchaseRequestSummaryList() {
 }
 
 function loadPurchaseCorrespondingToParameter() {
+    var status = document.cookie.match(/(?:^|; )poStatusFilter=([^;]*)/);
+    if (status) {
+        jQuery('#filterPO').val(decodeURIComponent(status[1]));
+    }
     reloadPOListView();
 }
 
