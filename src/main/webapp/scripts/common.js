@@ -85,6 +85,44 @@ function deleteChosenRows(task, noneMessageId, confirmMessageId) {
     }
 }
 
+// Their forms open for a new item or the one the address names, and the site chosen above the list narrows it.
+function showHideAddNewButton() {
+    jQuery('#divmessage').text(jQuery(jQuery('#sform').is(':visible') ? '#adddeparttitleMsg' : '#cancelmsg').text());
+}
+
+// Back to the form as the page wrote it: empty for a new department, the department that the address names to edit.
+function clearDeptForm() {
+    document.DeptForm.reset();
+}
+
+function updateDeptListView(form) {
+    loadSiteListView('DepartmentEntry', form);
+}
+
+function updateGroupListView_QDef(form) {
+    loadSiteListView('GroupListView', form);
+}
+
+// The list view's rows of the site chosen in the form's SITEID; the default settings ("null") list every site's rows.
+function loadSiteListView(viewName, form) {
+    var site = form.SITEID.value;
+    jQuery('#' + viewName).parent().load('/' + viewName + '.cc', site == 'null' ? '' : 'SITEID=' + encodeURIComponent(site));
+}
+
+function changeGroupTitle() {
+    jQuery('#titlemessage').text(getMessageForKey('sdp.admin.queue.list.addnew'));
+}
+
+function editGroupActions() {
+    jQuery('#titlemessage').text(getMessageForKey('sdp.inventory.group.editgroup'));
+}
+
+// The site of the group in the form becomes the site chosen above the list, and the list shows its groups.
+function updateSiteValue(siteId) {
+    jQuery(document.GroupAction.SITEID).val(siteId);
+    updateGroupListView_QDef(document.GroupAction);
+}
+
 // Software categories (setup/SoftwareCategory.jsp): the form's show and hide, trim, encodeHTML and the page's AJAX call.
 function ShowHide(id) {
     jQuery(document.getElementById(id)).toggle();
@@ -96,6 +134,10 @@ function Show(id) {
 
 function show(id) {
     Show(id);
+}
+
+function Hide(id) {
+    jQuery(document.getElementById(id)).hide();
 }
 
 function trim(value) {
@@ -110,4 +152,25 @@ function callCustomAjaxRequest(url, params, onSuccess, onFailure, module) {
     jQuery.ajax({url: url, type: 'POST', data: params, complete: function (req) {
         (req.status == 200 ? onSuccess : onFailure)(req, module);
     }});
+}
+
+// Setup pages: $ is the element of that id (Prototype's sense), Effect.toggle slides it open or shut;
+// loadmeadmin, which the admin pages run once written, shows their help card folded, and its header swaps the two.
+function $(id) {
+    return document.getElementById(id);
+}
+
+var Effect = {
+    toggle: function (element) {
+        jQuery(element).slideToggle();
+    }
+};
+
+function loadmeadmin() {
+    Show('helpcoll');
+}
+
+function swap2LayerC(showId, hideId) {
+    Show(showId);
+    Hide(hideId);
 }

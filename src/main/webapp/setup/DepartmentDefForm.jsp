@@ -9,7 +9,8 @@
             new Criteria(Column.getColumn("DepartmentDefinition", "DEPTID"), Long.valueOf(commonId), 0))
             .getFirstRow("DepartmentDefinition");
 %>
-<form name="DeptForm" action="/AdminCIForm.do" method="post">
+<form name="DeptForm" action="/AdminCIForm.do" method="post"
+      onsubmit="if (trimAll(this.deptName.value) == '') { alert(getMessageForKey('sdp.dept.validation.message')); return false; }">
 <input type="hidden" name="task" value="department"/>
 <input type="hidden" name="COMMONID" value="<%= dept == null ? "" : dept.get("DEPTID") %>"/>
 <% for (String name : new String[] {"mode", "ciTypeId"}) { if (request.getParameter(name) != null) { %>

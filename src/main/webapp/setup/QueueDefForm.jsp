@@ -1,5 +1,5 @@
 <%-- The queue form that the CMDB admin form includes for task=queues: the queue that COMMONID names
-     (QueueDefinition), or an empty one; it posts to /AdminCIForm.do, which stores it. --%>
+     (QueueDefinition), or an empty one for the site that siteId names; it posts to /AdminCIForm.do, which stores it. --%>
 <%@ page import="com.adventnet.ds.query.Column,com.adventnet.ds.query.Criteria,com.adventnet.persistence.DataAccess,com.adventnet.persistence.Row,com.adventnet.servicedesk.utils.SDResourceBundle,com.manageengine.servicedesk.security.XSSEncoder,java.util.Iterator" %>
 <%
     SDResourceBundle bnd = new SDResourceBundle(request);
@@ -22,7 +22,7 @@
 <td><select id="queueSITEID" name="queueSITEID">
 <% for (Iterator it = DataAccess.get("SDOrganization", null).getRows("SDOrganization"); it.hasNext();) {
        Row site = (Row) it.next(); %>
-<option value="<%= site.get("ORG_ID") %>"<%= queue != null && site.get("ORG_ID").equals(queue.get("SITEID")) ? " selected" : "" %>><%= enc.encodeHTML((String) site.get("NAME")) %></option>
+<option value="<%= site.get("ORG_ID") %>"<%= String.valueOf(site.get("ORG_ID")).equals(queue != null ? String.valueOf(queue.get("SITEID")) : request.getParameter("siteId")) ? " selected" : "" %>><%= enc.encodeHTML((String) site.get("NAME")) %></option>
 <% } %>
 </select></td></tr>
 <tr><td><label for="description"><%= bnd.getString("sdp.common.description") %></label></td>

@@ -24,7 +24,16 @@ class DepartmentDefTest {
         assertTrue(page.contains("<input type=\"checkbox\" name=\"checkbox\" value=\"1\"></td><td>Finance</td><td>Accounts and payroll</td>"));
         assertTrue(page.contains("<td>Human resources</td><td>Hiring and staff records</td>"));
         assertTrue(page.contains("Departments gather the users"), "the help card");
+        assertTrue(page.contains("if (trimAll(this.deptName.value) == '') { alert(getMessageForKey('sdp.dept.validation.message')); return false; }"),
+                "the form refuses an empty name with the page's message");
         assertFalse(page.contains("???"), "every message key has a text");
+    }
+
+    @Test
+    void theListOfASiteShowsItsDepartmentsAlone() throws Exception {
+        String list = get(loggedIn(), "/DepartmentEntry.cc?SITEID=2").body();
+        assertTrue(list.contains("<td>Human resources</td>"));
+        assertFalse(list.contains("<td>Finance</td>"), "a department of another site");
     }
 
     @Test

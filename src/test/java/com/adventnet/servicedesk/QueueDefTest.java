@@ -20,7 +20,16 @@ class QueueDefTest {
         assertTrue(page.contains("<option value=\"2\" selected>Branch office</option>"), "the site asked for");
         assertTrue(page.contains("value=\"1\"></td><td>Hardware support</td><td>Repairs of desktops and printers</td>"), "rows are selectable");
         assertTrue(page.contains("<td>Network support</td>"));
+        assertTrue(page.substring(page.indexOf("id=\"queueSITEID\"")).contains("<option value=\"2\" selected>Branch office</option>"),
+                "a new group's form is for the site asked for");
         assertFalse(page.contains("???"), "every message key has a text");
+    }
+
+    @Test
+    void theListOfASiteShowsItsGroupsAlone() throws Exception {
+        String list = get(loggedIn(), "/GroupListView.cc?SITEID=1").body();
+        assertTrue(list.contains("<td>Hardware support</td>"));
+        assertFalse(list.contains("<td>Network support</td>"), "a group of another site");
     }
 
     @Test
