@@ -50,15 +50,51 @@ function showContractTabs(tab) {
     jQuery('#' + tab.id + '-content').show();
 }
 
-// CMDB import pages (cmdb/BusinessViewsListView.jsp, the header's ready handler before ImportCIRelationshipsWizard2.jsp's): drop menus.
-jQuery.fn.MultiDropMenu = function () {
-    this.find('a.clickitem').click(function () { jQuery(this).siblings('ul').toggle(); });
+// Drop menus: the header's Quick links and Create new (a.clickitem), the contract's Actions menu (classSelector a.one).
+jQuery.fn.MultiDropMenu = function (options) {
+    var settings = options || {};
+    this.find(settings.classSelector || 'a.clickitem').click(function () {
+        jQuery(this).siblings('ul').toggle(settings.animSpeed);
+    });
     return this;
 };
 
 function showPopupMenu(anchorId, menuId) {
     jQuery('#' + menuId).toggle();
 }
+
+// Menus shown as dialogs (the header's search options, the audit history's period and kind menus) and the agent list's Actions menu.
+function findPosX(element) {
+    return jQuery(element).offset().left;
+}
+
+function findPosY(element) {
+    return jQuery(element).offset().top;
+}
+
+function showDialog(html, options) {
+    var settings = {};
+    jQuery.each(options.split(','), function (i, option) {
+        settings[jQuery.trim(option.split('=')[0])] = option.split('=')[1];
+    });
+    if (jQuery('#_DIALOG_LAYER').length == 0) {
+        jQuery('<div id="_DIALOG_LAYER"></div>').appendTo(document.body);
+    }
+    jQuery('#_DIALOG_LAYER').html(html).css({position: settings.position, left: settings.left + 'px', top: settings.top + 'px',
+        zIndex: 1000}).show();
+    if (settings.closeOnBodyClick == 'yes') {
+        setTimeout(function () { jQuery(document).one('click', closeDialog); }, 0);
+    }
+}
+
+function closeDialog() {
+    jQuery('#_DIALOG_LAYER').hide();
+}
+
+jQuery.fn.ActionsComboMenu = function (options) {
+    this.find('a.parent').siblings('ul').css('visibility', 'visible');
+    return this.MultiDropMenu(jQuery.extend({classSelector: 'a.parent'}, options));
+};
 
 // Asset pages: the agent list's actions
 function checkForDelete(form, name) {
