@@ -85,7 +85,7 @@ public class AdminCIFormAction extends Action {
         for (int i = 3; i < save.length; i += 2) {
             String value = request.getParameter(save[i]);
             if (value != null) {
-                row.set(save[i + 1], save[i + 1].endsWith("ID") ? Long.valueOf(value) : value);
+                row.set(save[i + 1], save[i + 1].endsWith("ID") ? (value.isEmpty() ? null : Long.valueOf(value)) : value);
             }
         }
         DataAccess.update(data);
