@@ -165,10 +165,17 @@ public class PurchaseOrderAction extends Action {
         String focusField = poForm.getFocusField();
         poForm.setFocusField(null);
         if (po == null) {
+            String shippingText = poForm.getShippingPrice();
+            String taxRateText = poForm.getTaxRate();
+            String adjustmentText = poForm.getPriceAdjustment();
             addOrder(poForm, session, request);
+            po = (Row) session.getAttribute("poDO");
+            poForm.setShippingPrice(shippingText);
+            poForm.setTaxRate(taxRateText);
+            poForm.setPriceAdjustment(adjustmentText);
         }
-        if (items == null || po == null) {
-            return true;
+        if (items == null) {
+            items = new Vector();
         }
         if ("price".equals(focusField)) {
             for (Object item : items) {
