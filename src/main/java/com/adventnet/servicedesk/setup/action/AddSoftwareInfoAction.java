@@ -47,12 +47,16 @@ public class AddSoftwareInfoAction extends Action {
         SDResourceBundle bnd = new SDResourceBundle(request);
         String error = null;
         Row row = null;
+        DataObject data = new DataObject();
         if (name.isEmpty()) {
             error = bnd.getString("sdp.admin.assetmgt.plsenterswcategory");
         } else if (isNameTaken(name, id)) {
             error = bnd.getString("sdp.admin.assetmgt.swcategoryexists");
         } else if ("updateswcategory".equals(module)) {
-            row = id == null ? null : DataAccess.get(TABLE, idCriteria(id)).getFirstRow(TABLE);
+            if (id != null) {
+                data = DataAccess.get(TABLE, idCriteria(id));
+                row = data.getFirstRow(TABLE);
+            }
             if (row == null || "-1".equals(String.valueOf(row.get("CREATEDBY")))) {
                 error = bnd.getString("sdp.admin.assetmgt.swcategory.addingerroralert");
             }
@@ -70,8 +74,11 @@ public class AddSoftwareInfoAction extends Action {
         }
         row.set("SOFTWARECATEGORY", name);
         row.set("DESCRIPTION", request.getParameter("swcategorydescription"));
-        DataObject data = new DataObject();
-        data.addRow(row);
+        if ("addswcategory".equals(module)) {
+            data.addRow(row);
+        } else {
+            data.updateRow(row);
+        }
         DataAccess.update(data);
         request.setAttribute("SWCATEGORYDETAILS", getSoftwareCategories());
         return mapping.findForward("success");
