@@ -270,7 +270,11 @@ else{
 	String user = request.getParameter("USERID");
 	if((user != null) && (!user.equals("")) && (!user.equals("null")) && (!user.contains("@")))
 	{
-		userIDCl = new Long(user);
+		try {
+			userIDCl = new Long(user);
+		} catch (NumberFormatException nfe) {
+			userIDCl = null;
+		}
 	}
 }
 
