@@ -637,17 +637,21 @@ public final class ListViewAgentDetails_jsp extends HttpJspBase
             Criteria criteria_opm = new Criteria(Column.getColumn("GlobalConfig", "CATEGORY"), "OpMSettings", 0);
             Criteria criteria_opm2 = criteria_opm.or(new Criteria(Column.getColumn("GlobalConfig", "CATEGORY"),
                     "OpMSettingsPort", 0));
-            // getRow returns a single row matching either category. Its PARAMETER decides whether
-            // PARAMVALUE is read as the host or as the port.
+            // getRow tells whether any row matches either category. Each matching row's PARAMETER
+            // decides whether its PARAMVALUE is read as the host or as the port.
             Row opmRow = globalConfigDO.getRow("GlobalConfig", criteria_opm2);
             if (opmRow != null) {
                 String opmHost = null;
                 String opmPort = null;
-                String temp = (String) opmRow.get("PARAMETER");
-                if (temp.equals("OpMHost")) {
-                    opmHost = (String) opmRow.get("PARAMVALUE");
-                } else if (temp.equals("OpMPort")) {
-                    opmPort = (String) opmRow.get("PARAMVALUE");
+                Iterator opmRows = globalConfigDO.getRows("GlobalConfig", criteria_opm2);
+                while (opmRows.hasNext()) {
+                    Row row = (Row) opmRows.next();
+                    String temp = (String) row.get("PARAMETER");
+                    if (temp.equals("OpMHost")) {
+                        opmHost = (String) row.get("PARAMVALUE");
+                    } else if (temp.equals("OpMPort")) {
+                        opmPort = (String) row.get("PARAMVALUE");
+                    }
                 }
                 opmLoginUrl = "http://" + opmHost + ":" + opmPort + "/" + "overview.do";
                 request.setAttribute("opmLoginUrl", opmLoginUrl);
