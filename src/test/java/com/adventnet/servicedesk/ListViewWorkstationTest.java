@@ -31,6 +31,7 @@ class ListViewWorkstationTest {
         String vms = get(browser, "/WorkstationListView.do?viewName=VirtualMachinesListView&vmHost=410").body();
         assertTrue(vms.contains("<option value=\"410\" selected=\"selected\">srv-vmhost-01</option>"), "the host chosen");
         assertTrue(vms.contains("<td>vm-build-01</td><td>410</td>") && vms.contains("<td>vm-test-01</td>"));
+        assertTrue(vms.contains("handleChanges(this.form, 'VirtualMachinesListView')"), "a host id change names the view");
 
         String unknownHost = get(browser, "/WorkstationListView.do?viewName=VirtualMachinesListView&vmHost=999").body();
         assertFalse(unknownHost.contains("<td>vm-build-01</td>"), "no virtual machine on an unknown host");

@@ -552,7 +552,7 @@ public final class ListViewWorkstation_jsp extends HttpJspBase
         _jspx_th_html_text_1.setStyle("width:200px");
         _jspx_th_html_text_1.setProperty("vmHostId");
         _jspx_th_html_text_1.setStyleId("vmHostId");
-        _jspx_th_html_text_1.setOnchange("updateVMHost(false);handleChanges(this.form, '<%=XSSEncoder.getInstance().encodeJS(viewName)%>');");
+        _jspx_th_html_text_1.setOnchange("updateVMHost(false);handleChanges(this.form, '" + com.manageengine.servicedesk.security.XSSEncoder.getInstance().encodeJS((String) _jspx_page_context.getRequest().getAttribute("viewName")) + "');");
         _jspx_th_html_text_1.doStartTag();
         if (_jspx_th_html_text_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
