@@ -348,8 +348,8 @@ public final class ViewAuditDetails_jsp extends HttpJspBase implements JspSource
             String opmLoginUrl = null;
             DataObject globalConfigDO = ServiceDeskUtil.getInstance().getGlobalConfigCache();
             // This matches GlobalConfig rows whose CATEGORY is either OpMSettings or
-            // OpMSettingsPort. getRow yields a single Row, and only the PARAMETER in that row
-            // decides which variable is filled.
+            // OpMSettingsPort. Every matching row is read, and the PARAMETER of each row decides
+            // which variable it fills.
             Criteria criteria_opm = new Criteria(Column.getColumn("GlobalConfig", "CATEGORY"), "OpMSettings", 0);
             Criteria criteria_opm2 = criteria_opm.or(new Criteria(Column.getColumn("GlobalConfig", "CATEGORY"),
                     "OpMSettingsPort", 0));
@@ -357,11 +357,15 @@ public final class ViewAuditDetails_jsp extends HttpJspBase implements JspSource
             if (opmRow != null) {
                 String opmHost = null;
                 String opmPort = null;
-                String temp = (String) opmRow.get("PARAMETER");
-                if (temp.equals("OpMHost")) {
-                    opmHost = (String) opmRow.get("PARAMVALUE");
-                } else if (temp.equals("OpMPort")) {
-                    opmPort = (String) opmRow.get("PARAMVALUE");
+                Iterator opmRows = globalConfigDO.getRows("GlobalConfig", criteria_opm2);
+                while (opmRows.hasNext()) {
+                    opmRow = (Row) opmRows.next();
+                    String temp = (String) opmRow.get("PARAMETER");
+                    if (temp.equals("OpMHost")) {
+                        opmHost = (String) opmRow.get("PARAMVALUE");
+                    } else if (temp.equals("OpMPort")) {
+                        opmPort = (String) opmRow.get("PARAMVALUE");
+                    }
                 }
                 opmLoginUrl = "http://" + opmHost + ":" + opmPort + "/" + "overview.do";
                 request.setAttribute("opmLoginUrl", opmLoginUrl);
