@@ -601,8 +601,8 @@ static {
 
       DataObject globalConfigDO = ServiceDeskUtil.getInstance().getGlobalConfigCache();
       // The criteria match rows whose CATEGORY is either of the two settings categories. getRow
-      // yields a single row, and that row's PARAMETER decides whether it supplies the host or the
-      // port.
+      // checks that one exists, and each matching row's PARAMETER decides whether it supplies the
+      // host or the port.
       Criteria criteria_opm = new Criteria(Column.getColumn("GlobalConfig","CATEGORY") , "OpMSettings", 0);
       Criteria criteria_opm2 = criteria_opm.or(new Criteria(Column.getColumn("GlobalConfig","CATEGORY") , "OpMSettingsPort", 0));
       Row opmRow = globalConfigDO.getRow("GlobalConfig",criteria_opm2);
@@ -610,14 +610,19 @@ static {
       {
         String opmHost = null;
         String opmPort = null;
-        String temp = (String)opmRow.get("PARAMETER");
-        if(temp.equals("OpMHost"))
+        Iterator opmRows = globalConfigDO.getRows("GlobalConfig",criteria_opm2);
+        while(opmRows.hasNext())
         {
-          opmHost = (String)opmRow.get("PARAMVALUE");
-        }
-        else if(temp.equals("OpMPort"))
-        {
-          opmPort =  (String)opmRow.get("PARAMVALUE");
+          opmRow = (Row)opmRows.next();
+          String temp = (String)opmRow.get("PARAMETER");
+          if(temp.equals("OpMHost"))
+          {
+            opmHost = (String)opmRow.get("PARAMVALUE");
+          }
+          else if(temp.equals("OpMPort"))
+          {
+            opmPort =  (String)opmRow.get("PARAMVALUE");
+          }
         }
         opmLoginUrl = new StringBuilder().append("http://").append(opmHost).append(":").append(opmPort).append("/").append("overview.do").toString();
         request.setAttribute("opmLoginUrl",opmLoginUrl);
@@ -2642,6 +2647,7 @@ static {
         SDResourceBundle oper_bnd=new SDResourceBundle(request);
         String addOperation = (String)request.getAttribute("ADDOPERATION");
 
+        synchronized (this) {
         if(request.getAttribute("StatusMessageInDialog") != null && request.getAttribute("StatusMessageInDialog") != "null")
         {
           InDialog = ((Boolean)request.getAttribute("StatusMessageInDialog")).booleanValue();
@@ -2741,6 +2747,7 @@ static {
             out.print(XSSEncoder.getInstance().encodeJS(MessageString));
             out.write("\", \"isAutoHide=\"+autoHide);\n\t\t\t\t\t\t\n\t\t\t\t\t\n\t\t\t</script>\n\t\t\t");
           }
+        }
         }
         out.write('\n');
         out.write('\n');
