@@ -584,18 +584,21 @@ public final class adminCIForm_jsp extends org.apache.jasper.runtime.HttpJspBase
             Criteria criteria_opm = new Criteria(Column.getColumn("GlobalConfig", "CATEGORY"), "OpMSettings", 0);
             Criteria criteria_opm2 = criteria_opm.or(new Criteria(Column.getColumn("GlobalConfig", "CATEGORY"),
                     "OpMSettingsPort", 0));
-            // getRow returns a single row that matches either category. Only the one parameter
-            // that row holds is taken as host or port. When no row matches, the attribute holds a
-            // link that opens a popup instead.
+            // Every row that matches either category is read, and its parameter is taken as host
+            // or port. When no row matches, the attribute holds a link that opens a popup instead.
             Row opmRow = globalConfigDO.getRow("GlobalConfig", criteria_opm2);
             if (opmRow != null) {
                 String opmHost = null;
                 String opmPort = null;
-                String temp = (String) opmRow.get("PARAMETER");
-                if (temp.equals("OpMHost")) {
-                    opmHost = (String) opmRow.get("PARAMVALUE");
-                } else if (temp.equals("OpMPort")) {
-                    opmPort = (String) opmRow.get("PARAMVALUE");
+                Iterator opmRows = globalConfigDO.getRows("GlobalConfig", criteria_opm2);
+                while (opmRows.hasNext()) {
+                    opmRow = (Row) opmRows.next();
+                    String temp = (String) opmRow.get("PARAMETER");
+                    if (temp.equals("OpMHost")) {
+                        opmHost = (String) opmRow.get("PARAMVALUE");
+                    } else if (temp.equals("OpMPort")) {
+                        opmPort = (String) opmRow.get("PARAMVALUE");
+                    }
                 }
                 opmLoginUrl = new StringBuilder().append("http://").append(opmHost).append(":").append(opmPort)
                         .append("/").append("overview.do").toString();
