@@ -23,6 +23,7 @@ import com.manageengine.servicedesk.security.XSSEncoder;
 
 import java.io.File;
 import java.util.Hashtable;
+import java.util.Iterator;
 import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -557,7 +558,7 @@ out.write("   ");
 out.write("\n");
 out.write("</title>\n");
 out.write("\n");
-out.write("<script language=\"javascript\" type=\"text/javascript\" src=\"/framework/javascript/IncludeJS.js\"/>\n");
+out.write("<script language=\"javascript\" type=\"text/javascript\" src=\"/framework/javascript/IncludeJS.js\"></script>\n");
 out.write("<script type='text/javascript'>\n");
 out.write("   includeMainScripts('');\n");
 out.write("</script>\n");
@@ -568,11 +569,11 @@ out.write("</head>\n");
 	String module = request.getParameter("module");
 	String action = request.getParameter("action");
 	String uniqueId = (String)request.getAttribute("cclink");
-	// Every request is expected to carry the action parameter. filterId is read only for
+	// A missing action parameter matches neither case below. filterId is read only for
 	// editfilter and preview, and the preview flag is set only for preview.
-	if(action.equals("editfilter") || action.equals("preview")) {
+	if("editfilter".equals(action) || "preview".equals(action)) {
 		filterId = request.getParameter("filterid");
-		if (action.equals("preview")) {
+		if ("preview".equals(action)) {
 			preview = true;
 		}
 	}
@@ -651,19 +652,24 @@ if (!sdAuthUtil.checkIfAuthorizedPage(request)) {
 sdAuthUtil.showTabsForUser(request);
 String opmLoginUrl = null;
 DataObject globalConfigDO = ServiceDeskUtil.getInstance().getGlobalConfigCache();
-// This matches GlobalConfig rows whose CATEGORY is either OpMSettings or OpMSettingsPort. getRow
-// yields a single Row. When none exists, the link falls back to a popup page.
+// This matches GlobalConfig rows whose CATEGORY is either OpMSettings or OpMSettingsPort, and each
+// row's PARAMETER decides whether it gives the host or the port. When none exists, the link falls
+// back to a popup page.
 Criteria criteria_opm = new Criteria(Column.getColumn("GlobalConfig", "CATEGORY"), "OpMSettings", 0);
 Criteria criteria_opm2 = criteria_opm.or(new Criteria(Column.getColumn("GlobalConfig", "CATEGORY"), "OpMSettingsPort", 0));
 Row opmRow = globalConfigDO.getRow("GlobalConfig", criteria_opm2);
 if (opmRow != null) {
 	String opmHost = null;
 	String opmPort = null;
-	String temp = (String) opmRow.get("PARAMETER");
-	if (temp.equals("OpMHost")) {
-		opmHost = (String) opmRow.get("PARAMVALUE");
-	} else if (temp.equals("OpMPort")) {
-		opmPort = (String) opmRow.get("PARAMVALUE");
+	Iterator opmRows = globalConfigDO.getRows("GlobalConfig", criteria_opm2);
+	while (opmRows.hasNext()) {
+		opmRow = (Row) opmRows.next();
+		String temp = (String) opmRow.get("PARAMETER");
+		if (temp.equals("OpMHost")) {
+			opmHost = (String) opmRow.get("PARAMVALUE");
+		} else if (temp.equals("OpMPort")) {
+			opmPort = (String) opmRow.get("PARAMVALUE");
+		}
 	}
 	opmLoginUrl = new StringBuilder().append("http://").append(opmHost).append(":").append(opmPort).append("/").append("overview.do").toString();
 	request.setAttribute("opmLoginUrl", opmLoginUrl);
