@@ -569,11 +569,15 @@ private int getOperation_StatusIndex(String statusType) {
             if (opmRow != null) {
                 String opmHost = null;
                 String opmPort = null;
-                String temp = (String) opmRow.get("PARAMETER");
-                if (temp.equals("OpMHost")) {
-                    opmHost = (String) opmRow.get("PARAMVALUE");
-                } else if (temp.equals("OpMPort")) {
-                    opmPort = (String) opmRow.get("PARAMVALUE");
+                Iterator opmRows = globalConfigDO.getRows("GlobalConfig", criteria_opm2);
+                while (opmRows.hasNext()) {
+                    opmRow = (Row) opmRows.next();
+                    String temp = (String) opmRow.get("PARAMETER");
+                    if (temp.equals("OpMHost")) {
+                        opmHost = (String) opmRow.get("PARAMVALUE");
+                    } else if (temp.equals("OpMPort")) {
+                        opmPort = (String) opmRow.get("PARAMVALUE");
+                    }
                 }
                 opmLoginUrl = new StringBuilder().append("http://").append(opmHost).append(":").append(opmPort)
                         .append("/").append("overview.do").toString();
@@ -2317,9 +2321,10 @@ private int getOperation_StatusIndex(String statusType) {
             }
             SDResourceBundle oper_bnd = new SDResourceBundle(request);
             String addOperation = (String) request.getAttribute("ADDOPERATION");
+            boolean inDialog = false;
             if (request.getAttribute("StatusMessageInDialog") != null
                     && request.getAttribute("StatusMessageInDialog") != "null") {
-                InDialog = (Boolean) request.getAttribute("StatusMessageInDialog");
+                inDialog = (Boolean) request.getAttribute("StatusMessageInDialog");
             }
             String imageClass = "";
             String message = "";
@@ -2346,7 +2351,7 @@ private int getOperation_StatusIndex(String statusType) {
                 }
                 break;
             }
-            if (!message.equals("") && !InDialog) {
+            if (!message.equals("") && !inDialog) {
                 out.write("\n\t<tr>\n\t\t<td align='center' width='100%' colspan='3' height='50' class='pt10'>\n\t\t\t<div id='operation_status'>\n<table width='280' cellspacing='3' cellpadding='2' border='0' align='center' class='");
                 out.print(msgboxType);
                 out.write("'>\n\t<tr>\n\t\t<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='");
@@ -2358,9 +2363,12 @@ private int getOperation_StatusIndex(String statusType) {
                 out.write("'><img border='0' src='/images/info-closebtn.gif'></a></td>\n\t</tr>\n</table>\n<br>\n      \t\t\t</div>\n\t\t</td>\n\t</tr>\n");
             }
             Object statusMSG = request.getAttribute("StatusMessage");
+            String status_message = "";
+            String messageString;
+            int statusType;
+            synchronized (this) {
             MessageString = "";
             Boolean.valueOf(false);
-            String status_message = "";
             operationTypes = new ArrayList<>();
             if (statusMSG != null && statusMSG instanceof ArrayList) {
                 ArrayList statusList = (ArrayList) statusMSG;
@@ -2376,23 +2384,26 @@ private int getOperation_StatusIndex(String statusType) {
                 status_message = status_message + constructStatusDIV((StatusMessageForm) statusMSG, oper_bnd);
             }
             status_type = MessageUtil.getInstance().getStatusTypeCodeBasedOnPriority(operationTypes);
+            messageString = MessageString;
+            statusType = status_type;
+            }
             if (!"".equals(status_message)) {
                 out.write("\t\n\t\t<script>\t\n\t\t\tvar timeout = 5000; \t\n\t\t\t");
-                if (status_type != 0) {
+                if (statusType != 0) {
                     out.write("\t\n\t\t\t\t\ttimeout = null;\t");
                 }
                 out.write("\n\t\t</script>\t\t");
-                if (!InDialog) {
+                if (!inDialog) {
                     out.write("\n\t<tr>\n\t\t<td align='center' width='100%' colspan='3'>\n\t\t\t<div id='operation_status'>\n\t\t\t\t");
                     out.print(status_message);
                     out.write("\n\t\t\t\t<br>\n      \t\t</div>\n      \t\t<script>\n\t\t\t\tif( timeout != null ){\n\t\t\t\t\tsetTimeout( \"jQuery('#operation_status').addClass('hide')\", timeout );\n\t\t\t\t}\n      \t\t</script>\t\n\t\t</td>\n\t</tr>\n");
                 } else {
                     out.write("\n\t\t\t<script>\n\t\t\t\tvar wd = parent.getContentWidth(\"");
-                    out.print(MessageString);
+                    out.print(messageString);
                     out.write("\");\n\t\t\t\t\tvar oper_status;\n\t\t\t\t\tvar status_type = ");
-                    out.print(status_type);
+                    out.print(statusType);
                     out.write("\n\t\t\t\t\tif(status_type == 1) {\n\t\t\t\t\t\toper_status = \"failure\";\t//No I18N\n\t\t\t\t\t} else if(status_type == 2) {\n\t\t\t\t\t\toper_status = \"warning\";\t//No I18N\n\t\t\t\t\t} else if(status_type == 3) {\n\t\t\t\t\t\toper_status = \"info\";\t//No I18N\n\t\t\t\t\t} else {\n\t\t\t\t\t\toper_status = \"success\";\t//No I18N\n\t\t\t\t\t}\n\t\t\t\t\tvar autoHide = false;\n\t\t\t\t\tif(timeout) {\n\t\t\t\t\t\tautoHide = true;\n\t\t\t\t\t}\n\t\t\t\t\tparent.showalert(oper_status, \"");
-                    out.print(XSSEncoder.getInstance().encodeJS(MessageString));
+                    out.print(XSSEncoder.getInstance().encodeJS(messageString));
                     out.write("\", \"isAutoHide=\"+autoHide);\n\t\t\t\t\t\t\n\t\t\t\t\t\n\t\t\t</script>\n\t\t\t");
                 }
             }
