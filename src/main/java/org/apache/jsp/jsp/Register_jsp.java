@@ -286,7 +286,11 @@ out.write("<!DOCTYPE html>\n<html>\n<head>\n<meta http-equiv=\"X-UA-Compatible\"
 			String user =  request.getParameter("USERID");
 			if ( (user != null) && (!( user.equals("")) ) && (!(user.equals("null")) ) && (!(user.contains("@")))) 
 			{
-				userIDCl = new Long(user);
+				try {
+					userIDCl = new Long(user);
+				} catch (NumberFormatException nfe) {
+					userIDCl = null;
+				}
 			}
 		}
 		
