@@ -551,8 +551,8 @@ public final class QueueDef_jsp extends org.apache.jasper.runtime.HttpJspBase
             sdAuthUtil.showTabsForUser(request);
             String opmLoginUrl = null;
             DataObject globalConfigDO = ServiceDeskUtil.getInstance().getGlobalConfigCache();
-            // The row can come from either the OpMSettings or the OpMSettingsPort category, and
-            // getRow returns at most one row.
+            // The rows can come from either the OpMSettings or the OpMSettingsPort category, and
+            // every matching row is read so that both host and port are found.
             Criteria criteria_opm = new Criteria(Column.getColumn("GlobalConfig", "CATEGORY"), "OpMSettings", 0);
             Criteria criteria_opm2 = criteria_opm.or(new Criteria(Column.getColumn("GlobalConfig", "CATEGORY"),
                     "OpMSettingsPort", 0));
@@ -560,11 +560,15 @@ public final class QueueDef_jsp extends org.apache.jasper.runtime.HttpJspBase
             if (opmRow != null) {
                 String opmHost = null;
                 String opmPort = null;
-                String temp = (String) opmRow.get("PARAMETER");
-                if (temp.equals("OpMHost")) {
-                    opmHost = (String) opmRow.get("PARAMVALUE");
-                } else if (temp.equals("OpMPort")) {
-                    opmPort = (String) opmRow.get("PARAMVALUE");
+                Iterator opmRows = globalConfigDO.getRows("GlobalConfig", criteria_opm2);
+                while (opmRows.hasNext()) {
+                    opmRow = (Row) opmRows.next();
+                    String temp = (String) opmRow.get("PARAMETER");
+                    if (temp.equals("OpMHost")) {
+                        opmHost = (String) opmRow.get("PARAMVALUE");
+                    } else if (temp.equals("OpMPort")) {
+                        opmPort = (String) opmRow.get("PARAMVALUE");
+                    }
                 }
                 opmLoginUrl = "http://" + opmHost + ":" + opmPort + "/" + "overview.do";
                 request.setAttribute("opmLoginUrl", opmLoginUrl);
