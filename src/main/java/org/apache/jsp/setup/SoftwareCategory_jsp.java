@@ -2516,9 +2516,10 @@ public final class SoftwareCategory_jsp extends HttpJspBase
             }
             SDResourceBundle oper_bnd = new SDResourceBundle(request);
             String addOperation = (String) request.getAttribute("ADDOPERATION");
+            boolean inDialog = false;
             if (request.getAttribute("StatusMessageInDialog") != null
                     && request.getAttribute("StatusMessageInDialog") != "null") {
-                InDialog = (Boolean) request.getAttribute("StatusMessageInDialog");
+                inDialog = (Boolean) request.getAttribute("StatusMessageInDialog");
             }
             String imageClass = "";
             String message = "";
@@ -2554,7 +2555,7 @@ public final class SoftwareCategory_jsp extends HttpJspBase
             }
             // The message box is written only when a message was found and the status is not meant
             // for a dialog.
-            if (!message.equals("") && !InDialog) {
+            if (!message.equals("") && !inDialog) {
                 out.write("\n\t<tr>\n\t\t<td align='center' width='100%' colspan='3' height='50' class='pt10'>\n\t\t\t<div id='operation_status'>\n<table width='280' cellspacing='3' cellpadding='2' border='0' align='center' class='");
                 out.print(msgboxType);
                 out.write("'>\n\t<tr>\n\t\t<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='");
@@ -2566,6 +2567,7 @@ public final class SoftwareCategory_jsp extends HttpJspBase
                 out.write("'><img border='0' src='/images/info-closebtn.gif'></a></td>\n\t</tr>\n</table>\n<br>\n      \t\t\t</div>\n\t\t</td>\n\t</tr>\n");
             }
             Object statusMSG = request.getAttribute("StatusMessage");
+            synchronized (this) {
             MessageString = "";
             Boolean.valueOf(false);
             String status_message = "";
@@ -2596,7 +2598,7 @@ public final class SoftwareCategory_jsp extends HttpJspBase
                     out.write("\t\n\t\t\t\t\ttimeout = null;\t");
                 }
                 out.write("\n\t\t</script>\t\t");
-                if (!InDialog) {
+                if (!inDialog) {
                     out.write("\n\t<tr>\n\t\t<td align='center' width='100%' colspan='3'>\n\t\t\t<div id='operation_status'>\n\t\t\t\t");
                     out.print(status_message);
                     out.write("\n\t\t\t\t<br>\n      \t\t</div>\n      \t\t<script>\n\t\t\t\tif( timeout != null ){\n\t\t\t\t\tsetTimeout( \"jQuery('#operation_status').addClass('hide')\", timeout );\n\t\t\t\t}\n      \t\t</script>\t\n\t\t</td>\n\t</tr>\n");
@@ -2604,13 +2606,14 @@ public final class SoftwareCategory_jsp extends HttpJspBase
                     // Inside a dialog the message goes to parent.showalert. Type 1 maps to
                     // failure, 2 to warning, 3 to info, and anything else to success.
                     out.write("\n\t\t\t<script>\n\t\t\t\tvar wd = parent.getContentWidth(\"");
-                    out.print(MessageString);
+                    out.print(XSSEncoder.getInstance().encodeJS(MessageString));
                     out.write("\");\n\t\t\t\t\tvar oper_status;\n\t\t\t\t\tvar status_type = ");
                     out.print(status_type);
                     out.write("\n\t\t\t\t\tif(status_type == 1) {\n\t\t\t\t\t\toper_status = \"failure\";\t//No I18N\n\t\t\t\t\t} else if(status_type == 2) {\n\t\t\t\t\t\toper_status = \"warning\";\t//No I18N\n\t\t\t\t\t} else if(status_type == 3) {\n\t\t\t\t\t\toper_status = \"info\";\t//No I18N\n\t\t\t\t\t} else {\n\t\t\t\t\t\toper_status = \"success\";\t//No I18N\n\t\t\t\t\t}\n\t\t\t\t\tvar autoHide = false;\n\t\t\t\t\tif(timeout) {\n\t\t\t\t\t\tautoHide = true;\n\t\t\t\t\t}\n\t\t\t\t\tparent.showalert(oper_status, \"");
                     out.print(XSSEncoder.getInstance().encodeJS(MessageString));
                     out.write("\", \"isAutoHide=\"+autoHide);\n\t\t\t\t\t\t\n\t\t\t\t\t\n\t\t\t</script>\n\t\t\t");
                 }
+            }
             }
             out.write(10);
             out.write(10);
