@@ -490,13 +490,17 @@ public final class UDFDefList_jsp extends org.apache.jasper.runtime.HttpJspBase
         // Check whether the user has the required Role or not
         if (!sdAuthUtil.checkIfAuthorizedPage(request)) {
           out.write("\n                ");
-          // forward needs an uncommitted response and discards what is buffered. All output
-          // written since the page started, including the shared script block and the header
-          // scripts, must still fit in the 8192-byte buffer set when the page context was created.
-          // Once autoflush has sent part of it, forward throws IllegalStateException and the outer
-          // handler takes over. This check runs only after the CMDB tab check and the tabName
+          // forward needs an uncommitted response and discards what is buffered. For forward to be
+          // used, all output written since the page started, including the shared script block and
+          // the header scripts, must still fit in the 8192-byte buffer set when the page context was
+          // created. Once autoflush has sent part of it, the error page is included after the output
+          // already sent instead. This check runs only after the CMDB tab check and the tabName
           // check.
-          _jspx_page_context.forward("/jsp/AuthError.jsp");
+          if (response.isCommitted()) {
+            _jspx_page_context.include("/jsp/AuthError.jsp");
+          } else {
+            _jspx_page_context.forward("/jsp/AuthError.jsp");
+          }
           return;
         }
 
@@ -510,11 +514,15 @@ public final class UDFDefList_jsp extends org.apache.jasper.runtime.HttpJspBase
         if (opmRow != null) {
           String opmHost = null;
           String opmPort = null;
-          String temp = (String) opmRow.get("PARAMETER");
-          if (temp.equals("OpMHost")) {
-            opmHost = (String) opmRow.get("PARAMVALUE");
-          } else if (temp.equals("OpMPort")) {
-            opmPort = (String) opmRow.get("PARAMVALUE");
+          Iterator opmRows = globalConfigDO.getRows("GlobalConfig", criteria_opm2);
+          while (opmRows.hasNext()) {
+            opmRow = (Row) opmRows.next();
+            String temp = (String) opmRow.get("PARAMETER");
+            if (temp.equals("OpMHost")) {
+              opmHost = (String) opmRow.get("PARAMVALUE");
+            } else if (temp.equals("OpMPort")) {
+              opmPort = (String) opmRow.get("PARAMVALUE");
+            }
           }
           opmLoginUrl = "http://" + opmHost + ":" + opmPort + "/" + "overview.do";
           request.setAttribute("opmLoginUrl", opmLoginUrl);
@@ -2565,7 +2573,7 @@ public final class UDFDefList_jsp extends org.apache.jasper.runtime.HttpJspBase
             out.print(checkboxMaxOptions);
             out.write("\">\n\t\t\t\t<input type=\"hidden\" id=\"radioMaxOptionsCount\" value=\"");
             out.print(radioMaxOptions);
-            out.write("\">\n\t\t\t\t<input type=\"hidden\" id=\"multiUDFCount\">\n\t\t\t\t<input type=\"hidden\" id=\"Field_module\" value=\"Incident\"/>\n\t\t\t\t</div>\n\t\t\t\t\n<script>\n\twindow.onload()\n\t{\n\t\tupdateCountDiv();\n\t}\n</script>\n\t\t\t\t\n\t\t\n");
+            out.write("\">\n\t\t\t\t<input type=\"hidden\" id=\"multiUDFCount\">\n\t\t\t\t<input type=\"hidden\" id=\"Field_module\" value=\"Incident\"/>\n\t\t\t\t</div>\n\t\t\t\t\n<script>\n\twindow.onload = function()\n\t{\n\t\tupdateCountDiv();\n\t};\n</script>\n\t\t\t\t\n\t\t\n");
             out.write(' ');
             out.write('\n');
             out.write("\n\t\t\t\t\t\t\t\t\t     \t\t");
