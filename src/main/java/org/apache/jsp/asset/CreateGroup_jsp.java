@@ -573,19 +573,23 @@ public final class CreateGroup_jsp extends org.apache.jasper.runtime.HttpJspBase
             sdAuthUtil.showTabsForUser(request);
             String opmLoginUrl = null;
             DataObject globalConfigDO = ServiceDeskUtil.getInstance().getGlobalConfigCache();
-            // Reads a single GlobalConfig row for either category. Its PARAMETER decides whether
-            // PARAMVALUE is taken as the host or the port.
+            // Reads the GlobalConfig rows of either category. Each row's PARAMETER decides whether
+            // its PARAMVALUE is taken as the host or the port.
             Criteria criteria_opm = new Criteria(Column.getColumn("GlobalConfig", "CATEGORY"), "OpMSettings", 0);
             Criteria criteria_opm2 = criteria_opm.or(new Criteria(Column.getColumn("GlobalConfig", "CATEGORY"), "OpMSettingsPort", 0));
             Row opmRow = globalConfigDO.getRow("GlobalConfig", criteria_opm2);
             if (opmRow != null) {
                 String opmHost = null;
                 String opmPort = null;
-                String temp = (String) opmRow.get("PARAMETER");
-                if (temp.equals("OpMHost")) {
-                    opmHost = (String) opmRow.get("PARAMVALUE");
-                } else if (temp.equals("OpMPort")) {
-                    opmPort = (String) opmRow.get("PARAMVALUE");
+                Iterator opmRows = globalConfigDO.getRows("GlobalConfig", criteria_opm2);
+                while (opmRows.hasNext()) {
+                    opmRow = (Row) opmRows.next();
+                    String temp = (String) opmRow.get("PARAMETER");
+                    if (temp.equals("OpMHost")) {
+                        opmHost = (String) opmRow.get("PARAMVALUE");
+                    } else if (temp.equals("OpMPort")) {
+                        opmPort = (String) opmRow.get("PARAMVALUE");
+                    }
                 }
                 opmLoginUrl = new StringBuilder()
                         .append("http://")

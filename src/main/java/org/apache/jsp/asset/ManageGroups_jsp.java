@@ -549,7 +549,7 @@ public final class ManageGroups_jsp extends org.apache.jasper.runtime.HttpJspBas
             sdAuthUtil.showTabsForUser(request);
             String opmLoginUrl = null;
             DataObject globalConfigDO = ServiceDeskUtil.getInstance().getGlobalConfigCache();
-            // This picks the global config row whose category is OpMSettings or OpMSettingsPort.
+            // This picks the global config rows whose category is OpMSettings or OpMSettingsPort.
             Criteria criteria_opm = new Criteria(Column.getColumn("GlobalConfig", "CATEGORY"), "OpMSettings", 0);
             Criteria criteria_opm2 = criteria_opm.or(new Criteria(Column.getColumn("GlobalConfig", "CATEGORY"),
                     "OpMSettingsPort", 0));
@@ -557,11 +557,15 @@ public final class ManageGroups_jsp extends org.apache.jasper.runtime.HttpJspBas
             if (opmRow != null) {
                 String opmHost = null;
                 String opmPort = null;
-                String temp = (String) opmRow.get("PARAMETER");
-                if (temp.equals("OpMHost")) {
-                    opmHost = (String) opmRow.get("PARAMVALUE");
-                } else if (temp.equals("OpMPort")) {
-                    opmPort = (String) opmRow.get("PARAMVALUE");
+                Iterator opmRows = globalConfigDO.getRows("GlobalConfig", criteria_opm2);
+                while (opmRows.hasNext()) {
+                    opmRow = (Row) opmRows.next();
+                    String temp = (String) opmRow.get("PARAMETER");
+                    if (temp.equals("OpMHost")) {
+                        opmHost = (String) opmRow.get("PARAMVALUE");
+                    } else if (temp.equals("OpMPort")) {
+                        opmPort = (String) opmRow.get("PARAMVALUE");
+                    }
                 }
                 opmLoginUrl = new StringBuilder().append("http://").append(opmHost).append(":").append(opmPort)
                         .append("/").append("overview.do").toString();

@@ -521,18 +521,21 @@ public final class BarcodeScanHome_jsp extends org.apache.jasper.runtime.HttpJsp
 	Criteria criteria_opm2 = criteria_opm.or(new Criteria(Column.getColumn("GlobalConfig", "CATEGORY"), "OpMSettingsPort", 0));
 	Row opmRow = globalConfigDO.getRow("GlobalConfig", criteria_opm2);
 
-	// Only the one row returned is examined, and it fills at most one of host and port. When no
-	// row matches, the attribute becomes a javascript: link that opens a local page in a new
-	// window.
+	// Each matching row fills the host or the port. When no row matches, the attribute becomes
+	// a javascript: link that opens a local page in a new window.
 	if(opmRow != null){
 		String opmHost = null;
 		String opmPort = null;
-		String temp = (String)opmRow.get("PARAMETER");
-		if(temp.equals("OpMHost")){
-			opmHost = (String)opmRow.get("PARAMVALUE");
-		}
-		else if(temp.equals("OpMPort")){
-			opmPort = (String)opmRow.get("PARAMVALUE");
+		Iterator opmRows = globalConfigDO.getRows("GlobalConfig", criteria_opm2);
+		while(opmRows.hasNext()){
+			opmRow = (Row)opmRows.next();
+			String temp = (String)opmRow.get("PARAMETER");
+			if(temp.equals("OpMHost")){
+				opmHost = (String)opmRow.get("PARAMVALUE");
+			}
+			else if(temp.equals("OpMPort")){
+				opmPort = (String)opmRow.get("PARAMVALUE");
+			}
 		}
 		opmLoginUrl ="http://"+opmHost+":"+opmPort+"/"+"overview.do";
 		request.setAttribute("opmLoginUrl", opmLoginUrl);

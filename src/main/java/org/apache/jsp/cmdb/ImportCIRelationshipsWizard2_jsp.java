@@ -556,10 +556,9 @@ public final class ImportCIRelationshipsWizard2_jsp extends HttpJspBase implemen
             }
             sdAuthUtil.showTabsForUser(request);
             String opmLoginUrl = null;
-            // Reads the first GlobalConfig row whose CATEGORY is OpMSettings or OpMSettingsPort.
-            // Only that single row is read, so at most one of opmHost and opmPort is taken from
-            // it. Without any such row, the attribute holds a javascript: link that opens a
-            // marketing page in a new window.
+            // Reads the GlobalConfig rows whose CATEGORY is OpMSettings or OpMSettingsPort; each
+            // fills opmHost or opmPort. Without any such row, the attribute holds a javascript:
+            // link that opens a marketing page in a new window.
             DataObject globalConfigDO = ServiceDeskUtil.getInstance().getGlobalConfigCache();
             Criteria criteria_opm = new Criteria(Column.getColumn("GlobalConfig", "CATEGORY"), "OpMSettings", 0);
             Criteria criteria_opm2 = criteria_opm.or(new Criteria(Column.getColumn("GlobalConfig", "CATEGORY"),
@@ -568,11 +567,15 @@ public final class ImportCIRelationshipsWizard2_jsp extends HttpJspBase implemen
             if (opmRow != null) {
                 String opmHost = null;
                 String opmPort = null;
-                String temp = (String) opmRow.get("PARAMETER");
-                if (temp.equals("OpMHost")) {
-                    opmHost = (String) opmRow.get("PARAMVALUE");
-                } else if (temp.equals("OpMPort")) {
-                    opmPort = (String) opmRow.get("PARAMVALUE");
+                Iterator opmRows = globalConfigDO.getRows("GlobalConfig", criteria_opm2);
+                while (opmRows.hasNext()) {
+                    opmRow = (Row) opmRows.next();
+                    String temp = (String) opmRow.get("PARAMETER");
+                    if (temp.equals("OpMHost")) {
+                        opmHost = (String) opmRow.get("PARAMVALUE");
+                    } else if (temp.equals("OpMPort")) {
+                        opmPort = (String) opmRow.get("PARAMVALUE");
+                    }
                 }
                 opmLoginUrl = new StringBuilder().append("http://").append(opmHost).append(":").append(opmPort)
                         .append("/").append("overview.do").toString();

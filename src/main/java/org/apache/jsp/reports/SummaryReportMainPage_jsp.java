@@ -511,8 +511,8 @@ public final class SummaryReportMainPage_jsp extends org.apache.jasper.runtime.H
             sdAuthUtil.showTabsForUser(request);
             String opmLoginUrl = null;
             DataObject globalConfigDO = ServiceDeskUtil.getInstance().getGlobalConfigCache();
-            // Looks up a GlobalConfig row whose CATEGORY matches OpMSettings or OpMSettingsPort.
-            // getRow yields a single row or null.
+            // Looks up the GlobalConfig rows whose CATEGORY matches OpMSettings or OpMSettingsPort.
+            // getRow yields the first or null.
             Criteria criteria_opm = new Criteria(Column.getColumn("GlobalConfig", "CATEGORY"), "OpMSettings", 0);
             Criteria criteria_opm2 = criteria_opm.or(new Criteria(Column.getColumn("GlobalConfig", "CATEGORY"),
                     "OpMSettingsPort", 0));
@@ -520,11 +520,15 @@ public final class SummaryReportMainPage_jsp extends org.apache.jasper.runtime.H
             if (opmRow != null) {
                 String opmHost = null;
                 String opmPort = null;
-                String temp = (String) opmRow.get("PARAMETER");
-                if (temp.equals("OpMHost")) {
-                    opmHost = (String) opmRow.get("PARAMVALUE");
-                } else if (temp.equals("OpMPort")) {
-                    opmPort = (String) opmRow.get("PARAMVALUE");
+                Iterator opmRows = globalConfigDO.getRows("GlobalConfig", criteria_opm2);
+                while (opmRows.hasNext()) {
+                    opmRow = (Row) opmRows.next();
+                    String temp = (String) opmRow.get("PARAMETER");
+                    if (temp.equals("OpMHost")) {
+                        opmHost = (String) opmRow.get("PARAMVALUE");
+                    } else if (temp.equals("OpMPort")) {
+                        opmPort = (String) opmRow.get("PARAMVALUE");
+                    }
                 }
                 opmLoginUrl = new StringBuilder().append("http://").append(opmHost).append(":").append(opmPort)
                         .append("/").append("overview.do").toString();

@@ -551,15 +551,19 @@ public final class SoftwareCategory_jsp extends HttpJspBase
                     "OpMSettingsPort", 0));
             Row opmRow = globalConfigDO.getRow("GlobalConfig", criteria_opm2);
             // opmLoginUrl is always set. It is either an http URL to overview.do built from the
-            // one GlobalConfig row returned, or a javascript: URL that opens opmanagerMkg.html.
+            // GlobalConfig rows of either category, or a javascript: URL that opens opmanagerMkg.html.
             if (opmRow != null) {
                 String opmHost = null;
                 String opmPort = null;
-                String temp = (String) opmRow.get("PARAMETER");
-                if (temp.equals("OpMHost")) {
-                    opmHost = (String) opmRow.get("PARAMVALUE");
-                } else if (temp.equals("OpMPort")) {
-                    opmPort = (String) opmRow.get("PARAMVALUE");
+                Iterator opmRows = globalConfigDO.getRows("GlobalConfig", criteria_opm2);
+                while (opmRows.hasNext()) {
+                    opmRow = (Row) opmRows.next();
+                    String temp = (String) opmRow.get("PARAMETER");
+                    if (temp.equals("OpMHost")) {
+                        opmHost = (String) opmRow.get("PARAMVALUE");
+                    } else if (temp.equals("OpMPort")) {
+                        opmPort = (String) opmRow.get("PARAMVALUE");
+                    }
                 }
                 opmLoginUrl = new StringBuilder().append("http://").append(opmHost).append(":").append(opmPort)
                         .append("/").append("overview.do").toString();
