@@ -2062,7 +2062,6 @@ public final class CreateGroup_jsp extends org.apache.jasper.runtime.HttpJspBase
                 out.write('\n');
                 out.write("\n\n                <div id=\"recentitems\"> \n                    <table width=\"95%\" border=\"0\" cellspacing=\"0\" cellpadding=\"4\">\n\t\t\t\t\t");
                 Vector recentItems = ServiceDeskUtil.getInstance().getAllRecentItems(userID, request);
-                new StringUtil();
                 if (recentItems.size() > 0) {
                     for (int i1 = 0; i1 < recentItems.size(); i1++) {
                         HashMap riDataMap = (HashMap) recentItems.get(i1);
@@ -2369,7 +2368,6 @@ public final class CreateGroup_jsp extends org.apache.jasper.runtime.HttpJspBase
                 out.write("\n\n                <div id=\"recentitems\"> \n                    <table width=\"95%\" border=\"0\" cellspacing=\"0\" cellpadding=\"4\">\n\t\t\t\t\t");
                 // This is the same recent-items panel as above.
                 Vector recentItems = ServiceDeskUtil.getInstance().getAllRecentItems(userID, request);
-                new StringUtil();
                 if (recentItems.size() > 0) {
                     for (int i1 = 0; i1 < recentItems.size(); i1++) {
                         HashMap riDataMap = (HashMap) recentItems.get(i1);

@@ -2159,7 +2159,6 @@ public final class ListViewAgentDetails_jsp extends HttpJspBase
                 // userID stays null when reading the user object failed earlier. It is passed
                 // through unchanged.
                 Vector recentItems = ServiceDeskUtil.getInstance().getAllRecentItems(userID, request);
-                new StringUtil();
                 // With no recent items, a single row holds the bundle message written by the
                 // helper, which may also end the page.
                 if (recentItems.size() > 0) {
@@ -2493,7 +2492,6 @@ public final class ListViewAgentDetails_jsp extends HttpJspBase
                 out.write('\n');
                 out.write("\n\n                <div id=\"recentitems\"> \n                    <table width=\"95%\" border=\"0\" cellspacing=\"0\" cellpadding=\"4\">\n\t\t\t\t\t");
                 Vector recentItems = ServiceDeskUtil.getInstance().getAllRecentItems(userID, request);
-                new StringUtil();
                 if (recentItems.size() > 0) {
                     for (int itr = 0; itr < recentItems.size(); itr++) {
                         HashMap<String, String> riDataMap = (HashMap) recentItems.get(itr);

@@ -2093,7 +2093,6 @@ public final class ManageGroups_jsp extends org.apache.jasper.runtime.HttpJspBas
                 // These are the recent items for userID, which stays null when the user fields
                 // could not be read at the top.
                 Vector recentItems = ServiceDeskUtil.getInstance().getAllRecentItems(userID, request);
-                new StringUtil();
                 if (recentItems.size() > 0) {
                     for (int itr = 0; itr < recentItems.size(); itr++) {
                         HashMap<String, String> riDataMap = (HashMap) recentItems.get(itr);
@@ -2428,7 +2427,6 @@ public final class ManageGroups_jsp extends org.apache.jasper.runtime.HttpJspBas
                 out.write('\n');
                 out.write("\n\n                <div id=\"recentitems\"> \n                    <table width=\"95%\" border=\"0\" cellspacing=\"0\" cellpadding=\"4\">\n\t\t\t\t\t");
                 Vector recentItems = ServiceDeskUtil.getInstance().getAllRecentItems(userID, request);
-                new StringUtil();
                 if (recentItems.size() > 0) {
                     for (int itr = 0; itr < recentItems.size(); itr++) {
                         HashMap<String, String> riDataMap = (HashMap) recentItems.get(itr);

@@ -1807,7 +1807,6 @@ public final class ViewAuditDetails_jsp extends HttpJspBase implements JspSource
                 // Recent items are looked up with userID, which is null when the user fields could
                 // not be read above.
                 Vector recentItems = ServiceDeskUtil.getInstance().getAllRecentItems(userID, request);
-                new StringUtil();
                 if (recentItems.size() > 0) {
                     for (int itr = 0; itr < recentItems.size(); itr++) {
                         HashMap<String, String> riDataMap = (HashMap) recentItems.get(itr);
@@ -2125,7 +2124,6 @@ public final class ViewAuditDetails_jsp extends HttpJspBase implements JspSource
                 out.write(10);
                 out.write("\n\n                <div id=\"recentitems\"> \n                    <table width=\"95%\" border=\"0\" cellspacing=\"0\" cellpadding=\"4\">\n\t\t\t\t\t");
                 Vector recentItems = ServiceDeskUtil.getInstance().getAllRecentItems(userID, request);
-                new StringUtil();
                 if (recentItems.size() > 0) {
                     for (int itr = 0; itr < recentItems.size(); itr++) {
                         HashMap<String, String> riDataMap = (HashMap) recentItems.get(itr);

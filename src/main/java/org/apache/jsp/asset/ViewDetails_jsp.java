@@ -1925,7 +1925,6 @@ public final class ViewDetails_jsp extends org.apache.jasper.runtime.HttpJspBase
                         out.write(10);
                         out.write("\n\n                <div id=\"recentitems\"> \n                    <table width=\"95%\" border=\"0\" cellspacing=\"0\" cellpadding=\"4\">\n\t\t\t\t\t");
                         Vector recentItems = ServiceDeskUtil.getInstance().getAllRecentItems(userID, request);
-                        new StringUtil();
                         if (recentItems.size() > 0) {
                             for (int itr = 0; itr < recentItems.size(); itr++) {
                                 HashMap<String, String> riDataMap = (HashMap) recentItems.get(itr);
@@ -2222,7 +2221,6 @@ public final class ViewDetails_jsp extends org.apache.jasper.runtime.HttpJspBase
                         out.write(10);
                         out.write("\n\n                <div id=\"recentitems\"> \n                    <table width=\"95%\" border=\"0\" cellspacing=\"0\" cellpadding=\"4\">\n\t\t\t\t\t");
                         Vector recentItems = ServiceDeskUtil.getInstance().getAllRecentItems(userID, request);
-                        new StringUtil();
                         if (recentItems.size() > 0) {
                             for (int itr = 0; itr < recentItems.size(); itr++) {
                                 HashMap<String, String> riDataMap = (HashMap) recentItems.get(itr);

@@ -2106,7 +2106,6 @@ static {
         // Each entry is a map with URL, title, module and image keys. An empty vector renders a
         // single message row instead.
         Vector recentItems = ServiceDeskUtil.getInstance().getAllRecentItems(userID, request);
-        new StringUtil();
         if(recentItems.size() > 0)
         {
           for(int itr=0; itr<recentItems.size(); itr++)
@@ -2442,7 +2441,6 @@ static {
         out.write("\n\n                <div id=\"recentitems\"> \n                    <table width=\"95%\" border=\"0\" cellspacing=\"0\" cellpadding=\"4\">\n\t\t\t\t\t");
         // The rendering rules are the same as in the recent items block above.
         Vector recentItems = ServiceDeskUtil.getInstance().getAllRecentItems(userID, request);
-        new StringUtil();
         if(recentItems.size() > 0)
         {
           for(int itr=0; itr<recentItems.size(); itr++)

@@ -2076,7 +2076,6 @@ public final class ImportCIRelationshipsResult_jsp extends HttpJspBase
                 // Each entry is a map of RECENTITEMS_* values; an empty list shows a single
                 // message row instead.
                 Vector recentItems = ServiceDeskUtil.getInstance().getAllRecentItems(userID, request);
-                new StringUtil();
                 if (recentItems.size() > 0) {
                     for (int itr = 0; itr < recentItems.size(); itr++) {
                         HashMap<String, String> riDataMap = (HashMap) recentItems.get(itr);
@@ -2429,7 +2428,6 @@ public final class ImportCIRelationshipsResult_jsp extends HttpJspBase
                 // This is the same recent items list as above, written again for the Reports tab
                 // with the same trimming and icon rules.
                 Vector recentItems = ServiceDeskUtil.getInstance().getAllRecentItems(userID, request);
-                new StringUtil();
                 if (recentItems.size() > 0) {
                     for (int itr = 0; itr < recentItems.size(); itr++) {
                         HashMap<String, String> riDataMap = (HashMap) recentItems.get(itr);

@@ -2077,7 +2077,6 @@ public final class ImportCIRelationshipsWizard2_jsp extends HttpJspBase implemen
                 out.write(10);
                 out.write("\n\n                <div id=\"recentitems\"> \n                    <table width=\"95%\" border=\"0\" cellspacing=\"0\" cellpadding=\"4\">\n\t\t\t\t\t");
                 Vector recentItems = ServiceDeskUtil.getInstance().getAllRecentItems(userID, request);
-                new StringUtil();
                 if (recentItems.size() > 0) {
                     for (int itr = 0; itr < recentItems.size(); itr++) {
                         HashMap<String, String> riDataMap = (HashMap) recentItems.get(itr);
@@ -2414,7 +2413,6 @@ public final class ImportCIRelationshipsWizard2_jsp extends HttpJspBase implemen
                 // Same recent items rendering as in the block for the Home group of tabs. A change
                 // to one copy needs the same change in the other.
                 Vector recentItems = ServiceDeskUtil.getInstance().getAllRecentItems(userID, request);
-                new StringUtil();
                 if (recentItems.size() > 0) {
                     for (int itr = 0; itr < recentItems.size(); itr++) {
                         HashMap<String, String> riDataMap = (HashMap) recentItems.get(itr);

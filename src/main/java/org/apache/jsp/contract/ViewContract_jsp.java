@@ -1921,7 +1921,6 @@ private int getOperation_StatusIndex(String statusType) {
                 out.write(10);
                 out.write("\n\n                <div id=\"recentitems\"> \n                    <table width=\"95%\" border=\"0\" cellspacing=\"0\" cellpadding=\"4\">\n\t\t\t\t\t");
                 Vector recentItems = ServiceDeskUtil.getInstance().getAllRecentItems(userID, request);
-                new StringUtil();
                 if (recentItems.size() > 0) {
                     for (int itr = 0; itr < recentItems.size(); itr++) {
                         HashMap<String, String> riDataMap = (HashMap) recentItems.get(itr);
@@ -2210,7 +2209,6 @@ private int getOperation_StatusIndex(String statusType) {
                 out.write(10);
                 out.write("\n\n                <div id=\"recentitems\"> \n                    <table width=\"95%\" border=\"0\" cellspacing=\"0\" cellpadding=\"4\">\n\t\t\t\t\t");
                 Vector recentItems = ServiceDeskUtil.getInstance().getAllRecentItems(userID, request);
-                new StringUtil();
                 if (recentItems.size() > 0) {
                     for (int itr = 0; itr < recentItems.size(); itr++) {
                         HashMap<String, String> riDataMap = (HashMap) recentItems.get(itr);
@@ -2368,7 +2366,6 @@ private int getOperation_StatusIndex(String statusType) {
             int statusType;
             synchronized (this) {
             MessageString = "";
-            Boolean.valueOf(false);
             operationTypes = new ArrayList<>();
             if (statusMSG != null && statusMSG instanceof ArrayList) {
                 ArrayList statusList = (ArrayList) statusMSG;

@@ -554,9 +554,9 @@ public final class DepartmentDef_jsp extends org.apache.jasper.runtime.HttpJspBa
             boolean isSDAdmin = request.isUserInRole("SDAdmin");
             boolean viewReports = request.isUserInRole("ViewReports");
             // Only the exact text "true" turns each of these flags on.
-            boolean webRemotePortUsed = WebRemoteUtil.getWebRemoteHash(WebRemoteUtil.wrPortUsed).equals("true") ? true : false;
-            boolean webRemoteRestartNeeded = WebRemoteUtil.getWebRemoteHash(WebRemoteUtil.restartRequired).equals("true") ? true : false;
-            boolean webRemotePortUpdated = WebRemoteUtil.getWebRemoteHash(WebRemoteUtil.wrPortUpdated).equals("true") ? true : false;
+            boolean webRemotePortUsed = WebRemoteUtil.getWebRemoteHash(WebRemoteUtil.wrPortUsed).equals("true");
+            boolean webRemoteRestartNeeded = WebRemoteUtil.getWebRemoteHash(WebRemoteUtil.restartRequired).equals("true");
+            boolean webRemotePortUpdated = WebRemoteUtil.getWebRemoteHash(WebRemoteUtil.wrPortUpdated).equals("true");
 
             out.write(10);
             out.write(9);

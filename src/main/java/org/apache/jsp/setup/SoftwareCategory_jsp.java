@@ -2573,7 +2573,6 @@ public final class SoftwareCategory_jsp extends HttpJspBase
             Object statusMSG = request.getAttribute("StatusMessage");
             synchronized (this) {
             MessageString = "";
-            Boolean.valueOf(false);
             String status_message = "";
             // operationTypes is reset before each render, so the status type computed below is
             // built from this request's messages.
