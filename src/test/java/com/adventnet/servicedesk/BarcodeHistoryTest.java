@@ -5,6 +5,8 @@ import static com.adventnet.servicedesk.AppTestSupport.loggedIn;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.adventnet.persistence.DataAccess;
+
 import java.net.http.HttpClient;
 
 import org.junit.jupiter.api.Test;
@@ -23,5 +25,8 @@ class BarcodeHistoryTest {
         assertTrue(page.contains("<td>BC-1099</td><td>Not assigned to an asset</td>"),
                 "an asset id that the store does not hold");
         assertFalse(page.contains("???"), "every message key has a text");
+        DataAccess.delete("BarcodeHistory", null);
+        assertTrue(get(browser, "/BarcodeScanAction.do?method=history").body().contains("<p>No barcode history</p>"),
+                "an empty history says so");
     }
 }

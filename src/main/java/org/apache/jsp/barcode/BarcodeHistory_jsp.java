@@ -702,7 +702,7 @@ private boolean _jspx_meth_html_005fsubmit_005f0(JspTag formTag, PageContext con
       try {
         _jspx_th_bean_message_42.setPageContext(context);
         _jspx_th_bean_message_42.setParent(null);
-        _jspx_th_bean_message_42.setKey("sdp.leftpanel.recentitems.message");
+        _jspx_th_bean_message_42.setKey("ae.barcode.history.noRecords");
         _jspx_th_bean_message_42.doStartTag();
         if (_jspx_th_bean_message_42.doEndTag() == Tag.SKIP_PAGE)
           return true;
